@@ -1,0 +1,21 @@
+package app.action;
+
+import app.coroutines2.Continuation;
+import app.suspending.ContinuationImpl;
+
+public final class SuspendContinuationState extends ContinuationImpl {
+    public int label;
+    public Object result;
+
+    public SuspendContinuationState(Continuation continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit leaves the low 31 bits of label, the resume point, unchanged.
+        this.label |= Integer.MIN_VALUE;
+        return androidx.compose.material3.internal.a_2.a(null, null, this);
+    }
+}

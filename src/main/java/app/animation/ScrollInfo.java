@@ -1,0 +1,76 @@
+package app.animation;
+
+public final class ScrollInfo {
+
+    /**
+     * The default uses forward direction, zero speed and a stub callback that does nothing.
+     */
+    public static final ScrollInfo DEFAULT = new ScrollInfo(ScrollDirection.FORWARD, 0f, SharedLambda.DEFAULT_MAX_SCROLL_DISTANCE, new SuspendStub(1, null));
+
+    public final ScrollDirection direction;
+
+    public final float speedMultiplier;
+
+    public final i9.l_2 maxScrollDistanceProvider;
+
+    public final a9.j_2 onScroll;
+
+    public ScrollInfo(ScrollDirection direction, float speedMultiplier, h9.a_2 maxScrollDistanceProvider, h9.c_2 onScroll) {
+
+        this.direction = direction;
+
+        this.speedMultiplier = speedMultiplier;
+
+        // The interface parameters are cast to concrete classes, so a value of any other class
+        // throws ClassCastException here.
+        this.maxScrollDistanceProvider = (i9.l_2) maxScrollDistanceProvider;
+
+        this.onScroll = (a9.j_2) onScroll;
+
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+
+        if (this != obj) {
+
+            if (obj instanceof ScrollInfo) {
+
+                ScrollInfo scrollInfo = (ScrollInfo) obj;
+
+                // Float.compare makes NaN equal to NaN and makes 0f differ from -0f. The provider
+                // and callback are compared with their own equals.
+                if (this.direction == scrollInfo.direction && Float.compare(this.speedMultiplier, scrollInfo.speedMultiplier) == 0 && this.maxScrollDistanceProvider.equals(scrollInfo.maxScrollDistanceProvider) && this.onScroll.equals(scrollInfo.onScroll)) {
+
+                    return true;
+
+                }
+
+                return false;
+
+            }
+
+            return false;
+
+        }
+
+        return true;
+
+    }
+
+    @Override
+    public final int hashCode() {
+
+        // Combines the same four fields that equals compares, so equal instances hash alike.
+        return this.onScroll.hashCode() + (this.maxScrollDistanceProvider.hashCode() + a5.a_2.b(this.speedMultiplier, this.direction.hashCode() * 31, 31)) * 31;
+
+    }
+
+    @Override
+    public final String toString() {
+
+        return "ScrollInfo(direction=" + this.direction + ", speedMultiplier=" + this.speedMultiplier + ", maxScrollDistanceProvider=" + this.maxScrollDistanceProvider + ", onScroll=" + this.onScroll + ")";
+
+    }
+
+}

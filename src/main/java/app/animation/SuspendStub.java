@@ -1,0 +1,39 @@
+package app.animation;
+
+/**
+ * A no-op suspend body: f creates a fresh instance bound to the given continuation and runs n at
+ * once.
+ */
+public final class SuspendStub extends a9.j_2 implements h9.c_2 {
+
+    @Override
+    public final Object f(Object obj) {
+
+        y8.c_2 continuation = (y8.c_2) obj;
+
+        SuspendStub suspendStub = new SuspendStub(1, continuation);
+
+        u8.w_2 unit = u8.w_2.a;
+
+        suspendStub.n(unit);
+
+        return unit;
+
+    }
+
+    @Override
+    public final Object n(Object obj) {
+
+        o6.b_2.I(obj);
+
+        return u8.w_2.a;
+
+    }
+
+    public SuspendStub(int arity, y8.c_2 continuation) {
+
+        super(arity, continuation);
+
+    }
+
+}

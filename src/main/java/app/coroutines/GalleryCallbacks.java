@@ -1,0 +1,138 @@
+package app.coroutines;
+
+import android.net.Uri;
+
+import androidx.lifecycle.p0_2;
+
+import ba.a1_2;
+
+import app.coroutine.ImageTask;
+import app.theme.color.ImageItem;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+/**
+ * caseIndex picks which picker setting the argument updates. Most cases write the state, launch a
+ * job in the view model's scope, then refresh previews.
+ */
+public final class GalleryCallbacks implements h9.c_2 {
+   public final int caseIndex;
+   public final PickerViewModel viewModel;
+
+   public GalleryCallbacks(PickerViewModel vm, int caseIndex) {
+      this.caseIndex = caseIndex;
+      this.viewModel = vm;
+   }
+
+   @Override
+   public final Object f(Object value) {
+      int index = this.caseIndex;
+      PickerViewModel viewModel = this.viewModel;
+      u8.w_2 unit = u8.w_2.a;
+      switch(index) {
+         case 0:
+            List reorderedUris = (List)value;
+            i9.k_2.e(reorderedUris, "reorderedUris");
+            a1_2 stateFlow = viewModel.uiStateFlow;
+            List images = ((PickerState)stateFlow.getValue()).images;
+            // Reordering runs only when the URI list has the same size as the non-empty image
+            // list. Otherwise the call is ignored.
+            if (!images.isEmpty() && images.size() == reorderedUris.size()) {
+               int capacity = v8.x_2.D(v8.m_2.X(images, 10));
+               int minCapacity = 16;
+               // Capacity is at least 16.
+               if (capacity < 16) {
+                  capacity = minCapacity;
+               }
+
+               LinkedHashMap byUri = new LinkedHashMap(capacity);
+
+               // Keyed by imageUri. If two images share a URI, the later one wins.
+               for (Object image : images) {
+                  byUri.put(((ImageItem)image).imageUri, image);
+               }
+
+               ArrayList reordered = new ArrayList();
+               Iterator uriIterator = reorderedUris.iterator();
+
+               while (uriIterator.hasNext()) {
+                  // URIs with no matching image are dropped, and a repeated URI adds its item
+                  // twice. The result can therefore differ in size from the original.
+                  ImageItem item = (ImageItem)byUri.get((Uri)uriIterator.next());
+                  if (item != null) {
+                     reordered.add(item);
+                  }
+               }
+
+               PickerState state = (PickerState)stateFlow.getValue();
+               stateFlow.j(null, PickerState.copy(state, reordered, false, null, null, 0, null, null, null, 0, false, 2046));
+               viewModel.refreshPreviews();
+               return unit;
+            } else {
+               return unit;
+            }
+         case 1:
+            List uris = (List)value;
+            i9.k_2.e(uris, "uris");
+            // Case 1 writes no state itself; adding the URIs is left to AddImagesJob.
+            AddImagesJob addJob = new AddImagesJob(viewModel, uris, false, null);
+            y9.a0_2.t(p0_2.h(viewModel), null, addJob, 3);
+            break;
+         case 2:
+            PickerSnapshot base = (PickerSnapshot)value;
+            i9.k_2.e(base, "it");
+            a1_2 mainScope = viewModel.uiStateFlow;
+            PickerState snapshotState = (PickerState)mainScope.getValue();
+            // Each setting is written to the state before its task starts, so the UI reflects it
+            // at once.
+            mainScope.j(null, PickerState.copy(snapshotState, null, false, base, null, 0, null, null, null, 0, false, 2039));
+            ImageTask imageTask = new ImageTask(viewModel, base, null, 28);
+            y9.a0_2.t(p0_2.h(viewModel), null, imageTask, 3);
+            viewModel.refreshPreviews();
+            break;
+         case 3:
+            SelectionSubset data = (SelectionSubset)value;
+            i9.k_2.e(data, "it");
+            a1_2 subsetFlow = viewModel.uiStateFlow;
+            PickerState subsetState = (PickerState)subsetFlow.getValue();
+            subsetFlow.j(null, PickerState.copy(subsetState, null, false, null, data, 0, null, null, null, 0, false, 2031));
+            ImageTask subsetTask = new ImageTask(viewModel, data, null, 27);
+            y9.a0_2.t(p0_2.h(viewModel), null, subsetTask, 3);
+            viewModel.refreshPreviews();
+            break;
+         case 4:
+            WidthLimit widthLimit = (WidthLimit)value;
+            i9.k_2.e(widthLimit, "it");
+            a1_2 widthFlow = viewModel.uiStateFlow;
+            PickerState widthState = (PickerState)widthFlow.getValue();
+            widthFlow.j(null, PickerState.copy(widthState, null, false, null, null, 0, widthLimit, null, null, 0, false, 1983));
+            ImageTask widthTask = new ImageTask(viewModel, widthLimit, null, 29);
+            y9.a0_2.t(p0_2.h(viewModel), null, widthTask, 3);
+            viewModel.refreshPreviews();
+            break;
+         case 5:
+            // Unboxing throws NullPointerException on a null value.
+            int intValue = (Integer)value;
+            a1_2 countFlow = viewModel.uiStateFlow;
+            PickerState countState = (PickerState)countFlow.getValue();
+            countFlow.j(null, PickerState.copy(countState, null, false, null, null, intValue, null, null, null, 0, false, 2015));
+            CountUpdateJob countJob = new CountUpdateJob(viewModel, intValue, null, 1);
+            y9.a0_2.t(p0_2.h(viewModel), null, countJob, 3);
+            viewModel.refreshPreviews();
+            break;
+         default:
+            int intSetting = (Integer)value;
+            a1_2 settingFlow = viewModel.uiStateFlow;
+            PickerState settingState = (PickerState)settingFlow.getValue();
+            settingFlow.j(null, PickerState.copy(settingState, null, false, null, null, 0, null, null, null, intSetting, false, 1535));
+            CountUpdateJob settingJob = new CountUpdateJob(viewModel, intSetting, null, 0);
+            y9.a0_2.t(p0_2.h(viewModel), null, settingJob, 3);
+            viewModel.refreshPreviews();
+      }
+
+      return unit;
+   }
+}

@@ -1,0 +1,111 @@
+package app.coroutines;
+
+import android.app.Application;
+
+import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.p0_2;
+
+import ba.a1_2;
+import ba.l0_2;
+import ba.q0_2;
+
+import java.util.List;
+
+/**
+ * Holds the UI state, preview, loading, resolution status and error flows. Each is exposed through
+ * an l0_2 wrapper.
+ */
+public final class PickerViewModel extends AndroidViewModel {
+    public final q7.o_2 imageStore;
+    public final r0.j_2 previewLoader;
+    public final s7.a_2 settingsRepository;
+    public final q7.b0_2 preferenceStore;
+    public final a1_2 uiStateFlow;
+    public final l0_2 uiState;
+    public final a1_2 previewFlow;
+    public final l0_2 preview;
+    public final a1_2 loadingFlow;
+    public final l0_2 loading;
+    public final a1_2 itemsFlow;
+    public final l0_2 items;
+    public final a1_2 errorFlow;
+    public final l0_2 errors;
+
+    public PickerViewModel(Application application) {
+        super(application);
+        // Lazily creates the shared repository instance
+        o5.d_2 lock = s7.a_2.d;
+        s7.a_2 repository = s7.a_2.e;
+        if (repository == null) {
+            // Re-read under the lock so that concurrent constructions share one repository instead
+            // of each creating their own.
+            synchronized (lock) {
+                repository = s7.a_2.e;
+                if (repository == null) {
+                    repository = new s7.a_2(application);
+                    s7.a_2.e = repository;
+                }
+            }
+        }
+        this.settingsRepository = repository;
+        this.preferenceStore = q7.b0_2.c.b(application);
+        this.imageStore = q7.o_2.c.a(application);
+        b8.d_2 loaderSource = new b8.d_2(application);
+        this.previewLoader = new r0.j_2(loaderSource);
+        v8.s_2 emptyList = v8.s_2.d;
+        // Starts with no images, direct vertical mode, overlay disabled, overlay area 10, spacing
+        // 0 and auto clear on.
+        a1_2 newUiStateFlow = q0_2.b(new MainUiState(emptyList, false, ScrollDirection.DIRECT_VERTICAL, OverlayMode.DISABLED, 10, WidthLimit.MIN_WIDTH, null, null, 0, true));
+        this.uiStateFlow = newUiStateFlow;
+        this.uiState = new l0_2(newUiStateFlow);
+        a1_2 newPreviewFlow = q0_2.b(emptyList);
+        this.previewFlow = newPreviewFlow;
+        this.preview = new l0_2(newPreviewFlow);
+        a1_2 newLoadingFlow = q0_2.b(Boolean.FALSE);
+        this.loadingFlow = newLoadingFlow;
+        this.loading = new l0_2(newLoadingFlow);
+        a1_2 newItemsFlow = q0_2.b(ResolutionIdle.INSTANCE);
+        this.itemsFlow = newItemsFlow;
+        this.items = new l0_2(newItemsFlow);
+        a1_2 newErrorFlow = q0_2.b(null);
+        this.errorFlow = newErrorFlow;
+        this.errors = new l0_2(newErrorFlow);
+        // StartupTask is launched once per view model, at construction.
+        y9.a0_2.t(p0_2.h(this), null, new StartupTask(this, null), 3);
+    }
+
+    public final void clearImages() {
+        a1_2 stateFlow = this.uiStateFlow;
+        // Mask 2046 replaces only selectedImages with the empty list. The other arguments are
+        // ignored.
+        MainUiState mainUiStateCopy = MainUiState.copy((MainUiState) stateFlow.getValue(), v8.s_2.d, false, null, null, 0, null, null, null, 0, false, 2046);
+        stateFlow.getClass();
+        stateFlow.j(null, mainUiStateCopy);
+        // Run after clearing so the status drops back to ResolutionIdle.
+        refreshPreviews();
+    }
+
+    public final void setPreviewLoading(boolean loading) {
+        a1_2 stateFlow = this.uiStateFlow;
+        // Mask 2043 changes only isImagePreviewLoading.
+        MainUiState mainUiStateCopy = MainUiState.copy((MainUiState) stateFlow.getValue(), null, loading, null, null, 0, null, null, null, 0, false, 2043);
+        stateFlow.getClass();
+        stateFlow.j(null, mainUiStateCopy);
+    }
+
+    public final void refreshPreviews() {
+        List list = ((MainUiState) this.uiStateFlow.getValue()).selectedImages;
+        a1_2 statusFlow = this.itemsFlow;
+        // With no images the status goes straight to idle and no check is launched.
+        if (list.isEmpty()) {
+            statusFlow.getClass();
+            statusFlow.j(null, ResolutionIdle.INSTANCE);
+            return;
+        }
+        statusFlow.getClass();
+        // Checking is set before the task starts, so observers see it at once. The task gets the
+        // list read above, not later edits.
+        statusFlow.j(null, ResolutionChecking.INSTANCE);
+        y9.a0_2.t(p0_2.h(this), null, new ResolutionCheckTask(this, list, null, 0), 3);
+    }
+}

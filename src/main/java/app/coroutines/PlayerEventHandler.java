@@ -1,0 +1,45 @@
+package app.coroutines;
+
+import androidx.lifecycle.p0_2;
+
+import app.albums.AlbumViewModel;
+import app.albums.LoadContentCoroutine;
+import app.media.MediaItem;
+
+import h9.c_2;
+
+public final class PlayerEventHandler implements c_2 {
+
+    // 0 handles a selected id, anything else a selected media item
+    public final int variant;
+    public final AlbumViewModel viewModel;
+
+    public PlayerEventHandler(AlbumViewModel viewModel, int variant) {
+        this.variant = variant;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object f(Object value) {
+        switch (this.variant) {
+            case 0: {
+                long selectedId = (Long) value;
+                // The id is stored before LoadContentCoroutine is created and launched, so the
+                // load starts with the new selection already set.
+                this.viewModel.selectedAlbumId = selectedId;
+                AlbumViewModel model = this.viewModel;
+                y9.a0_2.t(p0_2.h(model), null, new LoadContentCoroutine(model, null, 1), 3);
+                break;
+            }
+            default: {
+                // A non-MediaItem value here throws ClassCastException. The value is then checked
+                // under the name "media" before selectMedia.
+                MediaItem media = (MediaItem) value;
+                i9.k_2.e(media, "media");
+                this.viewModel.selectMedia(media);
+                break;
+            }
+        }
+        return u8.w_2.a;
+    }
+}

@@ -1,0 +1,91 @@
+package app.coroutines;
+
+/**
+ * Kinds 0 to 5 come from the second constructor and need an h9.c_2 callback. The first constructor
+ * sets kind 6, which reaches the default branch and needs a t0.l_2.
+ */
+public final class ValueCallback implements h9.c_2 {
+    public final boolean flagOne;
+    public final boolean flagTwo;
+    public final Object callback;
+
+    public final int kind;
+
+    public ValueCallback(t0.l_2 positionSource, boolean flagOne, boolean flagTwo) {
+        this.kind = 6;
+        this.callback = positionSource;
+        this.flagOne = flagOne;
+        this.flagTwo = flagTwo;
+    }
+
+    /**
+     * Passing a kind outside 0 to 5 here sends calls to the default branch, where the cast to
+     * t0.l_2 fails.
+     */
+    public ValueCallback(boolean flagOne, boolean flagTwo, h9.c_2 callback, int kind) {
+        this.kind = kind;
+        this.flagOne = flagOne;
+        this.flagTwo = flagTwo;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object f(Object value) {
+        switch (this.kind) {
+            case 0:
+                h9.c_2 callback = (h9.c_2) this.callback;
+                // The value must be a Float. The cast to int truncates toward zero, e.g. 12.9
+                // becomes 12.
+                float heightValue = ((Float) value).floatValue();
+                if (flagOne && flagTwo) {
+                    callback.f((int) heightValue);
+                }
+                return u8.w_2.a;
+            case 1:
+                value = (ScrollDirection) value;
+                // The non-null check runs before the flag test, so null is rejected even when
+                // forwarding is off.
+                i9.k_2.e(value, "it");
+                if (this.flagOne && this.flagTwo) {
+                    ((h9.c_2) this.callback).f(value);
+                }
+                return u8.w_2.a;
+            case 2:
+                value = (OverlayMode) value;
+                i9.k_2.e(value, "it");
+                if (this.flagOne && this.flagTwo) {
+                    ((h9.c_2) this.callback).f(value);
+                }
+                return u8.w_2.a;
+            case 3:
+                value = (WidthLimit) value;
+                i9.k_2.e(value, "it");
+                if (this.flagOne && this.flagTwo) {
+                    ((h9.c_2) this.callback).f(value);
+                }
+                return u8.w_2.a;
+            case 4:
+                h9.c_2 ratioCallback = (h9.c_2) this.callback;
+                float widthValue = ((Float) value).floatValue();
+                if (this.flagOne && this.flagTwo) {
+                    ratioCallback.f((int) widthValue);
+                }
+                return u8.w_2.a;
+            case 5:
+                value = (WidthLimit) value;
+                i9.k_2.e(value, "it");
+                if (this.flagOne && this.flagTwo) {
+                    ((h9.c_2) this.callback).f(value);
+                }
+                return u8.w_2.a;
+            default:
+                // Writes selection-handle info into the semantics. flagOne chooses start or end,
+                // flagTwo chooses Left or Right. The position is read once and used for both the
+                // handle and the final comparison.
+                v2.k_2 semantics = (v2.k_2) value;
+                long position = ((t0.l_2) this.callback).a();
+                semantics.e(t0.b0_2.c, new t0.a0_2(this.flagOne ? i0.l0_2.SelectionStart : i0.l0_2.SelectionEnd, position, this.flagTwo ? t0.z_2.Left : t0.z_2.Right, (0X7FFFFFFF7FFFFFFFL & position) != 9205357640488583168L));
+                return u8.w_2.a;
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package app.coroutines;
+
+/**
+ * Chosen by the user and stored in PickerState; it is also passed to ImageTask.
+ */
+public enum WidthLimit {
+  NONE,
+  MAX_WIDTH,
+  MIN_WIDTH
+}

@@ -1,0 +1,44 @@
+package app.imageviewer.nav
+
+import android.content.Context
+import android.graphics.Bitmap
+import app.coroutines.MainViewModel
+import app.prefs.ImageSettings
+import compose.state.MutableStateBox
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.first
+import stitch.StitchEvent
+import stitch.StitchResult
+
+private class StitchResultCollector(
+    private val context: Context,
+    private val stitchRepository: MainViewModel,
+    private val stitchedBitmap: MutableStateBox<Bitmap?>,
+    private val isStitching: MutableStateBox<Boolean>,
+    private val statusMessage: MutableStateBox<String?>,
+) : FlowCollector<StitchEvent> {
+    override suspend fun emit(value: StitchEvent) {
+        when (val result = value.result) {
+            is StitchResult.Success -> {
+
+                // The bitmap is stored before the flag clears, so there is never a moment when
+                // neither value blocks a new stitch.
+                stitchedBitmap.value = result.bitmap
+                isStitching.value = false
+
+                // Read once per success. Images are cleared only after the bitmap is stored.
+                val deleteOriginalImage =
+                    ImageSettings.instance(context).deleteOriginalImage.first()
+                if (deleteOriginalImage) {
+                    stitchRepository.clearImages()
+                }
+            }
+
+            is StitchResult.Error -> {
+                // The bitmap stays null, so a later trigger can stitch again.
+                statusMessage.value = result.message
+                isStitching.value = false
+            }
+        }
+    }
+}

@@ -1,0 +1,94 @@
+package app.picker;
+
+import app.action.SlotFactory;
+
+import core.Unit;
+
+import functions.ComposeLambda0;
+import functions.ComposeLambda1;
+import functions.Function3;
+
+import graphics.Color;
+
+import intrinsics.Intrinsics;
+
+import java.util.List;
+
+import layouts.BadgedBoxScope;
+
+import material.Surface;
+
+import runtime.Composables;
+import runtime.Composer;
+import runtime.Empty;
+import compose.state.StateValue;
+
+import semantics.Semantics;
+
+import ui.Modifier;
+import ui.Modifiers;
+
+/** Compose lambda: clickable content of the badged box that passes the list on when enabled. */
+public final class BadgedBoxContent implements Function3 {
+    /**
+     * enabled is passed on to ConditionalInvokeAction. A disabled box is still drawn and
+     * clickable, but its clicks do nothing.
+     */
+    public final boolean enabled;
+    public final ComposeLambda1 onSelect;
+    public final List items;
+    public final StateValue containerColor;
+    public final StateValue contentColor;
+
+    public BadgedBoxContent(boolean enabled, ComposeLambda1 onSelect, List items, StateValue containerColor,
+            StateValue contentColor) {
+        this.enabled = enabled;
+        this.onSelect = onSelect;
+        this.items = items;
+        this.containerColor = containerColor;
+        this.contentColor = contentColor;
+    }
+
+    @Override
+    public final Object invoke(Object o1, Object o2, Object o3) {
+        BadgedBoxScope badgedBoxScope = (BadgedBoxScope) o1;
+        Composer composer = (Composer) o2;
+        int intValue = (Integer) o3;
+        Intrinsics.checkNotNullParameter(badgedBoxScope, "$this$BadgedBox");
+        // The body is skipped only when the flags report no change (bits 0x11 equal to 16) and the
+        // composer allows skipping.
+        if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+            long container = ((Color) this.containerColor.getValue()).value;
+            long content = ((Color) contentColor.getValue()).value;
+            Object rememberedValue = composer.rememberedValue();
+            Empty empty = Composables.empty;
+            // The semantics block is created on the first composition only and never rebuilt.
+            if (rememberedValue == empty) {
+                rememberedValue = new SlotFactory(29);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            ComposeLambda1 semanticsBlock = (ComposeLambda1) rememberedValue;
+            Modifier modifier = Semantics.semantics(Modifiers.empty, false, semanticsBlock);
+            boolean enabled = this.enabled;
+            // The click action is rebuilt when enabled, onSelect or items changes. items is tested
+            // with changedInstance, while the other two use changed.
+            boolean changed = composer.changed(enabled);
+            ComposeLambda1 onSelect = this.onSelect;
+            boolean changed1 = changed | composer.changed(onSelect);
+            List items = this.items;
+            boolean changed2 = changed1 | composer.changedInstance(items);
+            Object action = composer.rememberedValue();
+            if (changed2 || action == empty) {
+                action = new ConditionalInvokeAction(enabled, onSelect, items);
+                composer.updateRememberedValue(action);
+            }
+            // The whole items list is handed to onSelect in a single call, never element by
+            // element.
+            Surface.surfaceWithClick((ComposeLambda0) action, modifier, null, container, content, null,
+                    PickerComposables.defaultContent, composer, 12582912);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

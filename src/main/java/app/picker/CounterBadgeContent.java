@@ -1,0 +1,145 @@
+package app.picker;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import animation.AnimatedVisibilityScope;
+
+import animspec.Animatable;
+
+import checks.Preconditions;
+
+import contents.ContentLambda;
+
+import core.Unit;
+
+import functions.Function3;
+
+import graphics.Color;
+
+import intrinsics.Intrinsics;
+
+import lambdas.ComposableLambda;
+import lambdas.ComposableLambdas;
+
+import layouts.Arrangement;
+import layouts.RowMeasure;
+import layouts.RowPolicy;
+
+import material.ColorScheme;
+import material.LocalColorScheme;
+import material.TextKt;
+
+import node.ComposeUiNode;
+import node.Constructor;
+import node.NodeFields;
+import node.UpdateBlock;
+
+import runtime.ComposeHelpers;
+import runtime.Composer;
+import runtime.CompositionLocalMap;
+import compose.state.StateValue;
+
+import style.TextAlign;
+
+import text.TextStyle;
+
+import ui.Alignments;
+import ui.ComposedModifiers;
+import ui.Modifier;
+
+import units.TextUnits;
+
+import util.NodeUpdater;
+
+/** Compose lambda: row with the supporting content and a "length / max" counter. */
+public final class CounterBadgeContent implements Function3 {
+    /**
+     * Rendered inside an AnimatedVisibility scope. The two flags pick which children the row
+     * emits, and text and maxLength only feed the counter label.
+     */
+    public final boolean showSupportingText;
+    public final boolean showCounter;
+    public final String text;
+    public final int maxLength;
+    public final ComposableLambda supportingText;
+    public final StateValue counterColor;
+
+    public CounterBadgeContent(boolean showSupportingText, boolean showCounter, String text, int maxLength,
+            ComposableLambda supportingText, StateValue counterColor) {
+        this.showSupportingText = showSupportingText;
+        this.showCounter = showCounter;
+        this.text = text;
+        this.maxLength = maxLength;
+        this.supportingText = supportingText;
+        this.counterColor = counterColor;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1, Object o2) {
+        AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) o;
+        Composer composer = (Composer) o1;
+        ((Integer) o2).getClass();
+        Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
+        Modifier modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.a,
+                0.0F, 6, 0.0F, 0.0F, 13), 8, 0.0F, 2);
+        RowPolicy rowPolicy = RowMeasure.rowMeasurePolicy(Arrangement.start, Alignments.centerVertically, composer, 0);
+        int hashCode = Long.hashCode(composer.currentCompoundKeyHash);
+        CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+        Modifier materialized = ComposedModifiers.materialize(composer, modifier);
+        ComposeUiNode.Companion.getClass();
+        Constructor constructor = NodeFields.constructor;
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(constructor);
+        } else {
+            composer.useNode();
+        }
+        ComposeHelpers.set(composer, NodeFields.setMeasurePolicy, rowPolicy);
+        ComposeHelpers.set(composer, NodeFields.setLocalMap, currentCompositionLocalMap);
+        UpdateBlock setBlock = NodeFields.setBlock;
+        // The node's block is re-run on first insertion or when the compound key hash differs from
+        // the remembered one, so a reused node never keeps a stale hash.
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
+            NodeUpdater.updateNode(hashCode, composer, hashCode, setBlock);
+        }
+        ComposeHelpers.set(composer, NodeFields.setModifier, materialized);
+        // Both branches open a group with a fixed key, and the single end(false) closes whichever
+        // one was opened. The empty group keeps slot positions stable when showSupportingText
+        // flips.
+        if (showSupportingText) {
+            composer.startReplaceableGroup(456477836);
+            TextKt.provideTextStyle(TextStyle.copy((TextStyle) composer.consume(TextKt.LocalTextStyle),
+                    ((ColorScheme) composer.consume(LocalColorScheme.key)).error, TextUnits.sp(12), null, null, 0L,
+                    TextUnits.sp(12), null, 16646140),
+                    ComposableLambdas.composableLambda(271979707, new ContentLambda(supportingText, 1), composer),
+                    composer, 48);
+        } else {
+            composer.startReplaceableGroup(446488179);
+        }
+        composer.end(false);
+        if (showCounter) {
+            composer.startReplaceableGroup(457045477);
+            // For example, a 42-character text with maxLength 100 shows "42 / 100". The count is
+            // String.length(), so it counts UTF-16 units.
+            String str = text.length() + " / " + this.maxLength;
+            // With the constant weight 1.0 this never throws. A weight of zero or less would throw
+            // here.
+            if (!(1.0F > 0.0)) {
+                Preconditions.throwIllegalArgumentException("invalid weight; must be greater than zero");
+            }
+            // Weight 1 with fill true gives the counter all remaining row width after the
+            // supporting text.
+            LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
+            long fontSize = TextUnits.sp(12);
+            long lineHeight = TextUnits.sp(12);
+            TextKt.text(str, element, ((Color) ((Animatable) counterColor.getValue()).currentValue()).value, fontSize,
+                    null, 0L, new TextAlign(6), lineHeight, 0, false, 0, 0, null, composer, 24576, 48, 259048);
+        } else {
+            composer.startReplaceableGroup(446488179);
+        }
+        composer.end(false);
+        // end(true) closes the row node opened by startNode.
+        composer.end(true);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,198 @@
+package app.picker;
+
+import app.action.DispatchTask;
+import actions.ItemAction;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import animation.AnimatedVisibilityScope;
+
+import core.Unit;
+
+import functions.ComposeLambda0;
+import functions.ComposeLambda1;
+import functions.Function3;
+
+import helpers.Kotlin;
+
+import insets.Insets;
+
+import interactions.MutableInteractionSource;
+
+import intrinsics.Intrinsics;
+
+import java.util.Iterator;
+
+import lambdas.ComposableLambda;
+import lambdas.ComposableLambdas;
+
+import layouts.Arrangement;
+import layouts.ColumnMeasure;
+import layouts.ColumnPolicy;
+import layouts.ModalSheetScope;
+
+import material.Chip;
+import material.Surface;
+
+import node.ComposeUiNode;
+import node.Constructor;
+import node.NodeFields;
+import node.UpdateBlock;
+
+import reorder.ReorderItem;
+
+import runtime.ComposeHelpers;
+import runtime.Composables;
+import runtime.Composer;
+import runtime.CompositionLocalMap;
+import runtime.Empty;
+import compose.state.MutableStateBox;
+
+import screens.ItemContentLambda;
+
+import sources.Interactions;
+
+import ui.Alignments;
+import ui.ComposedModifiers;
+import ui.Modifier;
+import ui.Modifiers;
+
+import util.NodeUpdater;
+
+/** Compose lambda: the button that opens the sheet (mode 0) and the modal bottom sheet listing every item (mode 1). */
+public final class ModalSheetContent implements Function3 {
+    /**
+     * The mode is fixed by which constructor overload runs. (titleState, onSelect) gives 0 and
+     * (onSelect, titleState) gives 1, so swapping the argument order at a call site changes which
+     * UI is drawn.
+     */
+    public final int mode;
+    public final MutableStateBox titleState;
+    public final ComposeLambda1 onSelect;
+
+    public ModalSheetContent(MutableStateBox titleState, ComposeLambda1 onSelect) {
+        this.mode = 0;
+        this.titleState = titleState;
+        this.onSelect = onSelect;
+    }
+
+    public ModalSheetContent(ComposeLambda1 onSelect, MutableStateBox titleState) {
+        this.mode = 1;
+        this.onSelect = onSelect;
+        this.titleState = titleState;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
+        // Mode 0 draws the opening button. Any other value draws the sheet's item list.
+        switch (this.mode) {
+            case 0: {
+                AnimatedVisibilityScope animatedVisibility = (AnimatedVisibilityScope) arg1;
+                Composer composer = (Composer) arg2;
+                ((Integer) arg3).getClass();
+                Intrinsics.checkNotNullParameter(animatedVisibility, "$this$AnimatedVisibility");
+                MutableStateBox titleState = this.titleState;
+                // The click action is rebuilt when titleState or onSelect changes, so it never
+                // captures stale instances.
+                boolean changed = composer.changed(titleState);
+                ComposeLambda1 onSelect = this.onSelect;
+                boolean changed1 = changed | composer.changed(onSelect);
+                Object onClick = composer.rememberedValue();
+                if (changed1 || onClick == Composables.empty) {
+                    onClick = new DispatchTask(8, onSelect, titleState);
+                    composer.updateRememberedValue(onClick);
+                }
+                // A mode-0 click runs only the remembered action, built from onSelect and
+                // titleState.
+                Surface.clickableSurface((ComposeLambda0) onClick,
+                        androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.a_2.m(Modifiers.empty,
+                        0.0F, 0.0F, 4, 0.0F, 11), 36), false, null, null, null, PickerComposables.sheetButtonContent,
+                        composer, 1572912, 60);
+                return Unit.INSTANCE;
+            }
+            default: {
+                ModalSheetScope sheetScope = (ModalSheetScope) arg1;
+                Composer composer = (Composer) arg2;
+                int flags = (Integer) arg3;
+                Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
+                // The sheet body is skipped only when the flags report no change and the composer
+                // allows skipping.
+                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                    Modifier modifier = androidx.compose.foundation.layout.a_2.i(
+                            Insets.insetsPadding(Modifiers.empty, Insets.currentInsets(composer), true), 8);
+                    // Items are stacked in a column with 4 units of spacing, inside padding that
+                    // follows the current window insets.
+                    ColumnPolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangement.spacedBy(4),
+                            Alignments.start, composer, 6);
+                    int hashCode = Long.hashCode(composer.currentCompoundKeyHash);
+                    CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+                    Modifier materialized = ComposedModifiers.materialize(composer, modifier);
+                    ComposeUiNode.Companion.getClass();
+                    Constructor constructor = NodeFields.constructor;
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeHelpers.set(composer, NodeFields.setMeasurePolicy, columnPolicy);
+                    ComposeHelpers.set(composer, NodeFields.setLocalMap, currentCompositionLocalMap);
+                    UpdateBlock updateBlock = NodeFields.setBlock;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
+                        NodeUpdater.updateNode(hashCode, composer, hashCode, updateBlock);
+                    }
+                    ComposeHelpers.set(composer, NodeFields.setModifier, materialized);
+                    // One group wraps the whole loop, and items are not keyed individually.
+                    // Remembered slots are matched by position, so ReorderItem.entries must keep
+                    // the same order across recompositions.
+                    composer.startReplaceableGroup(628497547);
+                    Iterator iterator = ReorderItem.entries.iterator();
+                    int index = 0;
+                    while (iterator.hasNext()) {
+                        Object item = iterator.next();
+                        int nextIndex = index + 1;
+                        // The guard trips only after more than Integer.MAX_VALUE items. The index
+                        // is otherwise unused.
+                        if (index < 0) {
+                            Kotlin.throwIndexOverflow();
+                            throw null;
+                        }
+                        ReorderItem reorderItem = (ReorderItem) item;
+                        ComposableLambda content = ComposableLambdas.composableLambda(1201610990,
+                                new ItemContentLambda(14, reorderItem), composer);
+                        FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                        Object rememberedValue = composer.rememberedValue();
+                        Empty empty = Composables.empty;
+                        if (rememberedValue == empty) {
+                            rememberedValue = Interactions.createInteractionSource(composer);
+                        }
+                        MutableInteractionSource interactionSource = (MutableInteractionSource) rememberedValue;
+                        ComposeLambda1 value = this.onSelect;
+                        // The per-item action is rebuilt when onSelect, the item's ordinal or
+                        // titleState changes. The ordinal stands in for the item identity.
+                        boolean changed2 = composer.changed(value) | composer.changed(reorderItem.ordinal());
+                        MutableStateBox titleState = this.titleState;
+                        boolean changed3 = changed2 | composer.changed(titleState);
+                        Object rememberedValue2 = composer.rememberedValue();
+                        if (changed3 || rememberedValue2 == empty) {
+                            rememberedValue2 = new ItemAction(value, reorderItem, titleState, 10);
+                            composer.updateRememberedValue(rememberedValue2);
+                        }
+                        // Each chip fills the width and shares its remembered interaction source
+                        // with the click modifier.
+                        Chip.chip(content, androidx.compose.foundation.a_2.c(fillWidth, interactionSource, null, false,
+                                null, (ComposeLambda0) rememberedValue2, 28), null, null, null, 0.0F, 0.0F, composer, 6,
+                                508);
+                        index = nextIndex;
+                    }
+                    composer.end(false);
+                    // end(true) closes the column node opened by startNode.
+                    composer.end(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

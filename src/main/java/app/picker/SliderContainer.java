@@ -1,0 +1,242 @@
+package app.picker;
+
+import actions.ActionContent;
+
+import androidx.compose.ui.ZIndexElement;
+
+import animation.AnimateColor;
+import animation.AnimatedVisibilityScope;
+import animation.EnterExitTransitions;
+
+import animspec.AnimationSpecs;
+
+import core.Unit;
+
+import functions.ComposeLambda0;
+import functions.ComposeLambda1;
+import functions.Function3;
+
+import graphics.Color;
+import graphics.Shape;
+
+import helpers.Kotlin;
+
+import interactions.MutableInteractionSource;
+
+import intrinsics.Intrinsics;
+
+import java.util.List;
+
+import lambdas.ComposableLambdas;
+
+import layouts.Arrangement;
+import layouts.ColumnMeasure;
+import layouts.ColumnPolicy;
+import layouts.Spacers;
+
+import material.Badges;
+import material.ColorScheme;
+import material.LocalColorScheme;
+import material.Ripples;
+
+import node.ComposeUiNode;
+import node.Constructor;
+import node.NodeFields;
+import node.UpdateBlock;
+
+import runtime.ComposeHelpers;
+import runtime.Composables;
+import runtime.Composer;
+import runtime.CompositionLocalMap;
+import runtime.Empty;
+import compose.state.StateValue;
+
+import shadow.MaterialShadow;
+
+import slider.SliderState;
+
+import sources.Interactions;
+
+import ui.slider.SliderFractionProvider;
+
+import ui.Alignments;
+import ui.ComposedModifiers;
+import ui.HorizontalAlignment;
+import ui.Modifier;
+import ui.Modifiers;
+
+import util.NodeUpdater;
+
+/**
+ * Compose lambda with two branches: a column with an animated action and a badged box over a list (branch 0),
+ * and the thumb of a slider (branch 1).
+ */
+public final class SliderContainer implements Function3 {
+    /**
+     * 0 is set by the list constructor and 1 by the shape constructor. The three Object fields
+     * hold different types per branch, so each branch's casts only hold for its own constructor.
+     */
+    public final int branch;
+    public final Object listOrShape;
+    public final Object actionOrState;
+    /**
+     * In branch 0 this is passed to BadgeContent. In branch 1 it is the enabled flag passed to
+     * MaterialShadow.
+     */
+    public final boolean filled;
+    public final Object callbackOrState;
+
+    public SliderContainer(List list, ComposeLambda0 action, boolean hasItems, ComposeLambda1 onItemClick) {
+        this.branch = 0;
+        this.listOrShape = list;
+        this.actionOrState = action;
+        this.filled = hasItems;
+        this.callbackOrState = onItemClick;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
+        switch (this.branch) {
+            case 0: {
+                List list = (List) this.listOrShape;
+                ComposeLambda0 action = (ComposeLambda0) this.actionOrState;
+                ComposeLambda1 onItemClick = (ComposeLambda1) this.callbackOrState;
+                AnimatedVisibilityScope animatedVisibility = (AnimatedVisibilityScope) arg1;
+                Composer composer = (Composer) arg2;
+                ((Integer) arg3).getClass();
+                Intrinsics.checkNotNullParameter(animatedVisibility, "$this$AnimatedVisibility");
+                // An empty list uses surfaceVariant colours and a non-empty one uses
+                // primary-container colours. Both switches animate over 300 ms.
+                boolean isEmpty = list.isEmpty();
+                boolean hasItems = !isEmpty;
+                long containerColor;
+                if (!isEmpty) {
+                    // Each colour choice sits in its own keyed group, so switching between empty
+                    // and non-empty swaps groups instead of reusing one slot.
+                    composer.startReplaceableGroup(-1469951077);
+                    containerColor = ((ColorScheme) composer.consume(LocalColorScheme.key)).primaryContainer;
+                    composer.end(false);
+                } else {
+                    composer.startReplaceableGroup(-324508861);
+                    containerColor = ((ColorScheme) composer.consume(LocalColorScheme.key)).surfaceVariant;
+                    composer.end(false);
+                }
+                StateValue containerState = AnimateColor.animateColor(containerColor,
+                        AnimationSpecs.tween(300, 6, null), composer, 48, 12);
+                long contentColor;
+                if (!isEmpty) {
+                    composer.startReplaceableGroup(-1469653415);
+                    contentColor = ((ColorScheme) composer.consume(LocalColorScheme.key)).onPrimaryContainer;
+                    composer.end(false);
+                } else {
+                    composer.startReplaceableGroup(-324499195);
+                    contentColor = ((ColorScheme) composer.consume(LocalColorScheme.key)).onSurfaceVariant;
+                    composer.end(false);
+                }
+                StateValue contentState = AnimateColor.animateColor(contentColor, AnimationSpecs.tween(300, 6, null),
+                        composer, 48, 12);
+                HorizontalAlignment horizontalAlignment = Alignments.centerHorizontally;
+                ColumnPolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangement.top, horizontalAlignment,
+                        composer, 48);
+                int hashCode = Long.hashCode(composer.currentCompoundKeyHash);
+                CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+                Modifier materialized = ComposedModifiers.materialize(composer, Modifiers.empty);
+                ComposeUiNode.Companion.getClass();
+                Constructor constructor = NodeFields.constructor;
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                ComposeHelpers.set(composer, NodeFields.setMeasurePolicy, columnPolicy);
+                ComposeHelpers.set(composer, NodeFields.setLocalMap, currentCompositionLocalMap);
+                UpdateBlock updateBlock = NodeFields.setBlock;
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
+                    NodeUpdater.updateNode(hashCode, composer, hashCode, updateBlock);
+                }
+                ComposeHelpers.set(composer, NodeFields.setModifier, materialized);
+                // The first argument is !list.isEmpty(). The transitions combine a scale from 0.8
+                // over 200 ms with a fade.
+                androidx.compose.animation.b_2.c(!list.isEmpty(), null,
+                        EnterExitTransitions.scaleIn(AnimationSpecs.tween(200, 6, null), 0.8F)
+                                .plus(EnterExitTransitions.fadeIn(null, 3)),
+                        EnterExitTransitions.scaleOut(AnimationSpecs.tween(200, 6, null), 0.8F)
+                                .plus(EnterExitTransitions.fadeOut(null, 3)), null,
+                        ComposableLambdas.composableLambda(-888178333, new ActionContent(1, action), composer),
+                        composer, 1572870, 18);
+                // hasItems is passed as the enabled flag, so clicks on the box with an empty list
+                // reach onItemClick as no-ops.
+                Badges.badgedBox(ComposableLambdas.composableLambda(890358035, new BadgeContent(list, filled), composer),
+                        null, ComposableLambdas.composableLambda(1190640721,
+                        new BadgedBoxContent(hasItems, onItemClick, list, containerState, contentState), composer),
+                        composer, 390);
+                composer.end(true);
+                return Unit.INSTANCE;
+            }
+            default: {
+                Shape sliderShape = (Shape) this.listOrShape;
+                StateValue rangeState = (StateValue) this.actionOrState;
+                StateValue thumbColor = (StateValue) this.callbackOrState;
+                SliderState sliderState = (SliderState) arg1;
+                Composer composer = (Composer) arg2;
+                int flags = (Integer) arg3;
+                Intrinsics.checkNotNullParameter(sliderState, "sliderState");
+                // If the caller left the sliderState bits (mask 6) unset, they are computed here:
+                // 4 if it changed, 2 if not.
+                if ((flags & 6) == 0) {
+                    flags |= composer.changed(sliderState) ? 4 : 2;
+                }
+                // The thumb is skipped only when the masked bits 0x13 equal 18 and the composer
+                // allows skipping.
+                if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+                    Object rememberedValue = composer.rememberedValue();
+                    Empty empty = Composables.empty;
+                    if (rememberedValue == empty) {
+                        // The derived fraction is created on the first composition only, from the
+                        // sliderState and rangeState seen then.
+                        rememberedValue = ComposeHelpers.derivedStateOf(
+                                new SliderFractionProvider(sliderState, rangeState, 0));
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+                    StateValue offset = (StateValue) rememberedValue;
+                    // The fraction is scaled by 1080, so 0.5 gives an offset of 540.0. A z-index
+                    // of 100 draws the thumb above siblings with a lower z-index.
+                    Modifier size = androidx.compose.foundation.layout.c_2.h(Kotlin.offsetX(new ZIndexElement(100.0F),
+                            ((Number) offset.getValue()).floatValue() * 1080.0F), 26);
+                    Object indicationSource = composer.rememberedValue();
+                    Modifier withIndication = androidx.compose.foundation.c_2.a(size,
+                            (MutableInteractionSource) (indicationSource == empty
+                                    ? Interactions.createInteractionSource(composer) : indicationSource),
+                            Ripples.ripple(24, 4, false));
+                    Object hoverSource = composer.rememberedValue();
+                    Modifier hoverable = androidx.compose.foundation.a_2.h(withIndication,
+                            (MutableInteractionSource) (hoverSource == empty
+                                    ? Interactions.createInteractionSource(composer) : hoverSource));
+                    long unspecified = Color.Unspecified;
+                    // These checks mirror materialShadow's non-null receiver and shape
+                    // requirements.
+                    Intrinsics.checkNotNullParameter(hoverable, "$this$materialShadow");
+                    Intrinsics.checkNotNullParameter(sliderShape, "shape");
+                    // The thumb is a spacer whose background uses the current thumbColor value,
+                    // clipped to sliderShape.
+                    Spacers.spacer(composer,
+                            androidx.compose.foundation.a_2.a(ComposedModifiers.composed(hoverable,
+                            new MaterialShadow(sliderShape, filled, 1, true, unspecified)),
+                            ((Color) thumbColor.getValue()).value, sliderShape));
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    public SliderContainer(Shape sliderShape, boolean enabled, StateValue rangeState, StateValue thumbColor) {
+        this.branch = 1;
+        this.listOrShape = sliderShape;
+        this.filled = enabled;
+        this.actionOrState = rangeState;
+        this.callbackOrState = thumbColor;
+    }
+}

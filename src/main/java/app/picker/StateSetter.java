@@ -1,0 +1,48 @@
+package app.picker;
+
+import core.Unit;
+
+import functions.ComposeLambda1;
+
+import intrinsics.Intrinsics;
+
+import compose.state.MutableStateBox;
+
+/** Lambda that sets a state box (String for kind 0, Long otherwise) then delegates to a callback. */
+public final class StateSetter implements ComposeLambda1 {
+    public final int kind;
+    public final ComposeLambda1 onChanged;
+    public final MutableStateBox state;
+
+    public StateSetter(ComposeLambda1 onChanged, MutableStateBox state, int kind) {
+        this.kind = kind;
+        this.onChanged = onChanged;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object arg1) {
+        // Kind 0 expects a non-null String and any other kind expects a Long. A mismatched
+        // argument throws ClassCastException.
+        switch (this.kind) {
+            case 0: {
+                String str = (String) arg1;
+                Intrinsics.checkNotNullParameter(str, "newValue");
+                // The state is written before the callback runs, so the callback already sees the
+                // new value.
+                this.state.setValue(str);
+                this.onChanged.invoke(str);
+                return Unit.INSTANCE;
+            }
+            default: {
+                Long l = (Long) arg1;
+                // Unboxing throws NullPointerException on a null argument before the state is
+                // touched.
+                l.longValue();
+                this.state.setValue(l);
+                this.onChanged.invoke(l);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

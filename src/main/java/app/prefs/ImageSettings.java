@@ -1,0 +1,88 @@
+package app.prefs;
+
+import android.content.Context;
+
+import app.datastore.ServiceLocator;
+
+import delegates.DataStoreDelegate;
+
+import flow.Flow;
+import flow.MappedFlow;
+
+import internal.PropertyReference1;
+
+import reflect.KProperty;
+
+import store.ServiceHolder;
+
+import util.ContextFactory;
+
+/**
+ * Holds the image settings store. A single instance is published through the volatile instance
+ * field by SettingsProvider.
+ */
+public final class ImageSettings {
+    public static volatile ImageSettings instance;
+    public final Context context;
+    public final DataStoreDelegate dataStore;
+    public static final SettingsProvider provider = new SettingsProvider();
+    public static final KProperty[] serializers = {new PropertyReference1(ImageSettings.class)};
+
+    public ImageSettings(Context context) {
+        this.context = context;
+        // The store is named "image_settings"; another name would point at a different store.
+        this.dataStore = ContextFactory.dataStore("image_settings");
+    }
+
+    /**
+     * serializers[0] is the property reference the delegate expects when resolving the store.
+     */
+    public final ServiceHolder getDataStore(Context context) {
+        KProperty kProperty = serializers[0];
+        return this.dataStore.getValue(context, kProperty);
+    }
+
+    /**
+     * Every getter maps the same store flow, choosing a ResultTransformer variant and a
+     * SettingsFlowCollector case as a pair. Here the pair is variant 3 and case 2, which uses
+     * StepCallback 6.
+     */
+    public final SettingsFlowCollector getAutoClearImages() {
+        ServiceLocator serviceLocator = (ServiceLocator) getDataStore(this.context);
+        ServiceHolder serviceHolder = (ServiceHolder) serviceLocator.holder;
+        Flow flow = serviceHolder.getFlow();
+        return new SettingsFlowCollector(new MappedFlow(flow, new ResultTransformer(3, null, 3)), 2);
+    }
+
+    public final SettingsFlowCollector getDeleteOriginalImage() {
+        ServiceLocator serviceLocator = (ServiceLocator) getDataStore(this.context);
+        ServiceHolder serviceHolder = (ServiceHolder) serviceLocator.holder;
+        Flow flow = serviceHolder.getFlow();
+        return new SettingsFlowCollector(new MappedFlow(flow, new ResultTransformer(3, null, 2)), 1);
+    }
+
+    public final SettingsFlowCollector getHighMemoryLimit() {
+        ServiceLocator serviceLocator = (ServiceLocator) getDataStore(this.context);
+        ServiceHolder serviceHolder = (ServiceHolder) serviceLocator.holder;
+        Flow flow = serviceHolder.getFlow();
+        return new SettingsFlowCollector(new MappedFlow(flow, new ResultTransformer(3, null, 4)), 3);
+    }
+
+    /**
+     * Pairs in this class: output format 0/0, delete original 2/1, auto clear 3/2, high memory
+     * 4/3, slider thumb 7/6.
+     */
+    public final SettingsFlowCollector getOutputImageFormat() {
+        ServiceLocator serviceLocator = (ServiceLocator) getDataStore(this.context);
+        ServiceHolder serviceHolder = (ServiceHolder) serviceLocator.holder;
+        Flow flow = serviceHolder.getFlow();
+        return new SettingsFlowCollector(new MappedFlow(flow, new ResultTransformer(3, null, 0)), 0);
+    }
+
+    public final SettingsFlowCollector getSliderThumbShape() {
+        ServiceLocator serviceLocator = (ServiceLocator) getDataStore(this.context);
+        ServiceHolder serviceHolder = (ServiceHolder) serviceLocator.holder;
+        Flow flow = serviceHolder.getFlow();
+        return new SettingsFlowCollector(new MappedFlow(flow, new ResultTransformer(3, null, 7)), 6);
+    }
+}

@@ -1,0 +1,52 @@
+package app.prefs;
+
+import android.content.Context;
+
+import app.datastore.ServiceLocator;
+
+import delegates.DataStoreDelegate;
+
+import flow.Flow;
+import flow.MappedFlow;
+
+import internal.PropertyReference1;
+
+import reflect.KProperty;
+
+import store.ServiceHolder;
+
+import util.ContextFactory;
+
+/**
+ * Holds the stitch settings store; one instance, published through the volatile instance field by
+ * SettingsProvider.
+ */
+public final class StitchSettings {
+    public static volatile StitchSettings instance;
+    public final Context context;
+    public final DataStoreDelegate dataStore;
+    public static final SettingsProvider provider = new SettingsProvider();
+    public static final KProperty[] serializers = {new PropertyReference1(StitchSettings.class)};
+
+    public StitchSettings(Context context) {
+        this.context = context;
+        // The store is named "stitch_settings"; another name would point at a different store.
+        this.dataStore = ContextFactory.dataStore("stitch_settings");
+    }
+
+    public final ServiceHolder getDataStore(Context context) {
+        KProperty kProperty = serializers[0];
+        return this.dataStore.getValue(context, kProperty);
+    }
+
+    /**
+     * Maps the store's flow with transformer variant 10 and wraps it in collector case 9; keep the
+     * pair matched.
+     */
+    public final SettingsFlowCollector getStitchModeFlow() {
+        ServiceLocator serviceLocator = (ServiceLocator) getDataStore(this.context);
+        ServiceHolder serviceHolder = (ServiceHolder) serviceLocator.holder;
+        Flow flow = serviceHolder.getFlow();
+        return new SettingsFlowCollector(new MappedFlow(flow, new ResultTransformer(3, null, 10)), 9);
+    }
+}

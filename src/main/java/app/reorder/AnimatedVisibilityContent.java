@@ -1,0 +1,77 @@
+package app.reorder;
+
+import app.compose.AnimatedScope;
+import app.share.ShareSheetKt;
+
+import base.Unit;
+
+import checks.Checks;
+
+import compose.state.ComposerEmpty;
+import compose.state.DynamicLocal;
+import compose.state.PickerState;
+
+import functions.ComposeLambda0;
+import functions.ComposeLambda1;
+import functions.PointerInputHandler;
+
+import layout.PaddingValues;
+
+import material.ColorScheme;
+import material.ColorSchemes;
+import material.ColorSet;
+import material.ShapeLocals;
+
+import modifier.DataRepository;
+import modifier.ModifierRoot;
+
+import paint.ColorOps;
+
+import shapes.CornerShape;
+
+/**
+ * Content of the animated button on each item. It calls content with this item's index when
+ * clicked.
+ */
+public final class AnimatedVisibilityContent
+implements PointerInputHandler {
+    public final float offset;
+    public final ComposeLambda1 content;
+    public final int index;
+
+    public AnimatedVisibilityContent(float offset, ComposeLambda1 content, int index) {
+        this.offset = offset;
+        this.content = content;
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2, Object object3) {
+        AnimatedScope animatedScope = (AnimatedScope) object;
+        PickerState pickerState = (PickerState) object2;
+        ((Number) object3).intValue();
+        Checks.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
+        PaddingValues paddingValues = androidx.compose.foundation.layout.a_2.a(0.0F, 3);
+        DynamicLocal colorLocal = ColorSchemes.localColorScheme;
+        // The container uses buttonBase at 50% alpha.
+        long containerColor = ColorOps.withAlpha(0.5F, ((ColorSet) pickerState.consume(colorLocal)).buttonBase);
+        long contentColor = ((ColorSet) pickerState.consume(colorLocal)).buttonContent;
+        CornerShape shape = ((ColorScheme) pickerState.consume(ShapeLocals.local)).largeShape;
+        // Scales with the item size: offset times 0.65, so 120 gives 78.
+        DataRepository dataRepository = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.m(ModifierRoot.INSTANCE,
+                0.0F, 10, 0.0F, 0.0F, 13), 30), this.offset * 0.65F);
+        ComposeLambda1 content = this.content;
+        boolean contentChanged = pickerState.changed(content);
+        int index = this.index;
+        // Uses | so that both comparisons always record their slots. The callback is rebuilt when
+        // content or index changes.
+        boolean invalid = contentChanged | pickerState.changedInt(index);
+        Object callback = pickerState.rememberedValue();
+        if (invalid || callback == ComposerEmpty.EMPTY) {
+            callback = new IndexCallback(content, index);
+            pickerState.updateRememberedValue(callback);
+        }
+        ShareSheetKt.shareIconButton((ComposeLambda0) callback, dataRepository, false, shape, containerColor, contentColor, null, paddingValues, null, pickerState, 100663296);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,214 @@
+package app.reorder;
+
+import app.animation.ViewModelHolder;
+import app.coroutines.DispatchingLambda;
+import app.coroutines.GalleryCallbacks;
+import app.coroutines.MainViewModel;
+import app.ui.dispatch.LazyItemScope;
+import app.ui.dispatch.ListState;
+
+import base.Unit;
+
+import checks.Checks;
+
+import compose.state.ComposerEmpty;
+import compose.state.ComposerScope;
+import compose.state.EmptyMarker;
+import compose.state.MutableStateBox;
+import compose.state.PickerState;
+import compose.state.StateUtils;
+import compose.state.StateValue;
+
+import feedback.PreloadLock;
+
+import functions.ComposeLambda0;
+import functions.ComposeLambda1;
+import functions.PointerInputHandler;
+
+import java.util.ArrayList;
+
+import layout.Arrangements;
+import layout.BoxPolicies;
+import layout.BoxWithConstraintsScope;
+import layout.PaddingValues;
+import layout.SpacedArrangement;
+
+import measure.MeasurePolicy;
+
+import modifier.Alignments;
+import modifier.DataRepository;
+import modifier.ModifierRoot;
+import modifier.Modifiers;
+
+import node.NodeFactory;
+import node.NodeSetter;
+import node.NodeSetters;
+
+import platform.Locals;
+
+import snapshot.PreloadImagesContinuation;
+
+import support.KeyHash;
+
+import ui.LazyRows;
+
+import unit.ConstraintsUtil;
+import unit.Density;
+import unit.Dp;
+
+import util.Shared;
+
+/**
+ * Kind 0 lays out the reorderable row inside BoxWithConstraints; every other kind lays out the
+ * carousel item. What the five Object fields hold depends on kind, and each branch casts them to
+ * its own types.
+ */
+public final class ContentLambda
+implements PointerInputHandler {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+
+    public ContentLambda(Object first, Object second, Object third, Object fourth, Object fifth, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object flagsArg) {
+        switch (this.kind) {
+            default: {
+                ArrayList uris = (ArrayList) this.first;
+                MainViewModel mainViewModel = (MainViewModel) this.second;
+                MutableStateBox mutableStateBox = (MutableStateBox) this.third;
+                StateValue shownState = (MutableStateBox) this.fourth;
+                StateValue readyState = (StateValue) this.fifth;
+                LazyItemScope lazyItemScope = (LazyItemScope) scope;
+                PickerState composer = (PickerState) composerArg;
+                int changedFlags = (Integer) flagsArg;
+                Checks.checkNotNullParameter(lazyItemScope, "$this$item");
+                // The body is only rebuilt when the composer reports changed inputs; otherwise the
+                // whole group is skipped.
+                if (composer.shouldRender(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+                    // Alpha is 1 only when both shownState and readyState are true, so the
+                    // carousel stays composed but invisible until then.
+                    DataRepository alphaModifier = Shared.alpha(androidx.compose.foundation.layout.c_2.a,
+                            ((Boolean) shownState.getValue()).booleanValue() && ((Boolean) readyState.getValue()).booleanValue()
+                            ? 1.0F : 0.0F);
+                    // Remembered slots are read in a fixed order on every pass. Adding, removing
+                    // or skipping one of them here shifts every slot after it.
+                    boolean viewModelChanged = composer.changedInstance(mainViewModel);
+                    Object callbacks = composer.rememberedValue();
+                    EmptyMarker empty = ComposerEmpty.EMPTY;
+                    if (viewModelChanged || callbacks == empty) {
+                        callbacks = new GalleryCallbacks(mainViewModel, 0);
+                        composer.updateRememberedValue(callbacks);
+                    }
+                    ComposeLambda1 onItemsChanged = (ComposeLambda1) callbacks;
+                    Object supplier = composer.rememberedValue();
+                    if (supplier == empty) {
+                        // Returns Unit whatever the input, so it is created once and never
+                        // rebuilt.
+                        supplier = new DefaultValueSupplier(9);
+                        composer.updateRememberedValue(supplier);
+                    }
+                    ComposeLambda0 emptyAction = (ComposeLambda0) supplier;
+                    // The non-short-circuit | makes sure both comparisons always run and record
+                    // their slots.
+                    boolean invalid = composer.changed(mutableStateBox) | composer.changedInstance(mainViewModel);
+                    Object dispatching = composer.rememberedValue();
+                    if (invalid || dispatching == empty) {
+                        dispatching = new DispatchingLambda(1, mainViewModel, mutableStateBox);
+                        composer.updateRememberedValue(dispatching);
+                    }
+                    ImageCarouselKt.imageReorderCarousel(uris, onItemsChanged, alphaModifier, emptyAction, (ComposeLambda1) dispatching, null, false, false, false, false, composer, 819465216, 288);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 0: 
+        }
+        ViewModelHolder reorderState = (ViewModelHolder) this.first;
+        ListState listState = (ListState) this.second;
+        PreloadLock feedbackAction = (PreloadLock) this.third;
+        ComposeLambda1 content = (ComposeLambda1) this.fourth;
+        PreloadImagesContinuation items = (PreloadImagesContinuation) this.fifth;
+        BoxWithConstraintsScope boxWithConstraintsScope = (BoxWithConstraintsScope) scope;
+        PickerState pickerState = (PickerState) composerArg;
+        int changedFlags = (Integer) flagsArg;
+        Checks.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
+        // If the caller gave no change bits for the scope, compare it now: 4 means changed, 2
+        // means unchanged.
+        if ((changedFlags & 6) == 0) {
+            changedFlags |= pickerState.changed(boxWithConstraintsScope) ? 4 : 2;
+        }
+        if (pickerState.shouldRender(changedFlags & 1, (changedFlags & 0x13) != 18)) {
+            int maxWidth = ConstraintsUtil.maxWidth(boxWithConstraintsScope.constraints);
+            // The item width is 75% of the available width, changed to dp with the current
+            // density. For example, 1080 px gives 810 px, which is 270 dp at density 3, so the 165
+            // dp cap below is used.
+            float itemWidth = ((Density) pickerState.consume(Locals.density)).toDp(maxWidth * 0.75F);
+            Dp itemSize = new Dp(itemWidth);
+            Dp maxItemSize = new Dp(165);
+            if (itemSize.compareTo(maxItemSize) > 0) {
+                itemSize = maxItemSize;
+            }
+            MeasurePolicy measurePolicy = BoxPolicies.boxPolicy(Alignments.contentAlignment, false);
+            int hashCode = Long.hashCode(pickerState.compoundKeyHash);
+            ComposerScope composerScope = pickerState.currentLocals();
+            ModifierRoot root = ModifierRoot.INSTANCE;
+            DataRepository dataRepository = Modifiers.materialize(pickerState, root);
+            NodeFactory factory = NodeSetters.factory;
+            // Starts a layout node, either inserting a new one or reusing the current one. The
+            // end(true) below closes it.
+            pickerState.startReusableNode();
+            if (pickerState.inserting) {
+                pickerState.createNode(factory);
+            } else {
+                pickerState.useNode();
+            }
+            StateUtils.updateNode(pickerState, NodeSetters.setMeasurePolicy, measurePolicy);
+            StateUtils.updateNode(pickerState, NodeSetters.setLocals, composerScope);
+            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+            // The key hash is written only on insertion, or when the stored value is different
+            // from the current hash.
+            if (pickerState.inserting || !Checks.areEqual(pickerState.rememberedValue(), hashCode)) {
+                KeyHash.apply(hashCode, pickerState, hashCode, setKeyHash);
+            }
+            StateUtils.updateNode(pickerState, NodeSetters.setModifier, dataRepository);
+            // Items cannot be dragged while another item is already being dragged.
+            boolean enabled = !reorderState.isAnyItemDragging();
+            // 12 dp is used both as the row padding and as the content padding on all four sides.
+            // Items are spaced 8 dp apart.
+            float padding = 12;
+            DataRepository dataRepository2 = androidx.compose.foundation.layout.a_2.i(root, padding);
+            PaddingValues paddingValues = new PaddingValues(padding, padding, padding, padding);
+            SpacedArrangement arrangement = Arrangements.spacedBy(8);
+            boolean stateChanged = pickerState.changed(reorderState);
+            float size = itemSize.value;
+            // Uses | so that every comparison slot is recorded. A change in any of these inputs
+            // rebuilds the row content.
+            boolean invalid = stateChanged | pickerState.changedFloat(size) | pickerState.changedBoolean(enabled) | pickerState.changedInstance(feedbackAction) | pickerState.changed(content);
+            Object rowContent = pickerState.rememberedValue();
+            if (invalid || rowContent == ComposerEmpty.EMPTY) {
+                LazyRowContent lazyRowContent = new LazyRowContent(items, reorderState, size, enabled, feedbackAction, content);
+                pickerState.updateRememberedValue(lazyRowContent);
+                rowContent = lazyRowContent;
+            }
+            LazyRows.lazyRow(dataRepository2, listState, paddingValues, arrangement, null, null, false, null, (ComposeLambda1) rowContent, pickerState, 24966);
+            // Closes the node that was started before the measure policy and modifier updates.
+            pickerState.end(true);
+        } else {
+            pickerState.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

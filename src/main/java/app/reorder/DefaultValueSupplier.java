@@ -1,0 +1,182 @@
+package app.reorder;
+
+import app.ui.Fallback;
+
+import base.Unit;
+
+import compose.state.DynamicLocal;
+import compose.state.StateUtils;
+import compose.state.StaticLocal;
+
+import coroutines.Dispatchers;
+
+import dimens.Dimens;
+
+import foundation.ButtonState;
+import foundation.Counter;
+import foundation.SelectionSubset;
+
+import functions.ComposeLambda0;
+
+import graphics.DefaultShape;
+
+import java.util.UUID;
+
+import layout.SlotDefault;
+
+import material.ColorScheme;
+import material.ColorSchemes;
+import material.FlagLocals;
+import material.SizeDefault;
+import material.Sizes;
+import material.StateHolder;
+import material.StaticDefault;
+import material.TextConfig;
+import material.ThemeAlt;
+import material.ThemeDefault;
+import material.ThemeLocals;
+import material.ToggleLocals;
+
+import measure.ToggleState;
+
+import ripple.DefaultModifier;
+import ripple.Defaults;
+
+import scheduling.DefaultDispatcher;
+import scheduling.DispatcherType;
+
+import unit.Dp;
+
+/**
+ * Builds one default value per kind, so a single class can serve many default suppliers. Each call
+ * runs again; cases that use new return a fresh object every time.
+ */
+public final class DefaultValueSupplier
+implements ComposeLambda0 {
+    public final int kind;
+
+    public DefaultValueSupplier(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Kinds with no case below (anything but 0 to 28) fall to default and get a new Fallback.
+        int kind = this.kind;
+        Unit unit = Unit.INSTANCE;
+        switch (kind) {
+            default: {
+                return new Fallback();
+            }
+            case 28: {
+                return new TextConfig(null, 32767);
+            }
+            case 27: {
+                return DefaultShape.INSTANCE;
+            }
+            case 26: {
+                return new Dp(0);
+            }
+            case 25: {
+                return new ColorScheme();
+            }
+            case 24: {
+                return new StateHolder();
+            }
+            case 23: {
+                // Each call returns a new random UUID, so any caller that wants a stable id must
+                // keep the first result.
+                return UUID.randomUUID();
+            }
+            case 22: {
+                return StaticDefault.INSTANCE;
+            }
+            case 21: {
+                // The local read here is unused; only the constant after it is returned. Kinds 19,
+                // 17, 15, 14, 13, 11, 10, 7 and 6 follow the same pattern, as described at kind 3.
+                DynamicLocal local = FlagLocals.local;
+                return Boolean.FALSE;
+            }
+            case 20: {
+                return new Dp(48);
+            }
+            case 19: {
+                ToggleState key = ToggleLocals.key;
+                return Boolean.TRUE;
+            }
+            case 18: {
+                return Float.valueOf(1.0f);
+            }
+            case 17: {
+                DynamicLocal local = ColorSchemes.localColorScheme;
+                return Boolean.TRUE;
+            }
+            case 16: {
+                return ColorSchemes.createScheme(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                        0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -1, 65535);
+            }
+            case 15: {
+                StaticLocal local = ThemeLocals.local;
+                return ThemeAlt.INSTANCE;
+            }
+            case 14: {
+                StaticLocal local = ThemeLocals.local;
+                return ThemeDefault.INSTANCE;
+            }
+            case 13: {
+                float size = Sizes.baseSize;
+                return SizeDefault.INSTANCE;
+            }
+            case 12: {
+                return new SlotDefault(0);
+            }
+            case 11: {
+                float base = Dimens.base;
+                return Boolean.TRUE;
+            }
+            case 10: {
+                float base = Dimens.base;
+                return unit;
+            }
+            case 9: {
+                return unit;
+            }
+            case 8: {
+                return Defaults.DEFAULT;
+            }
+            case 7: {
+                StaticLocal local = DefaultModifier.local;
+                // The default for this kind is null, so readers must accept null.
+                return null;
+            }
+            case 6: {
+                DispatcherType dispatcher = Dispatchers.DEFAULT;
+                return DefaultDispatcher.INSTANCE;
+            }
+            case 5: {
+                return new Counter(0);
+            }
+            case 4: {
+                return new ButtonState();
+            }
+            case 3: {
+                // reading the static field initializes its holder class
+                StaticLocal local = androidx.compose.foundation.c_2.a;
+                return SelectionSubset.INSTANCE;
+            }
+            case 2: {
+                // This kind has no usable default. Reading the local without a provider fails
+                // right away instead of going on with a made-up value.
+                throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
+            }
+            case 1: {
+                // Kinds 1 and 0 build a new mutable state holder on every call, so it must not be
+                // shared between callers.
+                return StateUtils.mutableStateOf(Boolean.FALSE);
+            }
+            case 0: {
+                return StateUtils.mutableStateOf(null);
+            }
+        }
+    }
+}

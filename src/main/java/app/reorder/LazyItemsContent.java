@@ -1,0 +1,82 @@
+package app.reorder;
+
+import android.net.Uri;
+
+import app.animation.ViewModelHolder;
+import app.ui.dispatch.LazyItemScope;
+
+import base.Unit;
+
+import composable.ComposableLambda;
+import composable.Lambdas;
+
+import compose.state.PickerState;
+
+import feedback.PreloadLock;
+
+import functions.ComposeLambda1;
+import functions.FourArgComposable;
+
+import items.ReorderableItems;
+
+import java.util.List;
+
+/**
+ * Content for one position in the lazy row. It looks up the URI by index and wraps it in a
+ * reorderable item.
+ */
+public final class LazyItemsContent
+implements FourArgComposable {
+    public final List uris;
+    public final ViewModelHolder itemsProvider;
+    public final float spacing;
+    public final boolean enabled;
+    public final PreloadLock onClick;
+    public final ComposeLambda1 content;
+
+    public LazyItemsContent(List uris, ViewModelHolder itemsProvider, float spacing, boolean enabled, PreloadLock onClick, ComposeLambda1 content) {
+        this.uris = uris;
+        this.itemsProvider = itemsProvider;
+        this.spacing = spacing;
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2, Object object3, Object object4) {
+        LazyItemScope itemScope = (LazyItemScope) object;
+        int index = ((Number) object2).intValue();
+        PickerState pickerState = (PickerState) object3;
+        int changedFlags = ((Number) object4).intValue();
+        int flags;
+        // The same change-bit rules as in ReorderableItemContent: 4/2 for the scope and 32/16 for
+        // the index.
+        if ((changedFlags & 6) == 0) {
+            flags = (pickerState.changed(itemScope) ? 4 : 2) | changedFlags;
+        } else {
+            flags = changedFlags;
+        }
+        if ((changedFlags & 0x30) == 0) {
+            flags |= pickerState.changedInt(index) ? 32 : 16;
+        }
+        if (pickerState.shouldRender(flags & 1, (flags & 0x93) != 146)) {
+            // index must be within uris. The list and the registered item count have to stay the
+            // same size.
+            Uri uri = (Uri) this.uris.get(index);
+            pickerState.startReplaceGroup(2038418747);
+            String key = uri.toString() + uri.hashCode();
+            PreloadLock onClick = this.onClick;
+            ComposeLambda1 content = this.content;
+            float spacing = this.spacing;
+            boolean enabled = this.enabled;
+            ComposableLambda itemContent = Lambdas.composableLambda(971155107, new ReorderableItemContent(spacing, enabled, uri, onClick, index, content), pickerState);
+            ReorderableItems.reorderableItem(itemScope, this.itemsProvider, key, null, false, null, itemContent, pickerState, flags & 0xe | 0x180000);
+            // Closes the replace group opened above.
+            pickerState.end(false);
+        } else {
+            pickerState.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,61 @@
+package app.reorder;
+
+import app.coroutines2.Continuation;
+import app.ui.dispatch.ItemPosition;
+
+import base.Unit;
+
+import coroutines.CoroutineScope;
+
+import functions.FourArgComposable;
+
+import lambdas.SuspendLambdaBase;
+
+import snapshot.PreloadImagesContinuation;
+
+import util.Shared;
+
+/**
+ * Moves one list entry to a new position when a drag step lands.
+ */
+public final class MoveItemSuspend
+extends SuspendLambdaBase
+implements FourArgComposable {
+    public ItemPosition from;
+    public ItemPosition to;
+    public final PreloadImagesContinuation list;
+
+    public MoveItemSuspend(PreloadImagesContinuation list, Continuation continuation) {
+        this.list = list;
+        super(4, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2, Object object3, Object object4) {
+        CoroutineScope scope = (CoroutineScope) object;
+        ItemPosition from = (ItemPosition) object2;
+        ItemPosition to = (ItemPosition) object3;
+        Continuation continuation = (Continuation) object4;
+        // Each call runs on a fresh copy, so this instance's from and to are never overwritten.
+        MoveItemSuspend moveItem = new MoveItemSuspend(this.list, continuation);
+        moveItem.from = from;
+        moveItem.to = to;
+        Unit unit = Unit.INSTANCE;
+        moveItem.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        ItemPosition from = this.from;
+        ItemPosition to = this.to;
+        Shared.throwOnFailure(object);
+        int toIndex = to.index;
+        int fromIndex = from.index;
+        PreloadImagesContinuation list = this.list;
+        // toIndex is applied after the removal. For [A,B,C,D] from 0 to 2: removing gives [B,C,D],
+        // and the insert gives [B,C,A,D], so A ends up at index 2.
+        list.add(toIndex, list.remove(fromIndex));
+        return Unit.INSTANCE;
+    }
+}

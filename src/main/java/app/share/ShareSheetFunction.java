@@ -1,0 +1,69 @@
+package app.share;
+
+import android.net.Uri;
+
+import base.Unit;
+
+import compose.state.Composer;
+import compose.state.ComposerKt;
+
+import functions.ComposeLambda0;
+import functions.ComposeLambda1;
+import functions.Function2;
+
+import java.util.List;
+
+/**
+ * Restart callback for shareSheet. kind records which exit registered it: 0 when hidden, 1 after a
+ * full pass. Both kinds rerun shareSheet the same way.
+ */
+public final class ShareSheetFunction implements Function2 {
+    public final int kind;
+    public final boolean visible;
+    public final Uri uri;
+    public final List uris;
+    public final ComposeLambda1 onUriSelected;
+    public final ComposeLambda1 onShare;
+    public final ComposeLambda0 onDismiss;
+    public final int changedFlags;
+
+    public ShareSheetFunction(
+            boolean visible,
+            Uri uri,
+            List uris,
+            ComposeLambda1 onUriSelected,
+            ComposeLambda1 onShare,
+            ComposeLambda0 onDismiss,
+            int changedFlags,
+            int kind
+    ) {
+        this.kind = kind;
+        this.visible = visible;
+        this.uri = uri;
+        this.uris = uris;
+        this.onUriSelected = onUriSelected;
+        this.onShare = onShare;
+        this.onDismiss = onDismiss;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changed) {
+        switch (kind) {
+            case 0: {
+                Composer composer = (Composer) composerObject;
+                // Bit 0 is forced on and reaches shouldExecute as dirty & 1.
+                int flags = ComposerKt.updateChangedFlags(changedFlags | 1);
+                ShareSheetKt.shareSheet(this.visible, this.uri, this.uris, this.onUriSelected, this.onShare, this.onDismiss, composer, flags);
+                break;
+            }
+            default: {
+                Composer composer = (Composer) composerObject;
+                int flags = ComposerKt.updateChangedFlags(changedFlags | 1);
+                ShareSheetKt.shareSheet(this.visible, this.uri, this.uris, this.onUriSelected, this.onShare, this.onDismiss, composer, flags);
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,70 @@
+package app.share;
+
+import base.Unit;
+
+import compose.state.Composer;
+import compose.state.ComposerKt;
+
+import functions.ComposeLambda0;
+import functions.Function2;
+
+import graphics.Shape;
+
+import input.ButtonState;
+
+import layout.ButtonInsets;
+
+import theme.ButtonElevation;
+
+import ui.Modifier;
+
+/**
+ * Restart callback for shareTextButton. It holds the arguments resolved in the last pass,
+ * including the caller's original change flags.
+ */
+public final class TextButtonFunction implements Function2 {
+    public final ComposeLambda0 onClick;
+    public final Modifier modifier;
+    public final boolean visible;
+    public final Shape shape;
+    public final long containerColor;
+    public final long contentColor;
+    public final ButtonElevation elevation;
+    public final ButtonInsets insets;
+    public final ButtonState state;
+    public final int changedFlags;
+
+    public TextButtonFunction(
+            ComposeLambda0 onClick,
+            Modifier modifier,
+            boolean visible,
+            Shape shape,
+            long containerColor,
+            long contentColor,
+            ButtonElevation elevation,
+            ButtonInsets insets,
+            ButtonState state,
+            int changedFlags
+    ) {
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.visible = visible;
+        this.shape = shape;
+        this.containerColor = containerColor;
+        this.contentColor = contentColor;
+        this.elevation = elevation;
+        this.insets = insets;
+        this.state = state;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changed) {
+        Composer composer = (Composer) composerObject;
+        // OR-ing in 1 sets bit 0, which makes shareTextButton reuse these stored values rather
+        // than theme defaults. The caller's other flags pass through updateChangedFlags.
+        int flags = ComposerKt.updateChangedFlags(this.changedFlags | 1);
+        ShareSheetKt.shareTextButton(this.onClick, this.modifier, this.visible, this.shape, this.containerColor, this.contentColor, this.elevation, this.insets, this.state, composer, flags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package app.ui.screen;
+
+import app.action.SlotFactory;
+
+import app.ui.dispatch.DispatchSpec;
+
+import da.ContextScope;
+
+import k3.Density;
+
+import ua.DensityFactory;
+
+import v.Orientation;
+
+import v8.EmptyValue;
+
+import app.coroutines2.EmptyCoroutineContext;
+
+import y9.CoroutinesKt;
+
+public abstract class DefaultSettings {
+    public static final ScreenOptions defaults;
+
+    static {
+        DispatchSpec dispatchSpec = new DispatchSpec(1);
+        Density density = DensityFactory.create();
+        ContextScope scope = CoroutinesKt.CoroutineScope(EmptyCoroutineContext.INSTANCE);
+        // Built once when the class loads. Every user shares this instance, including its
+        // coroutine scope on an empty context.
+        defaults = new ScreenOptions(null, 0, false, 0.0F, dispatchSpec, 0.0F, false, scope, density, 0, new SlotFactory(9), new SlotFactory(10), EmptyValue.INSTANCE, 0, 0, 0,
+                Orientation.Vertical, 0, 0);
+    }
+}

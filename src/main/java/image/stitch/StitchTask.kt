@@ -1,0 +1,101 @@
+package image.stitch
+
+import android.content.Context
+import android.graphics.Bitmap
+import android.net.Uri
+import app.capture.DecodeAllBlock
+import app.prefs.AppListState
+import app.prefs.SettingFlagFlow
+import app.stitch.Orientation
+import app.stitch.StitchCanvas
+import app.stitch.StitchError
+import app.stitch.StitchSuccess
+import app.theme.SingleStitcher
+import app.theme.StitchParams
+import app.theme.Stitcher
+import app.theme.VerticalStitcher
+import java.util.ArrayList
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.onCompletion
+
+/**
+ * Loads the images behind [uris] (in parallel or one after another, as the settings say), stitches
+ * them with the stitcher chosen by [options] and reports progress through [progress].
+ */
+internal class StitchTask(
+  private val loader: StitchCanvas,
+  private val progress: (Int) -> Unit,
+  private val uris: List<@JvmSuppressWildcards Uri>,
+  private val context: Context,
+  private val options: StitchParams,
+  ) : suspend (CoroutineScope) -> Any {
+  override suspend fun invoke(scope: CoroutineScope): Any {
+    val handler = loader.logger
+    val imageLoader = loader.loader
+    val dataStore = loader.settings
+    return try {
+      val useParallelLoading = SettingFlagFlow(
+        dataStore.getDataStore(dataStore.context).serviceHolder.provide().onCompletion(AppListState(3, null, 9)),
+        8,
+      ).first()
+      val bitmaps = ArrayList<Bitmap>()
+      if (useParallelLoading) {
+        handler.d("KotlinStitchingEngine", "多线程加速已开启，并行加载图片")
+        // awaitAll waits for every decode and rethrows the first failure, which the catch turns
+        // into StitchError. Null results are dropped here and caught by the size check.
+        var deferred = coroutineScope(DecodeAllBlock(uris, loader, null, 1))
+        val stitchedBitmap = deferred.awaitAll()
+        progress(50)
+        for (bmp in stitchedBitmap) if (bmp != null) bitmaps.add(bmp)
+      } else {
+        handler.d("KotlinStitchingEngine", "多线程加速已关闭，串行加载图片")
+        var index = 0
+        for (uri in uris) {
+          index++
+          val seedOrField = imageLoader.decode(uri)
+          if (seedOrField != null) bitmaps.add(seedOrField)
+          // Progress runs from 0 to 50 while loading. With 4 uris it reports 12, 25, 37 and 50,
+          // even when a decode returns null.
+          progress(index * 50 / uris.size)
+        }
+      }
+      // Any failed decode leaves fewer bitmaps than uris. The partial set is recycled before
+      // returning from invoke.
+      if (bitmaps.size != uris.size) {
+        handler.e("KotlinStitchingEngine", "一张或多张图片加载失败", null)
+        imageLoader.recycle(bitmaps)
+        return StitchError("图片加载失败")
+      }
+      val orientation = options.orientation
+      // A fadeAwaySpeed above zero takes precedence over orientation.
+      val stitcher: Stitcher = if (options.fadeAwaySpeed > 0) SingleStitcher(context) else if (orientation == Orientation.VERTICAL) VerticalStitcher(context, true) else VerticalStitcher(context, false)
+      val stitchParams = options
+      val stitchedList = bitmaps
+      val finalList = bitmaps
+      val result = stitcher.stitch(finalList, stitchParams)
+      progress(80)
+      if (result != null) {
+        handler.d("KotlinStitchingEngine", "拼接完成，返回Bitmap进行预览")
+        // Recycle every input bitmap except the one returned as the stitched result.
+        val kept = ArrayList<Bitmap>()
+        for (b in stitchedList) if (b != result) kept.add(b)
+        imageLoader.recycle(kept)
+        progress(100)
+        StitchSuccess(result)
+      } else {
+        handler.e("KotlinStitchingEngine", "拼接失败", null)
+        // No bitmap is handed out on this path, so every input is recycled.
+        imageLoader.recycle(bitmaps)
+        StitchError("拼接失败")
+      }
+    } catch (e: Exception) {
+      // Every Exception, including decode failures from awaitAll, is reported as StitchError with
+      // its message.
+      handler.e("KotlinStitchingEngine", "拼接过程出错", e)
+      StitchError("拼接过程出错: " + e.message)
+    }
+  }
+}

@@ -1,0 +1,168 @@
+package ui.slider;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import animation.AnimatableValue;
+import animation.AnimationSpecs;
+
+import checks.Intrinsics;
+
+import compose.state.AnimatedValue;
+import compose.state.ComposeUtils;
+import compose.state.Composer;
+import compose.state.ComposerDefaults;
+import compose.state.EmptyMarker;
+import compose.state.LocalKey;
+import compose.state.MutableStateBox;
+import compose.state.StateValue;
+
+import core.Unit;
+
+import coroutines.CoroutineScope;
+
+import decor.DragInputHandler;
+
+import functions.ComposeLambda1;
+import functions.Function2;
+import functions.PointerInputHandler;
+
+import gestures.EffectLambda;
+import gestures.LayoutLambda;
+
+import input.PointerInputs;
+
+import material.SliderSpec;
+
+import modifier.Modifier;
+import modifier.ModifierCompanion;
+
+import platform.SizeKey;
+
+import theme.ColorMapping;
+
+import unit.Density;
+import unit.LayoutDirection;
+
+import widgets.SliderColorScheme;
+import widgets.SliderImpl;
+import widgets.SliderState;
+
+/**
+ * Track content for the slider. It derives the current fraction, animates overslide feedback, and
+ * routes drag input into the shared thumb states.
+ */
+public final class SliderDragHandler implements PointerInputHandler {
+    public final SliderSpec colors;
+    public final boolean enabled;
+    public final StateValue animationState;
+    public final MutableStateBox thumbColor;
+    public final AnimatedValue currentStartThumb;
+    public final AnimatedValue currentEndThumb;
+    public final AnimatedValue currentTrackThumb;
+
+    public SliderDragHandler(SliderSpec colors, boolean enabled, StateValue animationState, MutableStateBox thumbColor, AnimatedValue currentStartThumb, AnimatedValue currentEndThumb, AnimatedValue currentTrackThumb) {
+        this.colors = colors;
+        this.enabled = enabled;
+        this.animationState = animationState;
+        this.thumbColor = thumbColor;
+        this.currentStartThumb = currentStartThumb;
+        this.currentEndThumb = currentEndThumb;
+        this.currentTrackThumb = currentTrackThumb;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        SliderState sliderState = (SliderState) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Integer) obj3).intValue();
+        Intrinsics.checkNotNullParameter(sliderState, "sliderState");
+        // If the caller sent no change info for sliderState, it is compared here: 4 marks it
+        // changed and 2 marks it unchanged.
+        if ((intValue & 6) == 0) {
+            intValue |= composer.changed(sliderState) ? 4 : 2;
+        }
+        if (!composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
+            composer.skipToGroupEnd();
+        } else {
+            Object fraction = composer.rememberedValue();
+            EmptyMarker companion = ComposerDefaults.EMPTY;
+            if (fraction == companion) {
+                // Created only once. derivedStateOf recomputes the fraction only when the states
+                // it reads change.
+                fraction = ComposeUtils.derivedStateOf(new SliderFractionProvider(sliderState, this.animationState, 1));
+                composer.updateRememberedValue(fraction);
+            }
+            StateValue activeRangeProvider = (StateValue) fraction;
+            Density density = (Density) composer.consume(SizeKey.density);
+            LocalKey layoutDirectionKey = SizeKey.layoutDirection;
+            Object objectConsume = composer.consume(layoutDirectionKey);
+            LayoutDirection direction = LayoutDirection.Ltr;
+            // True for left-to-right layout. It becomes the overslide lambda's enabled flag, which
+            // picks the side of the track counted as the start.
+            boolean compositionLocalMap = objectConsume == direction;
+            SliderImpl slider = SliderImpl.INSTANCE;
+            SliderColorScheme sliderColors = ColorMapping.toSliderColors(this.colors);
+            float f = 38;
+            float floatValue = ((Number) activeRangeProvider.getValue()).floatValue();
+            // The overslide lambda captures direction and density, so it is rebuilt when either of
+            // them changes.
+            boolean thresholdValue = composer.changed(compositionLocalMap) | composer.changed(density);
+            Object derivedStateOfInt = composer.rememberedValue();
+            if (thresholdValue || derivedStateOfInt == companion) {
+                derivedStateOfInt = new SliderOverslideLambda(compositionLocalMap, density, activeRangeProvider, this.thumbColor, this.currentStartThumb, this.currentEndThumb, this.currentTrackThumb, 0);
+                composer.updateRememberedValue(derivedStateOfInt);
+            }
+            ComposeLambda1 onNewOverslideAmount = (ComposeLambda1) derivedStateOfInt;
+            Intrinsics.checkNotNullParameter(onNewOverslideAmount, "onNewOverslideAmount");
+            MutableStateBox overslideAmount = ComposeUtils.rememberFloatState(floatValue, composer);
+            Object thresholdCoroutineScope = composer.rememberedValue();
+            if (thresholdCoroutineScope == companion) {
+                thresholdCoroutineScope = ComposeUtils.rememberCoroutineScope(composer);
+                composer.updateRememberedValue(thresholdCoroutineScope);
+            }
+            CoroutineScope coroutineScope = (CoroutineScope) thresholdCoroutineScope;
+            Object thresholdValue2 = composer.rememberedValue();
+            if (thresholdValue2 == companion) {
+                // The overslide animation starts at 0.
+                thresholdValue2 = new AnimatableValue(Float.valueOf(0.0f), AnimationSpecs.floatConverter, Float.valueOf(0.0001f), 8);
+                composer.updateRememberedValue(thresholdValue2);
+            }
+            AnimatableValue thumbSizeAnimatable = (AnimatableValue) thresholdValue2;
+            Object currentEndThumb = composer.rememberedValue();
+            if (currentEndThumb == companion) {
+                currentEndThumb = new AnimatedValue(1.0f);
+                composer.updateRememberedValue(currentEndThumb);
+            }
+            AnimatedValue currentEndThumbValue = (AnimatedValue) currentEndThumb;
+            boolean isEndTrackActive = composer.changedInstance(thumbSizeAnimatable) | composer.changed(onNewOverslideAmount);
+            Object maxFraction = composer.rememberedValue();
+            if (isEndTrackActive || maxFraction == companion) {
+                maxFraction = new EffectLambda(thumbSizeAnimatable, onNewOverslideAmount, currentEndThumbValue, null, 16);
+                composer.updateRememberedValue(maxFraction);
+            }
+            // Because the key is Unit, the effect launches once when this content enters
+            // composition.
+            ComposeUtils.LaunchedEffect(composer, (Function2) maxFraction, Unit.INSTANCE);
+            // Direction is read again here for the drag handler.
+            boolean defaultThumbScale = composer.consume(layoutDirectionKey) == direction;
+            Object reset = composer.rememberedValue();
+            if (reset == companion) {
+                reset = new LayoutLambda(27, currentEndThumbValue);
+                composer.updateRememberedValue(reset);
+            }
+            Modifier centerXDrawModifier = androidx.compose.ui.layout.a_2.e(ModifierCompanion.INSTANCE, (ComposeLambda1) reset);
+            // The drag handler captures direction, overslide state, scope and animatable, so a
+            // change to any of them rebuilds it.
+            boolean endCenterHit = composer.changed(defaultThumbScale) | composer.changed(overslideAmount) | composer.changedInstance(coroutineScope) | composer.changedInstance(thumbSizeAnimatable);
+            Object onDrag = composer.rememberedValue();
+            if (endCenterHit || onDrag == companion) {
+                onDrag = new DragInputHandler(coroutineScope, defaultThumbScale, overslideAmount, thumbSizeAnimatable);
+                composer.updateRememberedValue(onDrag);
+            }
+            // Only the sliderState change bits (mask 0xe) are forwarded; the remaining flag bits
+            // are fixed.
+            slider.Slider(sliderState, PointerInputs.pointerInput(centerXDrawModifier, Unit.INSTANCE, (PointerInputEventHandler) onDrag), sliderColors, this.enabled, f, composer, intValue & 0xe | 0x36000, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}

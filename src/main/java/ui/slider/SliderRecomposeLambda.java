@@ -1,0 +1,59 @@
+package ui.slider;
+
+import components.StyledSlider;
+
+import compose.state.ComposeUtils;
+import compose.state.Composer;
+
+import core.Unit;
+
+import functions.ComposeLambda1;
+import functions.Function2;
+
+import graphics.GraphicsStyle;
+
+import material.SliderSpec;
+
+import modifier.Modifier;
+
+import ranges.SliderRange;
+
+/**
+ * Replays a StyledSlider call using the arguments captured at construction.
+ */
+public final class SliderRecomposeLambda implements Function2 {
+    public final float strokeWidth;
+    public final ComposeLambda1 onValueChange;
+    public final Modifier modifier;
+    public final boolean enabled;
+    public final SliderRange range;
+    public final SliderSpec colors;
+    public final GraphicsStyle text;
+    public final boolean isCheckable;
+    public final boolean isFocused;
+    public final int height;
+
+    public SliderRecomposeLambda(float strokeWidth, ComposeLambda1 onValueChange, Modifier modifier, boolean enabled, SliderRange range, SliderSpec colors, GraphicsStyle text, boolean isCheckable, boolean isFocused, int height) {
+        this.strokeWidth = strokeWidth;
+        this.onValueChange = onValueChange;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.range = range;
+        this.colors = colors;
+        this.text = text;
+        this.isCheckable = isCheckable;
+        this.isFocused = isFocused;
+        this.height = height;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        // The flag argument comes from the captured height field with bit 0 forced on. It is not
+        // taken from the incoming flags.
+        int i = ComposeUtils.updateChangedFlags(this.height | 1);
+        StyledSlider.render(this.strokeWidth, this.onValueChange, this.modifier, this.enabled, this.range, this.colors, this.text, this.isCheckable, this.isFocused, composer, i);
+        return Unit.INSTANCE;
+    }
+}
