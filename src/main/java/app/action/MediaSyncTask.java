@@ -12,10 +12,10 @@ import android.view.textclassifier.TextClassificationManager;
 import app.cache.DiskCache;
 import app.capture.Logger;
 import app.collections.CollectionHelpers;
-import app.concurrency.CoroutineScope;
-import app.core.LazyValue;
-import app.core.Unit;
-import app.coroutines2.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import app.dialogs.PromptDialog;
 import app.errors.UnmatchedBranchException;
 import app.functions.Function2;
@@ -272,7 +272,7 @@ public final class MediaSyncTask extends SuspendLambdaBase implements Function2 
             case 5: {
                 ResultChecks.throwOnFailure(obj);
                 MainActivity mainActivity = (MainActivity) this.target;
-                LazyValue logger = mainActivity.logger;
+                Lazy logger = mainActivity.logger;
                 try {
                     long currentTimeMillis = System.currentTimeMillis();
                     // The cutoff time is read once for the whole scan. listFiles returns null when

@@ -16,7 +16,7 @@ class LaunchSetup(
             0 -> {
                 // MediaSyncTask runs on Dispatchers.IO so its work never blocks the caller's
                 // dispatcher.
-                withContext(Dispatchers.IO, MediaSyncTask(service, null, 5))
+                withContext(Dispatchers.IO, MediaSyncTask(service, null, 5) as suspend CoroutineScope.() -> Unit)
             }
 
             else -> {

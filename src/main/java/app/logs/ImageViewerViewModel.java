@@ -9,7 +9,7 @@ import ba.a1_2;
 import ba.l0_2;
 import ba.q0_2;
 
-public final class ImageViewerViewModel extends androidx.lifecycle.a_2 {
+public final class ImageViewerViewModel extends androidx.lifecycle.AndroidViewModel {
     public final Logger imageCache;
     public final a1_2 bitmapFlow;
     public final l0_2 bitmap;
@@ -33,7 +33,7 @@ public final class ImageViewerViewModel extends androidx.lifecycle.a_2 {
     }
 
     @Override
-    public final void d() {
+    protected final void onCleared() {
         this.imageCache.log("ImageViewerViewModel", "ViewModel已清除.");
         releaseBitmap();
     }
