@@ -1,20 +1,37 @@
 package stitch
 
-import imaging.StitchOrientation
-import imaging.StitchResult
+import app.coroutines.ScrollDirection
+import app.coroutines.WidthLimit
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import options.WidthScale
 
 /**
  * 拼接任务，用于管理拼接过程的状态
  */
 class StitchJob(
     private val viewModel: StitchViewModel,
-    private val direction: StitchOrientation,
+    private val direction: ScrollDirection,
     private val spacing: Int,
-    private val scale: WidthScale
+    private val scale: WidthLimit
 ) {
+    private var overlay = false
+
+    /**
+     * An overlay job, as the viewer starts one: [stitchMode] is the overlay ratio in percent.
+     */
+    constructor(
+        viewModel: StitchViewModel,
+        stitchMode: Int,
+        widthScalingMode: WidthLimit,
+        direction: ScrollDirection
+    ) : this(viewModel, direction, stitchMode, widthScalingMode) {
+        overlay = true
+    }
+
+    /**
+     * Runs the job: an overlay stitch for a job made with a stitchMode, else a direct stitch.
+     */
+    suspend operator fun invoke() = if (overlay) stitchOverlay() else stitchImages()
 
     /**
      * 开始拼接图片
@@ -36,7 +53,7 @@ class StitchJob(
             viewModel.logger.debug("StitchViewModel", "使用的图片URI数量: ${imageUris.size}")
             
             if (imageUris.isNotEmpty()) {
-                viewModel.logger.info("开始拼接图片，方向: $direction，数量: ${imageUris.size}，间隔: $spacing")
+                viewModel.logger.info("StitchViewModel", "开始拼接图片，方向: $direction，数量: ${imageUris.size}，间隔: $spacing")
                 val stitcher = viewModel.stitcher
                 // Called by the stitcher from Dispatchers.Default. Each call replaces only
                 // progress and keeps the rest of the state.
@@ -90,7 +107,7 @@ class StitchJob(
             if (imageUris.isNotEmpty()) {
                 // In overlay mode, spacing is logged as the percentage of each image that is
                 // overlaid.
-                viewModel.logger.info("开始叠加拼接图片，数量: ${imageUris.size}，被叠加区域占比: $spacing%，宽度缩放: $scale，方向: $direction")
+                viewModel.logger.info("StitchViewModel", "开始叠加拼接图片，数量: ${imageUris.size}，被叠加区域占比: $spacing%，宽度缩放: $scale，方向: $direction")
                 val stitcher = viewModel.stitcher
                 val onProgress: (Int) -> Unit = { progress ->
                     viewModel._uiState.value = viewModel._uiState.value.copy(progress = progress)
@@ -128,7 +145,7 @@ class StitchJob(
         // types.
         when (result) {
             is StitchResult.Success -> {
-                viewModel.logger.info("拼接成功，结果尺寸: ${result.bitmap.width}x${result.bitmap.height}")
+                viewModel.logger.info("StitchViewModel", "拼接成功，结果尺寸: ${result.bitmap.width}x${result.bitmap.height}")
                 viewModel.logger.debug("StitchViewModel", "拼接结果位图内存大小: ${result.bitmap.allocationByteCount} bytes")
                 // 更新状态为成功
                 viewModel._uiState.value = viewModel._uiState.value.copy(
@@ -156,7 +173,7 @@ class StitchJob(
         // Same state transitions as handleResult; only the log texts differ.
         when (result) {
             is StitchResult.Success -> {
-                viewModel.logger.info("叠加拼接成功，结果尺寸: ${result.bitmap.width}x${result.bitmap.height}")
+                viewModel.logger.info("StitchViewModel", "叠加拼接成功，结果尺寸: ${result.bitmap.width}x${result.bitmap.height}")
                 viewModel.logger.debug("StitchViewModel", "拼接结果位图内存大小: ${result.bitmap.allocationByteCount} bytes")
                 // 更新状态为成功
                 viewModel._uiState.value = viewModel._uiState.value.copy(

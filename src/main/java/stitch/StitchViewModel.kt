@@ -3,12 +3,17 @@ package stitch
 import android.app.Application
 
 import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
 import app.stitch.StitchCanvas
+import ba.l0_2
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
-import logging.LoggerInstance
-import options.StitchDirection
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import app.capture.Logger.LoggerInstance
+import app.coroutines.ScrollDirection
 
 /**
  * 拼接视图模型，管理拼接相关逻辑和状态
@@ -28,12 +33,30 @@ class StitchViewModel(application: Application) : AndroidViewModel(application) 
      * UI状态
      */
     internal val _uiState = MutableStateFlow(
-        UiState(emptyList(), StitchState.Idle, 0, StitchDirection.DIRECT_VERTICAL)
+        UiState(emptyList(), StitchState.Idle, 0, ScrollDirection.DIRECT_VERTICAL)
     )
     /**
      * Read-only view for the UI. Writes go through the internal _uiState.
      */
     val uiState: StateFlow<UiState> = _uiState.asStateFlow()
+
+    /**
+     * The writable state, for the viewer that fills in the images and the direction before a stitch.
+     */
+    val state: MutableStateFlow<UiState> get() = _uiState
+
+    /**
+     * The last finished stitch, null before one finishes or while one runs.
+     */
+    val stitchResult = l0_2(
+        _uiState.map {
+            when (val state = it.state) {
+                is StitchState.Success -> StitchEvent(StitchResult.Success(state.bitmap))
+                is StitchState.Error -> StitchEvent(StitchResult.Error(state.message))
+                else -> null
+            }
+        }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
+    )
 
     /**
      * 当ViewModel被清除时调用

@@ -1,26 +1,29 @@
 package app.stitch
 
 import android.content.Context
+import android.net.Uri
 import image.stitch.StitchTask
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.first
-import params.StitchParams
-import stitch.ImageHolder
+import app.theme.StitchParams
+import stitch.StitchResult
+import app.coroutines.ScrollDirection
 import app.coroutines.WidthLimit
 
 /**
  * Any direction other than 0 takes the overlay path, in logging, parameters and error text alike.
  */
-private suspend fun ImageStitcher.imageStitch(
-    images: List<String>, 
+private suspend fun StitchCanvas.imageStitch(
+    images: List<Uri>, 
     limit: Int, 
     config: WidthLimit, 
-    crop: CropKind, 
-    output: ImageHolder,
+    crop: ScrollDirection, 
+    output: (Int) -> Unit,
     direction: Int // 0=直接拼接, 1=叠加拼接
 ): StitchResult {
     // An empty list returns an error before anything is logged.
     if (images.isEmpty()) {
-        return StitchError("图片列表为空")
+        return StitchResult.Error("图片列表为空")
     }
 
     if (direction == 0) {
@@ -30,7 +33,7 @@ private suspend fun ImageStitcher.imageStitch(
     }
 
     return try {
-        val backend = ImageStitcher(context, 3)
+        val backend = StitchCanvas(context)
         
         // first() reads one current value of each setting.
         val highMemoryMode = settings.highMemoryLimit.first()
@@ -60,14 +63,14 @@ private suspend fun ImageStitcher.imageStitch(
             )
         }
         
-        StitchTask.stitch(backend, output, images, context, stitcherParams)
+        coroutineScope(StitchTask(backend, output, images, context, stitcherParams)) as StitchResult
     } catch (e: Exception) {
         if (direction == 0) {
             logger.error("ImageStitcher", "直接拼接过程中出错", e)
-            StitchError("拼接失败: ${e.message}")
+            StitchResult.Error("拼接失败: ${e.message}")
         } else {
             logger.error("ImageStitcher", "叠加拼接过程中出错", e)
-            StitchError("叠加拼接失败: ${e.message}")
+            StitchResult.Error("叠加拼接失败: ${e.message}")
         }
     }
 }

@@ -6,20 +6,20 @@ import android.net.Uri
 import app.capture.DecodeAllBlock
 import app.prefs.AppListState
 import app.prefs.SettingFlagFlow
-import app.stitch.Orientation
+import app.coroutines.ScrollDirection
 import app.stitch.StitchCanvas
-import app.stitch.StitchError
-import app.stitch.StitchSuccess
 import app.theme.SingleStitcher
 import app.theme.StitchParams
 import app.theme.Stitcher
 import app.theme.VerticalStitcher
 import java.util.ArrayList
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.onCompletion
+import stitch.StitchResult
 
 /**
  * Loads the images behind [uris] (in parallel or one after another, as the settings say), stitches
@@ -43,15 +43,15 @@ internal class StitchTask(
       ).first()
       val bitmaps = ArrayList<Bitmap>()
       if (useParallelLoading) {
-        handler.d("KotlinStitchingEngine", "多线程加速已开启，并行加载图片")
+        handler.debug("KotlinStitchingEngine", "多线程加速已开启，并行加载图片")
         // awaitAll waits for every decode and rethrows the first failure, which the catch turns
         // into StitchError. Null results are dropped here and caught by the size check.
-        var deferred = coroutineScope(DecodeAllBlock(uris, loader, null, 1))
+        var deferred = coroutineScope(DecodeAllBlock(uris, loader, null, 1) as suspend CoroutineScope.() -> List<Deferred<Bitmap?>>)
         val stitchedBitmap = deferred.awaitAll()
         progress(50)
         for (bmp in stitchedBitmap) if (bmp != null) bitmaps.add(bmp)
       } else {
-        handler.d("KotlinStitchingEngine", "多线程加速已关闭，串行加载图片")
+        handler.debug("KotlinStitchingEngine", "多线程加速已关闭，串行加载图片")
         var index = 0
         for (uri in uris) {
           index++
@@ -65,37 +65,37 @@ internal class StitchTask(
       // Any failed decode leaves fewer bitmaps than uris. The partial set is recycled before
       // returning from invoke.
       if (bitmaps.size != uris.size) {
-        handler.e("KotlinStitchingEngine", "一张或多张图片加载失败", null)
+        handler.error("KotlinStitchingEngine", "一张或多张图片加载失败", null)
         imageLoader.recycle(bitmaps)
-        return StitchError("图片加载失败")
+        return StitchResult.Error("图片加载失败")
       }
       val orientation = options.orientation
       // A fadeAwaySpeed above zero takes precedence over orientation.
-      val stitcher: Stitcher = if (options.fadeAwaySpeed > 0) SingleStitcher(context) else if (orientation == Orientation.VERTICAL) VerticalStitcher(context, true) else VerticalStitcher(context, false)
+      val stitcher: Stitcher = if (options.fadeAwaySpeed > 0) SingleStitcher(context) else if (orientation == ScrollDirection.DIRECT_VERTICAL) VerticalStitcher(context, true) else VerticalStitcher(context, false)
       val stitchParams = options
       val stitchedList = bitmaps
       val finalList = bitmaps
       val result = stitcher.stitch(finalList, stitchParams)
       progress(80)
       if (result != null) {
-        handler.d("KotlinStitchingEngine", "拼接完成，返回Bitmap进行预览")
+        handler.debug("KotlinStitchingEngine", "拼接完成，返回Bitmap进行预览")
         // Recycle every input bitmap except the one returned as the stitched result.
         val kept = ArrayList<Bitmap>()
         for (b in stitchedList) if (b != result) kept.add(b)
         imageLoader.recycle(kept)
         progress(100)
-        StitchSuccess(result)
+        StitchResult.Success(result)
       } else {
-        handler.e("KotlinStitchingEngine", "拼接失败", null)
+        handler.error("KotlinStitchingEngine", "拼接失败", null)
         // No bitmap is handed out on this path, so every input is recycled.
         imageLoader.recycle(bitmaps)
-        StitchError("拼接失败")
+        StitchResult.Error("拼接失败")
       }
     } catch (e: Exception) {
       // Every Exception, including decode failures from awaitAll, is reported as StitchError with
       // its message.
-      handler.e("KotlinStitchingEngine", "拼接过程出错", e)
-      StitchError("拼接过程出错: " + e.message)
+      handler.error("KotlinStitchingEngine", "拼接过程出错", e)
+      StitchResult.Error("拼接过程出错: " + e.message)
     }
   }
 }
