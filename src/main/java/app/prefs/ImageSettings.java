@@ -6,12 +6,12 @@ import app.datastore.ServiceLocator;
 
 import delegates.DataStoreDelegate;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import flow.MappedFlow;
 
 import internal.PropertyReference1;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 import store.ServiceHolder;
 
@@ -37,7 +37,7 @@ public final class ImageSettings {
     /**
      * serializers[0] is the property reference the delegate expects when resolving the store.
      */
-    public final ServiceHolder getDataStore(Context context) {
+    public final ServiceLocator getDataStore(Context context) {
         KProperty kProperty = serializers[0];
         return this.dataStore.getValue(context, kProperty);
     }
@@ -47,21 +47,21 @@ public final class ImageSettings {
      * SettingsFlowCollector case as a pair. Here the pair is variant 3 and case 2, which uses
      * StepCallback 6.
      */
-    public final SettingsFlowCollector getAutoClearImages() {
+    public final SettingsFlowCollector<Boolean> getAutoClearImages() {
         ServiceLocator serviceLocator = (ServiceLocator) getDataStore(this.context);
         ServiceHolder serviceHolder = (ServiceHolder) serviceLocator.holder;
         Flow flow = serviceHolder.getFlow();
         return new SettingsFlowCollector(new MappedFlow(flow, new ResultTransformer(3, null, 3)), 2);
     }
 
-    public final SettingsFlowCollector getDeleteOriginalImage() {
+    public final SettingsFlowCollector<Boolean> getDeleteOriginalImage() {
         ServiceLocator serviceLocator = (ServiceLocator) getDataStore(this.context);
         ServiceHolder serviceHolder = (ServiceHolder) serviceLocator.holder;
         Flow flow = serviceHolder.getFlow();
         return new SettingsFlowCollector(new MappedFlow(flow, new ResultTransformer(3, null, 2)), 1);
     }
 
-    public final SettingsFlowCollector getHighMemoryLimit() {
+    public final SettingsFlowCollector<Boolean> getHighMemoryLimit() {
         ServiceLocator serviceLocator = (ServiceLocator) getDataStore(this.context);
         ServiceHolder serviceHolder = (ServiceHolder) serviceLocator.holder;
         Flow flow = serviceHolder.getFlow();
@@ -72,14 +72,14 @@ public final class ImageSettings {
      * Pairs in this class: output format 0/0, delete original 2/1, auto clear 3/2, high memory
      * 4/3, slider thumb 7/6.
      */
-    public final SettingsFlowCollector getOutputImageFormat() {
+    public final SettingsFlowCollector<Integer> getOutputImageFormat() {
         ServiceLocator serviceLocator = (ServiceLocator) getDataStore(this.context);
         ServiceHolder serviceHolder = (ServiceHolder) serviceLocator.holder;
         Flow flow = serviceHolder.getFlow();
         return new SettingsFlowCollector(new MappedFlow(flow, new ResultTransformer(3, null, 0)), 0);
     }
 
-    public final SettingsFlowCollector getSliderThumbShape() {
+    public final SettingsFlowCollector<Integer> getSliderThumbShape() {
         ServiceLocator serviceLocator = (ServiceLocator) getDataStore(this.context);
         ServiceHolder serviceHolder = (ServiceHolder) serviceLocator.holder;
         Flow flow = serviceHolder.getFlow();

@@ -2,25 +2,25 @@ package app.prefs;
 
 import app.coroutine.StepCallback;
 
-import app.coroutines2.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
-import flow.Flow;
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 import flow.MappedFlow;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Flow that forwards the upstream mapped flow to the downstream collector. The StepCallback
  * variant it uses is chosen by caseIndex, so one class serves many settings.
  */
-public final class SettingsFlowCollector implements Flow {
+public final class SettingsFlowCollector<T> implements Flow<T> {
     public final int caseIndex;
-    public final MappedFlow upstream;
+    public final Flow upstream;
 
-    public SettingsFlowCollector(MappedFlow mappedFlow, int i) {
+    public SettingsFlowCollector(Flow mappedFlow, int i) {
         this.caseIndex = i;
         this.upstream = mappedFlow;
     }

@@ -2,7 +2,7 @@ package app.prefs;
 
 import android.content.Context;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingsProvider {
     /**

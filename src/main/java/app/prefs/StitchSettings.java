@@ -6,12 +6,12 @@ import app.datastore.ServiceLocator;
 
 import delegates.DataStoreDelegate;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import flow.MappedFlow;
 
 import internal.PropertyReference1;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 import store.ServiceHolder;
 
@@ -34,7 +34,7 @@ public final class StitchSettings {
         this.dataStore = ContextFactory.dataStore("stitch_settings");
     }
 
-    public final ServiceHolder getDataStore(Context context) {
+    public final ServiceLocator getDataStore(Context context) {
         KProperty kProperty = serializers[0];
         return this.dataStore.getValue(context, kProperty);
     }
@@ -43,7 +43,7 @@ public final class StitchSettings {
      * Maps the store's flow with transformer variant 10 and wraps it in collector case 9; keep the
      * pair matched.
      */
-    public final SettingsFlowCollector getStitchModeFlow() {
+    public final SettingsFlowCollector<Integer> getStitchModeFlow() {
         ServiceLocator serviceLocator = (ServiceLocator) getDataStore(this.context);
         ServiceHolder serviceHolder = (ServiceHolder) serviceLocator.holder;
         Flow flow = serviceHolder.getFlow();

@@ -1,0 +1,36 @@
+package app.coroutine
+
+import androidx.datastore.preferences.core.Preferences
+import app.prefs.SettingsKeys
+import app.settings.PreferenceKeys
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * The map step of the settings flows: each variant reads one setting from the emitted
+ * preferences, or its default when it was never written, and hands the value on to collector.
+ */
+class StepCallback(private val collector: FlowCollector<Any?>, private val variant: Int) : FlowCollector<Any?> {
+
+    override suspend fun emit(value: Any?) = step(value)
+
+    suspend fun step(value: Any?) {
+        val preferences = value as Preferences
+        val setting: Any = when (variant) {
+            3 -> preferences[SettingsKeys.outputImageFormatKey] ?: 0
+            5 -> preferences[SettingsKeys.deleteOriginalImageKey] ?: false
+            6 -> preferences[SettingsKeys.autoClearImagesKey] ?: true
+            7 -> preferences[SettingsKeys.highMemoryLimitKey] ?: false
+            8 -> preferences[SettingsKeys.useSafPickerKey] ?: false
+            9 -> preferences[SettingsKeys.useEmbeddedPickerKey] ?: false
+            10 -> preferences[SettingsKeys.sliderThumbShapeKey] ?: 0
+            12 -> preferences[SettingsKeys.multiThreadEnabledKey] ?: false
+            13 -> preferences[SettingsKeys.stitchModeKey] ?: 0
+            18 -> preferences[PreferenceKeys.customPrimaryColorKey] ?: ""
+            19 -> preferences[PreferenceKeys.customSecondaryColorKey] ?: ""
+            20 -> preferences[PreferenceKeys.customTertiaryColorKey] ?: ""
+            23 -> preferences[PreferenceKeys.dynamicColorKey] ?: true
+            else -> throw IllegalStateException("no setting for variant $variant")
+        }
+        collector.emit(setting)
+    }
+}
