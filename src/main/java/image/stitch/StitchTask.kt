@@ -18,7 +18,7 @@ import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.flow.onCompletion
+import kotlinx.coroutines.flow.catch
 import stitch.StitchResult
 
 /**
@@ -38,7 +38,7 @@ internal class StitchTask(
     val dataStore = loader.settings
     return try {
       val useParallelLoading = SettingFlagFlow(
-        dataStore.getDataStore(dataStore.context).serviceHolder.provide().onCompletion(AppListState(3, null, 9)),
+        dataStore.getDataStore(dataStore.context).serviceHolder.provide().catch(AppListState(3, null, 9)),
         8,
       ).first()
       val bitmaps = ArrayList<Bitmap>()
