@@ -1,16 +1,16 @@
 package app.prefs;
 
-import app.coroutines2.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.datastore.PreferencesEditor;
+import androidx.datastore.preferences.core.MutablePreferences;
 
-import continuations.SuspendLambdaBase;
+import app.suspending.SuspendLambdaBase;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import app.functions.Function2;
 
-import util.ResultKt;
+import kotlin.ResultKt;
 
 /**
  * Suspend lambda that writes one boolean into a preferences editor. caseIndex picks the key: 0
@@ -33,19 +33,19 @@ public final class SetBooleanSettingAction extends SuspendLambdaBase implements 
         // never suspends, so Unit is returned directly.
         switch (this.caseIndex) {
             case 0:
-                ((SetBooleanSettingAction) create((PreferencesEditor) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                ((SetBooleanSettingAction) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 1:
-                ((SetBooleanSettingAction) create((PreferencesEditor) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                ((SetBooleanSettingAction) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 2:
-                ((SetBooleanSettingAction) create((PreferencesEditor) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                ((SetBooleanSettingAction) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 3:
-                ((SetBooleanSettingAction) create((PreferencesEditor) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                ((SetBooleanSettingAction) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             default:
-                ((SetBooleanSettingAction) create((PreferencesEditor) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                ((SetBooleanSettingAction) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
         }
     }
@@ -86,23 +86,23 @@ public final class SetBooleanSettingAction extends SuspendLambdaBase implements 
             case 0:
                 // A failed result is rethrown here, before any key is written.
                 ResultKt.throwOnFailure(obj);
-                ((PreferencesEditor) this.editor).set(SettingsKeys.autoClearImagesKey, this.value);
+                ((MutablePreferences) this.editor).set(SettingsKeys.autoClearImagesKey, this.value);
                 return Unit.INSTANCE;
             case 1:
                 ResultKt.throwOnFailure(obj);
-                ((PreferencesEditor) this.editor).set(SettingsKeys.highMemoryLimitKey, this.value);
+                ((MutablePreferences) this.editor).set(SettingsKeys.highMemoryLimitKey, this.value);
                 return Unit.INSTANCE;
             case 2:
                 ResultKt.throwOnFailure(obj);
-                ((PreferencesEditor) this.editor).set(SettingsKeys.useEmbeddedPickerKey, this.value);
+                ((MutablePreferences) this.editor).set(SettingsKeys.useEmbeddedPickerKey, this.value);
                 return Unit.INSTANCE;
             case 3:
                 ResultKt.throwOnFailure(obj);
-                ((PreferencesEditor) this.editor).set(SettingsKeys.useSafPickerKey, this.value);
+                ((MutablePreferences) this.editor).set(SettingsKeys.useSafPickerKey, this.value);
                 return Unit.INSTANCE;
             default:
                 ResultKt.throwOnFailure(obj);
-                ((PreferencesEditor) this.editor).set(SettingsKeys.multiThreadEnabledKey, this.value);
+                ((MutablePreferences) this.editor).set(SettingsKeys.multiThreadEnabledKey, this.value);
                 return Unit.INSTANCE;
         }
     }

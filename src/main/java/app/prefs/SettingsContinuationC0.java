@@ -1,6 +1,6 @@
 package app.prefs;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SettingsContinuationC0 extends ContinuationImpl {
     public Object result;

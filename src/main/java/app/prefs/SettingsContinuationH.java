@@ -2,9 +2,9 @@ package app.prefs;
 
 import app.coroutine.StepCallback;
 
-import app.coroutines2.Continuation;
+import kotlin.coroutines.Continuation;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SettingsContinuationH extends ContinuationImpl {
     public Object result;
