@@ -1,16 +1,35 @@
 package androidx.activity
 
 import android.app.Activity
+import android.content.Intent
+import android.content.pm.PackageManager
 import android.os.Bundle
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
 
-/** Stand-in for androidx.activity's ComponentActivity (an AAR): an Activity whose lifecycle follows its callbacks. */
+/**
+ * Stand-in for androidx.activity's ComponentActivity (an AAR): an Activity whose lifecycle follows its
+ * callbacks, and whose result launchers get their results through its result callbacks.
+ */
 open class ComponentActivity : Activity(), LifecycleOwner {
     private val registry = LifecycleRegistry(this)
 
     override val lifecycle: Lifecycle get() = registry
+
+    @JvmField
+    val launchers = HashMap<Int, c.j_2>()
+
+    @Deprecated("the launchers' results")
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        launchers[requestCode]?.deliver(resultCode, data)
+    }
+
+    @Deprecated("the launchers' results")
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
+        val granted = grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED
+        launchers[requestCode]?.deliver(if (granted) RESULT_OK else RESULT_CANCELED, null)
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
