@@ -3,9 +3,9 @@ package app.drawable.wrapper;
 import android.os.Handler;
 import android.os.Looper;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Creates a new Handler on the main looper each time it is invoked.
