@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package app.datastore
 
 import androidx.datastore.preferences.core.MutablePreferences
@@ -7,7 +8,7 @@ suspend fun commitTransaction(transaction: MutablePreferences, block: suspend (M
     val result = block(transaction)
     // The flag is set on whatever the block returned, which need not be the transaction passed in;
     // a throwing block leaves it unset.
-    result.b.e.set(true)
+    result.freeze()
     return result
 }
 
