@@ -1,6 +1,6 @@
 package y8;
 
-public interface c_2 {
+public interface c_2 extends kotlin.coroutines.Continuation<Object> {
     /**
      * Returns the context this object runs in.
      */
@@ -10,4 +10,14 @@ public interface c_2 {
      * Delivers a result to whoever is waiting on it.
      */
     void l(Object result);
+
+    @Override
+    default kotlin.coroutines.CoroutineContext getContext() {
+        return Bridge.real(h());
+    }
+
+    @Override
+    default void resumeWith(Object result) {
+        l(result);
+    }
 }

@@ -12,7 +12,7 @@ public final class j_2 implements c_2, a9.d_2 {
     private volatile Object result;
 
     public j_2(c_2 d) {
-        z8.a_2 coroutineSingletons = z8.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = z8.a_2.COROUTINE_SUSPENDED;
         this.d = d;
         // Starts as COROUTINE_SUSPENDED, so the first l() call forwards straight to d.
         this.result = coroutineSingletons;
@@ -39,15 +39,15 @@ public final class j_2 implements c_2, a9.d_2 {
         // change.
         while (true) {
             Object obj = this.result;
-            z8.a_2 coroutineSingletons = z8.a_2.UNDECIDED;
+            Object coroutineSingletons = z8.a_2.UNDECIDED;
             if (obj != coroutineSingletons) {
                 // Only a suspended caller may be resumed, and only once.
-                z8.a_2 coroutineSingletons2 = z8.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons2 = z8.a_2.COROUTINE_SUSPENDED;
                 if (obj != coroutineSingletons2) {
                     throw new IllegalStateException("Already resumed");
                 }
                 AtomicReferenceFieldUpdater atomicReferenceFieldUpdater = e;
-                z8.a_2 coroutineSingletons3 = z8.a_2.RESUMED;
+                Object coroutineSingletons3 = z8.a_2.RESUMED;
                 do {
                     // Only the caller that swaps SUSPENDED for RESUMED forwards the result. Any
                     // later call then sees RESUMED and throws, so d.l runs at most once.

@@ -1,0 +1,8 @@
+// Stand-ins for kotlin.coroutines' CoroutineContext, Element, Key, EmptyCoroutineContext and Continuation under the names app.coroutines2 uses: they are the real ones.
+package app.coroutines2
+
+typealias CoroutineContext = kotlin.coroutines.CoroutineContext
+typealias Element = kotlin.coroutines.CoroutineContext.Element
+typealias Key<E> = kotlin.coroutines.CoroutineContext.Key<E>
+typealias EmptyCoroutineContext = kotlin.coroutines.EmptyCoroutineContext
+typealias Continuation<T> = kotlin.coroutines.Continuation<T>
