@@ -46,6 +46,15 @@ public final class a1_2 implements MutableStateFlow<Object> {
         return flow.emit(value, continuation);
     }
 
+    /** updateState: sets update when expect is null, else compares and sets. */
+    public boolean j(Object expect, Object update) {
+        if (expect == null) {
+            flow.setValue(update);
+            return true;
+        }
+        return flow.compareAndSet(expect, update);
+    }
+
     @Override
     public boolean tryEmit(Object value) {
         return flow.tryEmit(value);

@@ -6,26 +6,26 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
-/** Stand-in for kotlinx.coroutines' ReadonlyStateFlow under its obfuscated name: a read-only view of a state flow. */
+/** Stand-in for kotlinx.coroutines' ReadonlyStateFlow under its obfuscated name: a read-only view of a state flow (d). */
 public final class l0_2 implements StateFlow<Object> {
-    private final StateFlow<Object> flow;
+    public final a1_2 d;
 
-    public l0_2(StateFlow<Object> flow) {
-        this.flow = flow;
+    public l0_2(a1_2 d) {
+        this.d = d;
     }
 
     @Override
     public Object getValue() {
-        return flow.getValue();
+        return d.getValue();
     }
 
     @Override
     public List<Object> getReplayCache() {
-        return flow.getReplayCache();
+        return d.getReplayCache();
     }
 
     @Override
     public Object collect(FlowCollector collector, Continuation continuation) {
-        return flow.collect(collector, continuation);
+        return d.collect(collector, continuation);
     }
 }
