@@ -13,7 +13,7 @@ public final class SuspendStub extends a9.j_2 implements h9.c_2 {
 
         SuspendStub suspendStub = new SuspendStub(1, continuation);
 
-        u8.w_2 unit = u8.w_2.a;
+        kotlin.Unit unit = u8.w_2.a;
 
         suspendStub.n(unit);
 
