@@ -5,13 +5,12 @@ import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import app.stitch.StitchCanvas
+import ba.a1_2
 import ba.l0_2
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
-import kotlinx.coroutines.flow.map
-import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
 import app.capture.Logger.LoggerInstance
 import app.coroutines.ScrollDirection
 
@@ -45,18 +44,24 @@ class StitchViewModel(application: Application) : AndroidViewModel(application) 
      */
     val state: MutableStateFlow<UiState> get() = _uiState
 
+    private val stitchResultFlow = a1_2(null)
+
     /**
-     * The last finished stitch, null before one finishes or while one runs.
+     * The last finished stitch (a StitchEvent), null before one finishes or while one runs.
      */
-    val stitchResult = l0_2(
-        _uiState.map {
-            when (val state = it.state) {
-                is StitchState.Success -> StitchEvent(StitchResult.Success(state.bitmap))
-                is StitchState.Error -> StitchEvent(StitchResult.Error(state.message))
-                else -> null
+    val stitchResult = l0_2(stitchResultFlow)
+
+    init {
+        viewModelScope.launch {
+            _uiState.collect {
+                stitchResultFlow.value = when (val state = it.state) {
+                    is StitchState.Success -> StitchEvent(StitchResult.Success(state.bitmap))
+                    is StitchState.Error -> StitchEvent(StitchResult.Error(state.message))
+                    else -> null
+                }
             }
-        }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
-    )
+        }
+    }
 
     /**
      * 当ViewModel被清除时调用
