@@ -1,6 +1,6 @@
 package app.drawable.wrapper;
 
-import core.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 
 import util.LazyFactory;
 
@@ -9,5 +9,5 @@ public abstract class HandlerHolder {
      * Built on first access and shared by all painters; NONE mode takes no lock, so first access
      * should come from one thread.
      */
-    public static final Object mainHandlerLazy = LazyFactory.lazy(LazyMode.NONE, MainHandlerFactory.INSTANCE);
+    public static final Object mainHandlerLazy = LazyFactory.lazy(LazyThreadSafetyMode.NONE, MainHandlerFactory.INSTANCE);
 }
