@@ -10,7 +10,6 @@ import app.coroutines.OverlayMode
 import app.coroutines.ScrollDirection
 import app.coroutines.WidthLimit
 import app.prefs.StitchSettings
-import app.stitch.StitchOptions
 import compose.state.MutableStateBox
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
@@ -56,7 +55,7 @@ private class LaunchStitchEffect(
             // stops at the guard. StitchResultCollector clears it on success or error.
             isStitching.value = true
             logger.log(TAG, "从ViewModel获取到${uris.size}个图片URI")
-            stitchViewModel.state.value = stitchViewModel.state.value.copy(selectedImages = uris)
+            stitchViewModel.state.value = stitchViewModel.state.value.copy(images = uris)
             // Any other value, including null, means vertical.
             val direction = if (layoutMode == "DIRECT_HORIZONTAL") {
                 ScrollDirection.DIRECT_HORIZONTAL
@@ -76,8 +75,8 @@ private class LaunchStitchEffect(
             val spacingValue = spacing?.toIntOrNull() ?: 0
             logger.log(TAG, "设置图片间隔: $spacingValue")
             val direction1 = when (direction) {
-                ScrollDirection.DIRECT_HORIZONTAL -> StitchOptions.HORIZONTAL
-                else -> StitchOptions.VERTICAL
+                ScrollDirection.DIRECT_HORIZONTAL -> ScrollDirection.DIRECT_HORIZONTAL
+                else -> ScrollDirection.DIRECT_VERTICAL
             }
             logger.log(TAG, "设置拼接方向: $direction1")
             logger.log(TAG, "调用stitchViewModel.stitchImages")
