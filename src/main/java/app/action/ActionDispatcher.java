@@ -3,10 +3,10 @@ package app.action;
 import java.util.ArrayList;
 import java.util.List;
 
-import h9.Function0;
-import h9.Function1;
-import h9.Function2;
-import u8.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import z0.w5_2;
 import app.picker.PickerKt;
 

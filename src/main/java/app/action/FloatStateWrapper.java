@@ -1,7 +1,7 @@
 package app.action;
 
-import i9.FunctionAdapter;
-import u8.Function;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.Function;
 
 /**
  * Adapts a FloatSource to FloatProvider. Equality and hash follow the wrapped source, so two

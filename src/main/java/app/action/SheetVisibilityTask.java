@@ -1,9 +1,9 @@
 package app.action;
 
-import app.concurrency.CoroutineScope;
-import app.core.Unit;
-import app.coroutines2.Continuation;
-import app.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
 import app.functions.Function2;
 import app.results.ResultChecks;
 import app.runtime.ComposeLambda0;

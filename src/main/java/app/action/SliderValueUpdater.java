@@ -1,6 +1,6 @@
 package app.action;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.Function2;
 import app.runtime.ValueRef;
 

@@ -1,7 +1,7 @@
 package app.action;
 
-import app.coroutines2.Continuation;
-import app.suspending.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendContinuationState extends ContinuationImpl {
     public int label;

@@ -15,12 +15,12 @@ import java.util.NoSuchElementException;
 import java.util.concurrent.CancellationException;
 
 import h8.MediaItem;
-import h9.Function0;
-import h9.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import i9.Intrinsics;
-import u8.Pair;
-import u8.Unit;
-import v8.CollectionsKt;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import z0.b5_2;
 
 /**

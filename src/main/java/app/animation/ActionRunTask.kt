@@ -1,6 +1,6 @@
 package app.animation
 
-import app.coroutines.SuspendLambdaBase
+import app.suspending.SuspendLambdaBase
 import app.results.ResultChecks
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED

@@ -6,7 +6,7 @@ import android.view.ScrollCaptureSession
 import android.view.textclassifier.TextClassifier
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.RepeatOnLifecycleBlock
-import app.action.SuspendLambdaBase
+import app.suspending.SuspendLambdaBase
 import app.bounds.IntBounds
 import app.capturescroll.ScrollCaptureHandler
 import app.channels.ChannelOutcome

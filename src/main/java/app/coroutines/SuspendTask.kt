@@ -8,7 +8,7 @@ import channels.QueuedChannel
 import channels.Receiver
 import com.rerokutosei.chimera.R
 import coroutines.CoroutineJob
-import coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import coroutines.CoroutinesKt
 import drawer.DrawerState
 import fling.AnimationHolder
@@ -28,7 +28,7 @@ import interaction.Interaction
 import interaction.InteractionSource
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import lambdas.SuspendLambdaBase
+import app.suspending.SuspendLambdaBase
 import app.ui.settings.MediaViewModel
 import app.theme.color.ImageItem
 import app.theme.color.ThemeMode

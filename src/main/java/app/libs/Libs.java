@@ -2,7 +2,7 @@ package app.libs;
 
 import app.coroutine.DefaultValueProvider;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import core.LazyLibs;
 import core.LazyMode;

@@ -3,7 +3,7 @@ package app.reorder;
 import app.compose.AnimatedScope;
 import app.share.ShareSheetKt;
 
-import base.Unit;
+import kotlin.Unit;
 
 import checks.Checks;
 

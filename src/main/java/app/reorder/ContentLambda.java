@@ -7,7 +7,7 @@ import app.coroutines.MainViewModel;
 import app.ui.dispatch.LazyItemScope;
 import app.ui.dispatch.ListState;
 
-import base.Unit;
+import kotlin.Unit;
 
 import checks.Checks;
 

@@ -2,7 +2,7 @@ package app.reorder;
 
 import app.ui.Fallback;
 
-import base.Unit;
+import kotlin.Unit;
 
 import compose.state.DynamicLocal;
 import compose.state.StateUtils;

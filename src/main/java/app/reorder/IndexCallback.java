@@ -1,6 +1,6 @@
 package app.reorder;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.ComposeLambda0;
 import functions.ComposeLambda1;

@@ -5,7 +5,7 @@ import android.net.Uri;
 import app.animation.ViewModelHolder;
 import app.ui.dispatch.LazyItemScope;
 
-import base.Unit;
+import kotlin.Unit;
 
 import composable.ComposableLambda;
 import composable.Lambdas;

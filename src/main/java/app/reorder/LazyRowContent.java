@@ -7,7 +7,7 @@ import app.startup.KeySelector;
 import app.ui.dispatch.LazyItemsBuilder;
 import app.ui.dispatch.LazyListScope;
 
-import base.Unit;
+import kotlin.Unit;
 
 import checks.Checks;
 

@@ -1,15 +1,15 @@
 package app.reorder;
 
-import app.coroutines2.Continuation;
+import kotlin.coroutines.Continuation;
 import app.ui.dispatch.ItemPosition;
 
-import base.Unit;
+import kotlin.Unit;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.FourArgComposable;
 
-import lambdas.SuspendLambdaBase;
+import app.suspending.SuspendLambdaBase;
 
 import snapshot.PreloadImagesContinuation;
 

@@ -15,7 +15,7 @@ import app.compose.EnterTransition;
 import app.compose.ExitTransition;
 import app.compose.Transitions;
 
-import base.Unit;
+import kotlin.Unit;
 
 import checks.Checks;
 

@@ -1,12 +1,12 @@
 package app.reorder;
 
-import app.coroutines2.Continuation;
+import kotlin.coroutines.Continuation;
 
-import base.Unit;
+import kotlin.Unit;
 
 import compose.state.MutableStateBox;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import data.LayoutInfo;
 
@@ -15,7 +15,7 @@ import feedback.PreloadLock;
 import functions.ComposeLambda1;
 import functions.Function2;
 
-import lambdas.SuspendLambdaBase;
+import app.suspending.SuspendLambdaBase;
 
 import snapshot.PreloadImagesContinuation;
 import snapshot.StateListAccess;

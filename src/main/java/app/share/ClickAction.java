@@ -1,6 +1,6 @@
 package app.share;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.ComposeLambda0;
 

@@ -1,6 +1,6 @@
 package app.share;
 
-import base.Unit;
+import kotlin.Unit;
 
 import compose.state.Composer;
 import compose.state.ComposerKt;

@@ -2,13 +2,13 @@ package app.share;
 
 import android.net.Uri;
 
-import base.Unit;
+import kotlin.Unit;
 
 import collections.ListUtils;
 
-import app.coroutines2.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.ComposeLambda1;
 import functions.Function2;
@@ -19,7 +19,7 @@ import picker.ItemPicker;
 
 import results.ResultKt;
 
-import suspending.SuspendLambdaBase;
+import app.suspending.SuspendLambdaBase;
 
 /**
  * Coroutine body that reports the uri found in the list for the controller's current selection

@@ -2,7 +2,7 @@ package app.share;
 
 import android.net.Uri;
 
-import base.Unit;
+import kotlin.Unit;
 
 import compose.state.Composer;
 import compose.state.ComposerKt;

@@ -10,7 +10,7 @@ import actions.ShareClickLambda;
 
 import app.reorder.ImageCarouselKt;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import compose.state.Composer;
 import compose.state.ComposerKt;
@@ -22,7 +22,7 @@ import compose.state.Slots;
 import compose.state.StateObserverHandle;
 import compose.state.StateValue;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.ComposeLambda0;
 import functions.ComposeLambda1;

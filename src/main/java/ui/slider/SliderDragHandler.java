@@ -5,7 +5,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import animation.AnimatableValue;
 import animation.AnimationSpecs;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import compose.state.AnimatedValue;
 import compose.state.ComposeUtils;
@@ -18,7 +18,7 @@ import compose.state.StateValue;
 
 import core.Unit;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import decor.DragInputHandler;
 

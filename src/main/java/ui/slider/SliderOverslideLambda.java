@@ -8,7 +8,7 @@ import compose.state.StateValue;
 
 import core.Unit;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import errors.NoBranchException;
 

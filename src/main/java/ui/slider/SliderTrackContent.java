@@ -4,7 +4,7 @@ import animation.AnimateAsState;
 import animation.AnimationSpecs;
 import animation.DurationSpec;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import compose.lambda.ComposableLambda;
 import compose.lambda.ComposableLambdas;

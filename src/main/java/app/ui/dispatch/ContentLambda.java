@@ -11,7 +11,7 @@ import d0.d1_2;
 
 import compose.state.s1_2;
 
-import h9.Function2;
+import kotlin.jvm.functions.Function2;
 
 import i0.u1_2;
 
@@ -28,8 +28,8 @@ import o.k0_2;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import u8.Pair;
-import u8.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import v.Orientation;
 

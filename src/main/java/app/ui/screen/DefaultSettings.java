@@ -14,7 +14,7 @@ import v.Orientation;
 
 import v8.EmptyValue;
 
-import app.coroutines2.EmptyCoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import y9.CoroutinesKt;
 

@@ -90,7 +90,7 @@ import r.DecayState;
 
 import app.ui.tagged.TaggedHolder;
 
-import u8.Unit;
+import kotlin.Unit;
 
 import v.Orientation;
 import v.ScrollConfig;
@@ -107,7 +107,7 @@ import graphics.GraphicsLayerScope;
 import app.logs.FromBitmap;
 import app.logs.ImageViewerViewModel;
 
-import y9.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import y9.CoroutinesKt;
 
 /**

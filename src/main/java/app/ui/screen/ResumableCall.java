@@ -1,7 +1,7 @@
 package app.ui.screen;
 
 import a9.ContinuationBase;
-import a9.SuspendLambdaBase;
+import app.suspending.SuspendLambdaBase;
 
 import t.ItemState;
 
