@@ -4,7 +4,7 @@ import app.action.SlotFactory;
 
 import app.ui.dispatch.DispatchSpec;
 
-import da.ContextScope;
+import kotlinx.coroutines.internal.ContextScope;
 
 import k3.Density;
 
