@@ -504,7 +504,7 @@ public final class MultiLambda extends i9.l_2 implements h9.c_2 {
                 return u8.w_2.a;
             case 16: {
 
-                u8.w_2 unit = u8.w_2.a;
+                kotlin.Unit unit = u8.w_2.a;
 
                 Throwable it5 = (Throwable) obj;
 
@@ -518,7 +518,7 @@ public final class MultiLambda extends i9.l_2 implements h9.c_2 {
                 // until none is left, and each sender gets the failure.
                 channel.g(it5, false);
 
-                u8.w_2 unit2;
+                kotlin.Unit unit2;
 
                 // Fail every pending update that is still queued
                 do {

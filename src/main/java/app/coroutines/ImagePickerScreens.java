@@ -789,7 +789,7 @@ public abstract class ImagePickerScreens {
                 composer.g0(showContentValue);
             }
             h9.e_2 showContent = (h9.e_2) showContentValue;
-            u8.w_2 unit = u8.w_2.a;
+            kotlin.Unit unit = u8.w_2.a;
             d1.b_2.f(composer, showContent, unit);
             Object disposeValue = composer.K();
             if (disposeValue == empty) {

@@ -52,7 +52,7 @@ public final class PickerViewModel extends AndroidViewModel {
         this.imageStore = q7.o_2.c.a(application);
         b8.d_2 loaderSource = new b8.d_2(application);
         this.previewLoader = new r0.j_2(loaderSource);
-        v8.s_2 emptyList = v8.s_2.d;
+        List emptyList = v8.s_2.d;
         // Starts with no images, direct vertical mode, overlay disabled, overlay area 10, spacing
         // 0 and auto clear on.
         a1_2 newUiStateFlow = q0_2.b(new MainUiState(emptyList, false, ScrollDirection.DIRECT_VERTICAL, OverlayMode.DISABLED, 10, WidthLimit.MIN_WIDTH, null, null, 0, true));

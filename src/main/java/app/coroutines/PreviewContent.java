@@ -59,7 +59,7 @@ public final class PreviewContent implements h9.e_2 {
     @Override
     public final Object e(Object invoke, Object component2) {
         int mode = this.variant;
-        u8.w_2 unit = u8.w_2.a;
+        kotlin.Unit unit = u8.w_2.a;
         Object callbackValue = this.callback;
         boolean flagValue = this.flag;
         Object targetValue = this.target;

@@ -832,7 +832,7 @@ public final class ComposeContentHolder implements h9.f_2 {
     public final Object c(Object receiver, Object composerArg, Object flagsArg) {
         int which = kind;
         p1.o_2 modifier = p1.o_2.a;
-        u8.w_2 unit = u8.w_2.a;
+        kotlin.Unit unit = u8.w_2.a;
         // Always false. The "? true : falseValue" tests below are therefore the same as the plain
         // comparison used in kinds 4, 5, 7 and 8.
         boolean falseValue = false;

@@ -44,7 +44,7 @@ public final class SettingsContent implements h9.e_2 {
      */
     @Override
     public final Object e(Object first, Object second) {
-        u8.w_2 unit = u8.w_2.a;
+        kotlin.Unit unit = u8.w_2.a;
 
         switch (kind) {
             case 0: {

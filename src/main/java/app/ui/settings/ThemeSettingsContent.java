@@ -68,7 +68,7 @@ public final class ThemeSettingsContent implements h9.e_2 {
     @Override
     public final Object e(Object composerArg, Object changedArg) {
         int section = kind;
-        u8.w_2 unit = u8.w_2.a;
+        kotlin.Unit unit = u8.w_2.a;
         // The empty marker is compared by identity. A stored value is built only when the read
         // returns exactly this object.
         x0 empty = d1.n_2.a;
