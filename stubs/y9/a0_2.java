@@ -14,8 +14,8 @@ import kotlinx.coroutines.Job;
 /**
  * Stand-in for kotlinx.coroutines' builders under their obfuscated names, handing on to the real
  * ones: t launch, C withContext, h coroutineScope, i delay, s isActive. Suspending calls take the
- * caller's continuation last (typed Object so that Kotlin callers may pass it too) and may return
- * the real COROUTINE_SUSPENDED (z8.a_2's).
+ * caller's continuation last and may return the real COROUTINE_SUSPENDED (z8.a_2's); Kotlin sees
+ * the Continuation forms as suspend functions and calls the Object forms with an explicit one.
  */
 public final class a0_2 {
     private a0_2() {
@@ -33,16 +33,28 @@ public final class a0_2 {
         return BuildersKt.launch(scope, context, start, block);
     }
 
+    public static Object C(CoroutineContext context, Function2 block, Continuation continuation) {
+        return BuildersKt.withContext(context, block, continuation);
+    }
+
     public static Object C(CoroutineContext context, Function2 block, Object continuation) {
-        return BuildersKt.withContext(context, block, (Continuation) continuation);
+        return C(context, block, (Continuation) continuation);
+    }
+
+    public static Object h(Function2 block, Continuation continuation) {
+        return CoroutineScopeKt.coroutineScope(block, continuation);
     }
 
     public static Object h(Function2 block, Object continuation) {
-        return CoroutineScopeKt.coroutineScope(block, (Continuation) continuation);
+        return h(block, (Continuation) continuation);
+    }
+
+    public static Object i(long timeMillis, Continuation continuation) {
+        return DelayKt.delay(timeMillis, continuation);
     }
 
     public static Object i(long timeMillis, Object continuation) {
-        return DelayKt.delay(timeMillis, (Continuation) continuation);
+        return i(timeMillis, (Continuation) continuation);
     }
 
     public static boolean s(CoroutineScope scope) {
