@@ -1,9 +1,9 @@
 package com.rerokutosei.chimera;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -21,7 +21,6 @@ public class CoroutineBridgeTest {
     static final class DelayThenSet extends a9.j_2 implements h9.e_2 {
         final ba.a1_2 state;
         int label;
-
         DelayThenSet(ba.a1_2 state, y8.c_2 completion) { super(2, completion); this.state = state; }
         @Override public Object e(Object scope, Object completion) { return ((DelayThenSet) k(scope, (y8.c_2) completion)).n(u8.w_2.a); }
         @Override public y8.c_2 k(Object value, y8.c_2 completion) { return new DelayThenSet(state, completion); }
@@ -37,13 +36,14 @@ public class CoroutineBridgeTest {
         }
     }
 
-    /** Launched by the real launch (through y9.a0_2.t) and withContext, resumed after a real delay; a collector sees each value. */
+    /** Launched by the real launch (through y9.a0_2.t) and withContext, resumed after a real delay; a collector sees each value.
+     *  The first commit's SuspendStub, invoked with a real continuation, runs too. */
     @Test
     public void obfuscatedLambdaRunsOnRealLaunchAndWithContext() throws Exception {
         ba.a1_2 state = ba.q0_2.b("start");
         CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault());
         Deferred<?> firstThree = BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.UNDISPATCHED,
-                (s, c) -> FlowKt.toList(FlowKt.take(state, 3), new ArrayList<>(), c));
+                (s, c) -> FlowKt.toList(FlowKt.take(state, 3), new java.util.ArrayList<>(), c));
         long start = System.nanoTime();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (s, c) -> y9.a0_2.t((CoroutineScope) s, null, new DelayThenSet(state, null), 3).join(c));
@@ -51,6 +51,8 @@ public class CoroutineBridgeTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (s, c) -> BuildersKt.withContext(new kotlinx.coroutines.CoroutineName("io").plus(fa.d_2.f), new DelayThenSet(state, null), c));
         assertTrue(System.nanoTime() - start >= 200_000_000L);
+        assertSame(kotlin.Unit.INSTANCE, BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (s, c) -> BuildersKt.withContext(fa.d_2.f, (s2, c2) -> new app.animation.SuspendStub(1, null).invoke(c2), c)));
         List<?> seen = (List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> firstThree.await(c));
         assertEquals(Arrays.asList("start", "default", "io"), seen);
         CoroutineScopeKt.cancel(scope, null);
