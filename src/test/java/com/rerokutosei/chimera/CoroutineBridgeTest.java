@@ -36,8 +36,7 @@ public class CoroutineBridgeTest {
         }
     }
 
-    /** Launched by the real launch (through y9.a0_2.t) and withContext, resumed after a real delay; a collector sees each value.
-     *  The first commit's SuspendStub, invoked with a real continuation, runs too. */
+    /** Real launch (via y9.a0_2.t) and withContext run it, resumed after a delay; a collector sees each value; SuspendStub runs too. */
     @Test
     public void obfuscatedLambdaRunsOnRealLaunchAndWithContext() throws Exception {
         ba.a1_2 state = ba.q0_2.b("start");
