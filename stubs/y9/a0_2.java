@@ -10,12 +10,14 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 
 /**
  * Stand-in for kotlinx.coroutines' builders under their obfuscated names, handing on to the real
- * ones: t launch, C withContext, h coroutineScope, i delay, s isActive. Suspending calls take the
- * caller's continuation last and may return the real COROUTINE_SUSPENDED (z8.a_2's); Kotlin sees
- * the Continuation forms as suspend functions and calls the Object forms with an explicit one.
+ * ones: t launch, C withContext, h coroutineScope, i delay, g cancelAndJoin, e awaitCancellation,
+ * j ensureActive, s isActive. Suspending calls take the caller's continuation last and may return
+ * the real COROUTINE_SUSPENDED (z8.a_2's); Kotlin sees the Continuation forms as suspend functions
+ * and calls the Object forms with an explicit one.
  */
 public final class a0_2 {
     private a0_2() {
@@ -55,6 +57,26 @@ public final class a0_2 {
 
     public static Object i(long timeMillis, Object continuation) {
         return i(timeMillis, (Continuation) continuation);
+    }
+
+    public static Object g(Job job, Continuation continuation) {
+        return JobKt.cancelAndJoin(job, continuation);
+    }
+
+    public static Object g(Job job, Object continuation) {
+        return g(job, (Continuation) continuation);
+    }
+
+    public static Object e(Continuation continuation) {
+        return DelayKt.awaitCancellation(continuation);
+    }
+
+    public static Object e(Object continuation) {
+        return e((Continuation) continuation);
+    }
+
+    public static void j(CoroutineContext context) {
+        JobKt.ensureActive(context);
     }
 
     public static boolean s(CoroutineScope scope) {
