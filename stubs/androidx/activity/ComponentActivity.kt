@@ -2,15 +2,19 @@ package androidx.activity
 
 import android.app.Activity
 import android.os.Bundle
+import androidx.compose.runtime.Composition
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
 
-/** Stand-in for androidx.activity's ComponentActivity (an AAR): an Activity whose lifecycle follows its callbacks. */
+/** Stand-in for androidx.activity's ComponentActivity (an AAR): an Activity whose lifecycle follows its callbacks, holding its composition. */
 open class ComponentActivity : Activity(), LifecycleOwner {
     private val registry = LifecycleRegistry(this)
 
     override val lifecycle: Lifecycle get() = registry
+
+    /** The composition setContent made, holding the content's node tree. */
+    var composition: Composition? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -39,6 +43,7 @@ open class ComponentActivity : Activity(), LifecycleOwner {
 
     override fun onDestroy() {
         registry.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY)
+        composition?.dispose()
         super.onDestroy()
     }
 }

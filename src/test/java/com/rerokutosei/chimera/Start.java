@@ -4,8 +4,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.compose.runtime.Composition;
+import androidx.compose.ui.node.UiNode;
+
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -18,8 +23,10 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * The start command's host: runs MainActivity under Robolectric, prints its screen, then reads one
- * command a line from standard input (screen, wait, quit) and prints the screen after each.
+ * The start command's host: runs MainActivity under Robolectric, prints its screen (the composed node
+ * tree as indented text, [n] on each node that takes input), then reads one command a line from
+ * standard input (tap TEXT-or-n, type n TEXT, slide n VALUE, back, screen, wait, quit) and prints the
+ * screen after each.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -45,7 +52,10 @@ public class Start {
                 break;
             }
             if (!command.equals("screen") && !command.equals("wait")) {
-                System.out.println("? unknown command: " + command);
+                String error = perform(activity, command);
+                if (error != null) {
+                    System.out.println("? " + error);
+                }
             }
             settle();
             print(activity);
@@ -62,10 +72,164 @@ public class Start {
         ShadowLooper.idleMainLooper();
     }
 
+    /** Does one input command on the screen; gives the reason it could not, else null. */
+    static String perform(MainActivity activity, String command) {
+        String[] words = command.split("\\s+", 3);
+        List<UiNode> inputs = inputs(activity);
+        switch (words[0]) {
+            case "tap": {
+                if (words.length < 2) {
+                    return "tap TEXT-or-n";
+                }
+                String target = command.substring(4).trim();
+                UiNode node = target.matches("\\d+") ? numbered(inputs, target) : byText(inputs, target);
+                if (node == null || node.clickHandler() == null) {
+                    return "nothing to tap: " + target;
+                }
+                if (Boolean.FALSE.equals(node.enabled)) {
+                    return "disabled: " + target;
+                }
+                node.clickHandler().invoke();
+                return null;
+            }
+            case "type":
+            case "slide": {
+                if (words.length < 3) {
+                    return words[0] + " n " + (words[0].equals("type") ? "TEXT" : "VALUE");
+                }
+                UiNode node = numbered(inputs, words[1]);
+                if (node == null || node.onValueChange == null) {
+                    return "nothing to " + words[0] + ": " + words[1];
+                }
+                if (Boolean.FALSE.equals(node.enabled)) {
+                    return "disabled: " + words[1];
+                }
+                if (words[0].equals("type")) {
+                    node.onValueChange.invoke(words[2]);
+                } else {
+                    try {
+                        node.onValueChange.invoke(Float.parseFloat(words[2]));
+                    } catch (NumberFormatException e) {
+                        return "not a number: " + words[2];
+                    }
+                }
+                return null;
+            }
+            case "back": {
+                UiNode dismissable = null;
+                for (UiNode node : inputs) {
+                    if (node.onDismiss != null) {
+                        dismissable = node;
+                    }
+                }
+                if (dismissable != null) {
+                    dismissable.onDismiss.invoke();
+                } else {
+                    activity.onBackPressed();
+                }
+                return null;
+            }
+            default:
+                return "unknown command: " + command;
+        }
+    }
+
+    private static UiNode numbered(List<UiNode> inputs, String number) {
+        int n = Integer.parseInt(number);
+        return n >= 1 && n <= inputs.size() ? inputs.get(n - 1) : null;
+    }
+
+    /** The input node whose text (its own or its content's) is the given text, else the first that holds it. */
+    private static UiNode byText(List<UiNode> inputs, String text) {
+        for (UiNode node : inputs) {
+            if (text.equals(label(node))) {
+                return node;
+            }
+        }
+        for (UiNode node : inputs) {
+            String label = label(node);
+            if (label != null && label.contains(text)) {
+                return node;
+            }
+        }
+        return null;
+    }
+
+    /** A node's text, else its content description, else the texts of its children. */
+    static String label(UiNode node) {
+        if (node.text != null) {
+            return node.text;
+        }
+        if (node.description != null) {
+            return node.description;
+        }
+        StringBuilder texts = new StringBuilder();
+        for (UiNode child : node.children) {
+            String label = label(child);
+            if (label != null) {
+                texts.append(texts.length() > 0 ? " " : "").append(label);
+            }
+        }
+        return texts.length() > 0 ? texts.toString() : null;
+    }
+
+    /** The nodes that take input, in the order the screen numbers them. */
+    static List<UiNode> inputs(MainActivity activity) {
+        List<UiNode> inputs = new ArrayList<>();
+        Composition composition = activity.getComposition();
+        if (composition != null) {
+            collect(composition.getRoot(), inputs);
+        }
+        return inputs;
+    }
+
+    private static void collect(UiNode node, List<UiNode> inputs) {
+        if (node.takesInput()) {
+            inputs.add(node);
+        }
+        for (UiNode child : node.children) {
+            collect(child, inputs);
+        }
+    }
+
     static void print(MainActivity activity) {
         System.out.println("== " + activity.getClass().getSimpleName() + (activity.isFinishing() ? " (finished)" : ""));
+        Composition composition = activity.getComposition();
+        if (composition != null) {
+            int[] number = {0};
+            for (UiNode child : composition.getRoot().children) {
+                print(child, "  ", number);
+            }
+        }
         print(activity.getWindow().getDecorView(), "  ");
         System.out.println("==");
+    }
+
+    /** One node a line: its kind, text or description, state, and [n] where it takes input. */
+    private static void print(UiNode node, String indent, int[] number) {
+        StringBuilder line = new StringBuilder(indent).append(node.kindName());
+        if (node.text != null) {
+            line.append(" \"").append(node.text).append('"');
+        }
+        if (node.description != null) {
+            line.append(" (").append(node.description).append(')');
+        }
+        if (node.checked != null) {
+            line.append(node.checked ? " checked" : " unchecked");
+        }
+        if (node.value != null) {
+            line.append(" value=").append(node.value);
+        }
+        if (Boolean.FALSE.equals(node.enabled)) {
+            line.append(" disabled");
+        }
+        if (node.takesInput()) {
+            line.append(" [").append(++number[0]).append(']');
+        }
+        System.out.println(line);
+        for (UiNode child : node.children) {
+            print(child, indent + "  ", number);
+        }
     }
 
     private static void print(View view, String indent) {

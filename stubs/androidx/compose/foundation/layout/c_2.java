@@ -1,0 +1,26 @@
+// Stand-in for foundation-layout's size modifiers under their obfuscated name (a fillMaxWidth, b fillMaxSize, c height, h size, i size(w, h), l width).
+package androidx.compose.foundation.layout;
+
+public final class c_2 {
+    public static final FillElement a = new FillElement("width", 1.0f);
+    public static final FillElement b = new FillElement("both", 1.0f);
+
+    private c_2() {
+    }
+
+    public static p1.r_2 c(p1.r_2 modifier, float height) {
+        return modifier.d(new SizeElement("height", height));
+    }
+
+    public static p1.r_2 h(p1.r_2 modifier, float size) {
+        return modifier.d(new SizeElement("size", size, size));
+    }
+
+    public static p1.r_2 i(p1.r_2 modifier, float width, float height) {
+        return modifier.d(new SizeElement("size", width, height));
+    }
+
+    public static p1.r_2 l(p1.r_2 modifier, float width) {
+        return modifier.d(new SizeElement("width", width));
+    }
+}

@@ -1,0 +1,45 @@
+// Stand-in for Compose UI's LayoutNode: one node of the composed tree, with what the code gave it and its handlers.
+package androidx.compose.ui.node;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class UiNode {
+    public String kind;
+    public String text;
+    public String description;
+    public Boolean enabled;
+    public Boolean checked;
+    public Float value;
+    public kotlin.jvm.functions.Function0<?> onClick;
+    public kotlin.jvm.functions.Function1<Object, ?> onValueChange;
+    public kotlin.jvm.functions.Function0<?> onDismiss;
+    public p1.r_2 modifier;
+    public Object measurePolicy;
+    public final List<UiNode> children = new ArrayList<>();
+
+    public UiNode(String kind) {
+        this.kind = kind;
+    }
+
+    /** The click handler: the node's own, else one a clickable modifier carries. */
+    public kotlin.jvm.functions.Function0<?> clickHandler() {
+        if (onClick != null) {
+            return onClick;
+        }
+        return modifier == null ? null : modifier.clickHandler();
+    }
+
+    /** Whether the node takes input: a click, a value change or a dismiss. */
+    public boolean takesInput() {
+        return clickHandler() != null || onValueChange != null || onDismiss != null;
+    }
+
+    /** The kind a layout node takes from its measure policy (column, row, box), else its own. */
+    public String kindName() {
+        if (measurePolicy instanceof z.LayoutPolicy) {
+            return ((z.LayoutPolicy) measurePolicy).kind;
+        }
+        return kind;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Compose UI text's FontWeight under its obfuscated name (i = Bold).
+package c3;
+
+public final class k_2 {
+    public static final k_2 i = new k_2(700);
+
+    public final int weight;
+
+    public k_2(int weight) {
+        this.weight = weight;
+    }
+
+    @Override
+    public String toString() {
+        return "FontWeight(" + weight + ")";
+    }
+}

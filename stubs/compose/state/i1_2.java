@@ -1,0 +1,8 @@
+// Stand-in for Compose runtime's MutableIntState under its obfuscated name.
+package compose.state;
+
+public final class i1_2 extends SnapshotState {
+    public i1_2(int value) {
+        super(value);
+    }
+}

@@ -1,0 +1,91 @@
+// Stand-in for Compose runtime's top-level helpers under their obfuscated name (A updateChangedFlags, x Updater.set, t mutableStateOf, m/l collectAsState, f LaunchedEffect, c DisposableEffect, a CompositionLocalProvider, q derivedStateOf).
+package d1;
+
+import androidx.compose.runtime.CollectHolder;
+import androidx.compose.runtime.DisposableHolder;
+import androidx.compose.runtime.LaunchedHolder;
+
+import compose.state.ProvidedValue;
+import compose.state.SnapshotState;
+import compose.state.c1_2;
+import compose.state.y2_2;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Objects;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** updateChangedFlags. */
+    public static int A(int flags) {
+        return flags;
+    }
+
+    /** Updater.set: applies the setter to the node being built. */
+    public static void x(t_2 composer, n2.h_2 setter, Object value) {
+        setter.invoke(composer.currentNode(), value);
+    }
+
+    /** mutableStateOf. */
+    public static c1_2 t(Object value) {
+        return new SnapshotState(value);
+    }
+
+    /** derivedStateOf: a state that reads its block each time. */
+    public static y2_2 q(kotlin.jvm.functions.Function0<?> block) {
+        return block::invoke;
+    }
+
+    /** StateFlow.collectAsState. */
+    public static c1_2 m(kotlinx.coroutines.flow.StateFlow flow, t_2 composer) {
+        return l(flow, flow.getValue(), null, composer, 0, 0);
+    }
+
+    /** Flow.collectAsState(initial, context). */
+    public static c1_2 l(kotlinx.coroutines.flow.Flow flow, Object initial, kotlin.coroutines.CoroutineContext context, t_2 composer, int changed, int defaults) {
+        Object kept = composer.K();
+        if (kept instanceof CollectHolder && ((CollectHolder) kept).getFlow() == flow && Objects.equals(((CollectHolder) kept).getContext(), context)) {
+            return ((CollectHolder) kept).getState();
+        }
+        c1_2 state = kept instanceof CollectHolder ? ((CollectHolder) kept).getState() : new SnapshotState(initial);
+        composer.g0(new CollectHolder(flow, context, state, composer.composition.getScope()));
+        return state;
+    }
+
+    /** LaunchedEffect(key, block): starts the block on Dispatchers.Main, restarting it when the key changes. */
+    public static void f(t_2 composer, h9.e_2 block, Object key) {
+        Object kept = composer.K();
+        if (!(kept instanceof LaunchedHolder) || !Objects.equals(((LaunchedHolder) kept).getKey(), key)) {
+            composer.g0(new LaunchedHolder(key, composer.composition.getScope(), block));
+        }
+    }
+
+    /** DisposableEffect(key, effect): runs the effect, disposing the last result when the key changes. */
+    public static void c(Object key, h9.c_2 effect, t_2 composer) {
+        Object kept = composer.K();
+        if (!(kept instanceof DisposableHolder) || !Objects.equals(((DisposableHolder) kept).getKey(), key)) {
+            composer.g0(new DisposableHolder(key, effect.f(k0_2.INSTANCE)));
+        }
+    }
+
+    /** CompositionLocalProvider(value, content). */
+    public static void a(ProvidedValue value, h9.e_2 content, t_2 composer, int changed) {
+        a(new ProvidedValue[] {value}, content, composer, changed);
+    }
+
+    /** CompositionLocalProvider(values, content). */
+    public static void a(ProvidedValue[] values, h9.e_2 content, t_2 composer, int changed) {
+        Map<compose.state.z2_2, Object> map = new HashMap<>();
+        for (ProvidedValue value : values) {
+            map.put(value.local, value.value);
+        }
+        composer.provide(map);
+        try {
+            content.e(composer, 0);
+        } finally {
+            composer.unprovide();
+        }
+    }
+}

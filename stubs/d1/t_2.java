@@ -1,0 +1,262 @@
+// Stand-in for Compose runtime's Composer under its obfuscated name: runs every body, keeps remembered values per group path and position, builds the node tree.
+package d1;
+
+import androidx.compose.runtime.Composition;
+import androidx.compose.ui.node.UiNode;
+
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Set;
+
+public class t_2 {
+    /** inserting: every pass builds a fresh node tree, so every node is created anew. */
+    public boolean S = true;
+    /** compoundKeyHash of the current group. */
+    public long T;
+
+    public final Composition composition;
+    public final Set<String> visited = new HashSet<>();
+
+    private Group group;
+    private final ArrayDeque<UiNode> nodes = new ArrayDeque<>();
+    private final ArrayDeque<Map<compose.state.z2_2, Object>> locals = new ArrayDeque<>();
+
+    private final class Group {
+        final Group parent;
+        final String path;
+        final long hash;
+        final Map<String, Integer> childCounts = new HashMap<>();
+        final List<Object> slots;
+        int slot;
+        int lastRead = -1;
+
+        Group(Group parent, String path, long hash) {
+            this.parent = parent;
+            this.path = path;
+            this.hash = hash;
+            List<Object> kept = composition.getSlots().get(path);
+            if (kept == null) {
+                kept = new ArrayList<>();
+                composition.getSlots().put(path, kept);
+            }
+            this.slots = kept;
+            visited.add(path);
+        }
+    }
+
+    public t_2(Composition composition) {
+        this.composition = composition;
+    }
+
+    /** Runs the content in the root group with LocalContext provided, and returns the tree it built. */
+    public UiNode compose(kotlin.jvm.functions.Function2<Object, Object, Object> content) {
+        UiNode root = new UiNode("root");
+        nodes.push(root);
+        Map<compose.state.z2_2, Object> rootLocals = new HashMap<>();
+        rootLocals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, composition.getContext());
+        locals.push(rootLocals);
+        group = new Group(null, "", 0);
+        content.invoke(this, 0);
+        return root;
+    }
+
+    // ---- groups
+
+    public void startGroup(Object key) {
+        String name = String.valueOf(key);
+        int count = group.childCounts.merge(name, 1, Integer::sum) - 1;
+        long hash = Long.rotateLeft(group.hash, 3) ^ name.hashCode() ^ count;
+        group = new Group(group, group.path + "/" + name + ":" + count, hash);
+        T = hash;
+    }
+
+    public void endGroup() {
+        if (group.parent != null) {
+            group = group.parent;
+            T = group.hash;
+        }
+    }
+
+    /** startRestartGroup. */
+    public t_2 X(int key) {
+        startGroup(key);
+        return this;
+    }
+
+    /** endRestartGroup: the scope whose block the caller keeps (recomposition re-runs the whole content). */
+    public compose.state.y1_2 r() {
+        endGroup();
+        return new compose.state.y1_2();
+    }
+
+    /** startReplaceGroup. */
+    public void V(int key) {
+        startGroup(key);
+    }
+
+    /** end: false ends a group, true ends a node and its group. */
+    public void p(boolean node) {
+        if (node) {
+            nodes.pop();
+        }
+        endGroup();
+    }
+
+    /** shouldExecute: every body runs, as the whole tree is rebuilt on each pass. */
+    public boolean N(int parametersChanged, boolean flags) {
+        return true;
+    }
+
+    /** skipToGroupEnd: nothing to skip, as N always runs the body. */
+    public void Q() {
+    }
+
+    // ---- defaults
+
+    public void S() {
+    }
+
+    public boolean x() {
+        return false;
+    }
+
+    public void q() {
+    }
+
+    // ---- remembered values
+
+    /** rememberedValue: the value at this position of the group, or Empty. */
+    public Object K() {
+        int index = group.slot++;
+        group.lastRead = index;
+        return index < group.slots.size() ? group.slots.get(index) : n_2.a;
+    }
+
+    /** updateRememberedValue: replaces the value just read, else takes the next position. */
+    public void g0(Object value) {
+        int index;
+        if (group.lastRead >= 0 && group.lastRead == group.slot - 1) {
+            index = group.lastRead;
+        } else {
+            index = group.slot++;
+        }
+        group.lastRead = -1;
+        while (group.slots.size() <= index) {
+            group.slots.add(n_2.a);
+        }
+        Object old = group.slots.set(index, value);
+        if (old != value && old instanceof Composition.Forgettable) {
+            ((Composition.Forgettable) old).forget();
+        }
+    }
+
+    private boolean changedTo(Object value, boolean identity) {
+        Object previous = K();
+        boolean same = previous != n_2.a && (identity ? previous == value : Objects.equals(previous, value));
+        if (!same) {
+            g0(value);
+        }
+        group.lastRead = -1;
+        return !same;
+    }
+
+    /** changed(Object). */
+    public boolean f(Object value) {
+        return changedTo(value, false);
+    }
+
+    /** changed(Boolean). */
+    public boolean g(boolean value) {
+        return changedTo(value, false);
+    }
+
+    /** changed(Int). */
+    public boolean d(int value) {
+        return changedTo(value, false);
+    }
+
+    /** changed(Long). */
+    public boolean e(long value) {
+        return changedTo(value, false);
+    }
+
+    /** changed(Float). */
+    public boolean c(float value) {
+        return changedTo(value, false);
+    }
+
+    /** changedInstance. */
+    public boolean h(Object value) {
+        return changedTo(value, true);
+    }
+
+    // ---- nodes
+
+    /** startReusableNode. */
+    public void Z() {
+        startGroup("node");
+    }
+
+    /** createNode: the factory's node joins the current node's children and becomes current. */
+    public void k(kotlin.jvm.functions.Function0<?> factory) {
+        pushNode((UiNode) factory.invoke());
+    }
+
+    /** useNode: never reached, as every pass is inserting. */
+    public void j0() {
+    }
+
+    /** The node being built. */
+    public UiNode currentNode() {
+        return nodes.peek();
+    }
+
+    public void pushNode(UiNode node) {
+        nodes.peek().children.add(node);
+        nodes.push(node);
+    }
+
+    /** Opens a group and a node of this kind (a library composable's own node); p(true) closes both. */
+    public UiNode startNode(String kind) {
+        startGroup(kind);
+        UiNode node = new UiNode(kind);
+        pushNode(node);
+        return node;
+    }
+
+    // ---- CompositionLocals
+
+    /** currentCompositionLocalMap. */
+    public compose.state.s1_2 l() {
+        Map<compose.state.z2_2, Object> all = new HashMap<>();
+        for (Map<compose.state.z2_2, Object> map : locals) {
+            for (Map.Entry<compose.state.z2_2, Object> entry : map.entrySet()) {
+                all.putIfAbsent(entry.getKey(), entry.getValue());
+            }
+        }
+        return new compose.state.s1_2(all);
+    }
+
+    /** consume: the innermost provided value, else the local's default. */
+    public Object j(compose.state.z2_2 local) {
+        for (Map<compose.state.z2_2, Object> map : locals) {
+            if (map.containsKey(local)) {
+                return map.get(local);
+            }
+        }
+        return local.defaultValue();
+    }
+
+    public void provide(Map<compose.state.z2_2, Object> values) {
+        locals.push(values);
+    }
+
+    public void unprovide() {
+        locals.pop();
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose UI's ComposeUiNode.Companion members under their obfuscated name (b Constructor, d SetModifier, e SetCompositionLocalMap, f SetMeasurePolicy, g SetCompositeKeyHash).
+package n2;
+
+public final class j_2 {
+    public static final i b = new i();
+    public static final h_2 d = new h_2("modifier");
+    public static final h_2 e = new h_2("compositionLocalMap");
+    public static final h_2 f = new h_2("measurePolicy");
+    public static final h_2 g = new h_2("compositeKeyHash");
+
+    private j_2() {
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose UI's Alignment.Companion constants under their obfuscated names.
+package p1;
+
+public final class c_2 {
+    public static final j_2 d = new j_2("top-start");
+    public static final j_2 h = new j_2("center");
+    public static final i m = new i("top");
+    public static final i n = new i("center-vertically");
+    public static final h_2 p = new h_2("start");
+    public static final h_2 q = new h_2("center-horizontally");
+
+    private c_2() {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for foundation-layout's ColumnScope under its obfuscated name.
+package z;
+
+public class u_2 {
+    public static final u_2 INSTANCE = new u_2();
+}

@@ -1,0 +1,16 @@
+// Stand-in for Material3's ButtonDefaults under its obfuscated name (a = ContentPadding, a(...) = buttonColors).
+package z0;
+
+public final class b0_2 {
+    public static final z.a1_2 a = new z.a1_2(24, 8, 24, 8);
+
+    private b0_2() {
+    }
+
+    /** buttonColors(containerColor, contentColor); the mask's bits leave a colour at the scheme's. */
+    public static a0_2 a(long containerColor, long contentColor, d1.t_2 composer, int defaults) {
+        t0_2 scheme = v0.w(composer);
+        return new a0_2((defaults & 1) != 0 ? scheme.a : containerColor,
+                (defaults & 2) != 0 ? scheme.b : contentColor);
+    }
+}
