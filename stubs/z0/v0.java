@@ -42,4 +42,38 @@ public final class v0 {
         content.c(z.u_2.INSTANCE, composer, 0);
         composer.p(true);
     }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content). */
+    public static void i(h9.a_2 onClick, p1.r_2 modifier, boolean enabled, Object colors, Object interactionSource,
+            Object shape, h9.e_2 content, d1.t_2 composer, int changed, int defaults) {
+        UiNode node = composer.startNode("icon button");
+        node.modifier = (defaults & 2) != 0 || modifier == null ? p1.o_2.a : modifier;
+        node.enabled = (defaults & 4) != 0 || enabled;
+        node.onClick = onClick;
+        content.e(composer, 0);
+        composer.p(true);
+    }
+
+    /** CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap). */
+    public static void e(p1.r_2 modifier, long color, long trackColor, Object strokeCap, Object gapSize, d1.t_2 composer,
+            int changed) {
+        UiNode node = composer.startNode("progress");
+        node.modifier = modifier == null ? p1.o_2.a : modifier;
+        composer.p(true);
+    }
+
+    /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, colours, tonalElevation, properties): a dialog node that takes a dismiss, its parts inside it. */
+    public static void a(h9.a_2 onDismissRequest, h9.e_2 confirmButton, p1.r_2 modifier, h9.e_2 dismissButton,
+            h9.e_2 title, h9.e_2 text, Object shape, long containerColor, long iconContentColor, long titleContentColor,
+            long textContentColor, float tonalElevation, Object properties, d1.t_2 composer, int changed, int defaults) {
+        UiNode node = composer.startNode("dialog");
+        node.modifier = modifier == null ? p1.o_2.a : modifier;
+        node.onDismiss = onDismissRequest;
+        for (h9.e_2 part : new h9.e_2[] {title, text, dismissButton, confirmButton}) {
+            if (part != null) {
+                part.e(composer, 0);
+            }
+        }
+        composer.p(true);
+    }
 }

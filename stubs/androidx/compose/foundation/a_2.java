@@ -1,0 +1,17 @@
+// Stand-in for Compose foundation's clickable and background modifiers under their obfuscated name (d clickable, a background).
+package androidx.compose.foundation;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** Modifier.clickable(enabled, onClickLabel, role, onClick): the mask's bits leave enabled, label and role at their defaults. */
+    public static p1.r_2 d(p1.r_2 modifier, Object role, h9.a_2 onClick, int defaults) {
+        return modifier.d(new ClickableElement(true, onClick));
+    }
+
+    /** Modifier.background(color, shape). */
+    public static p1.r_2 a(p1.r_2 modifier, long color, Object shape) {
+        return modifier.d(new androidx.compose.foundation.layout.SizeElement("background", color));
+    }
+}

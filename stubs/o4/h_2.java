@@ -1,0 +1,16 @@
+// Stand-in for R8's merged Compose foundation helpers under their obfuscated name (the Compose part: r isSystemInDarkTheme).
+package o4;
+
+import android.content.Context;
+import android.content.res.Configuration;
+
+public final class h_2 {
+    private h_2() {
+    }
+
+    /** isSystemInDarkTheme(). */
+    public static boolean r(d1.t_2 composer) {
+        Context context = (Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        return (context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for R8's merged Compose UI helpers under their obfuscated name (the Compose parts: H stringResource, n alpha).
+package o6;
+
+import android.content.Context;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** stringResource(id). */
+    public static String H(int id, d1.t_2 composer) {
+        Context context = (Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        return context.getResources().getString(id);
+    }
+
+    /** Modifier.alpha(alpha). */
+    public static p1.r_2 n(p1.r_2 modifier, float alpha) {
+        return modifier.d(new androidx.compose.foundation.layout.SizeElement("alpha", alpha));
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for R8's merged Compose foundation helpers under their obfuscated name (the Compose parts: F rememberScrollState, G verticalScroll).
+package o6;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    /** rememberScrollState(). */
+    public static t.f1_2 F(d1.t_2 composer) {
+        Object kept = composer.K();
+        if (!(kept instanceof t.f1_2)) {
+            kept = new t.f1_2(0);
+            composer.g0(kept);
+        }
+        return (t.f1_2) kept;
+    }
+
+    /** Modifier.verticalScroll(state, reverseScrolling). */
+    public static p1.r_2 G(p1.r_2 modifier, t.f1_2 state, boolean reverseScrolling) {
+        return modifier.d(new androidx.compose.foundation.layout.SizeElement("vertical-scroll", state.value));
+    }
+}
