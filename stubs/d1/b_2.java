@@ -88,4 +88,29 @@ public final class b_2 {
             composer.unprovide();
         }
     }
+
+    /** LaunchedEffect(vararg keys, block). */
+    public static void h(Object[] keys, kotlin.jvm.functions.Function2 block, t_2 composer) {
+        Object kept = composer.K();
+        java.util.List<Object> key = java.util.Arrays.asList(keys);
+        if (!(kept instanceof LaunchedHolder) || !Objects.equals(((LaunchedHolder) kept).getKey(), key)) {
+            composer.g0(new LaunchedHolder(key, composer.composition.getScope(), block));
+        }
+    }
+
+    /** SideEffect: runs after the pass. */
+    public static void i(h9.a_2 effect, t_2 composer) {
+        composer.afterPass(effect);
+    }
+
+    /** rememberUpdatedState: a remembered state that takes the latest value on every pass. */
+    public static y2_2 w(Object value, t_2 composer) {
+        Object kept = composer.K();
+        if (!(kept instanceof SnapshotState)) {
+            kept = new SnapshotState(value);
+            composer.g0(kept);
+        }
+        ((SnapshotState) kept).setQuietly(value);
+        return (SnapshotState) kept;
+    }
 }

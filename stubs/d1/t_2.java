@@ -16,12 +16,15 @@ import java.util.Set;
 public class t_2 {
     /** inserting: every pass builds a fresh node tree, so every node is created anew. */
     public boolean S = true;
+    /** inserting, under its readable name. */
+    public boolean inserting = true;
     /** compoundKeyHash of the current group. */
     public long T;
 
     public final Composition composition;
     public final Set<String> visited = new HashSet<>();
 
+    private final List<kotlin.jvm.functions.Function0<?>> sideEffects = new ArrayList<>();
     private Group group;
     private final ArrayDeque<UiNode> nodes = new ArrayDeque<>();
     private final ArrayDeque<Map<compose.state.z2_2, Object>> locals = new ArrayDeque<>();
@@ -62,7 +65,15 @@ public class t_2 {
         locals.push(rootLocals);
         group = new Group(null, "", 0);
         content.invoke(this, 0);
+        for (kotlin.jvm.functions.Function0<?> effect : sideEffects) {
+            effect.invoke();
+        }
         return root;
+    }
+
+    /** Runs the effect once this pass is over. */
+    public void afterPass(kotlin.jvm.functions.Function0<?> effect) {
+        sideEffects.add(effect);
     }
 
     // ---- groups
@@ -258,5 +269,114 @@ public class t_2 {
 
     public void unprovide() {
         locals.pop();
+    }
+
+    // ---- the same members under their readable names, for the files that call them so
+
+    public t_2 startRestartGroup(int key) {
+        return X(key);
+    }
+
+    public compose.state.y1_2 endRestartGroup() {
+        return r();
+    }
+
+    public void W(int key) {
+        V(key);
+    }
+
+    public void startReplaceableGroup(int key) {
+        V(key);
+    }
+
+    public void startReplaceGroup(int key) {
+        V(key);
+    }
+
+    public void endReplaceableGroup() {
+        p(false);
+    }
+
+    public void endReplaceGroup() {
+        p(false);
+    }
+
+    public void end(boolean node) {
+        p(node);
+    }
+
+    public boolean shouldExecute(int parametersChanged, boolean flags) {
+        return N(parametersChanged, flags);
+    }
+
+    public boolean shouldRender(int parametersChanged, boolean flags) {
+        return N(parametersChanged, flags);
+    }
+
+    public boolean isSkipping() {
+        return false;
+    }
+
+    public void skipToGroupEnd() {
+        Q();
+    }
+
+    public void skipCurrentGroup() {
+    }
+
+    public Object rememberedValue() {
+        return K();
+    }
+
+    public void updateRememberedValue(Object value) {
+        g0(value);
+    }
+
+    public boolean changed(Object value) {
+        return f(value);
+    }
+
+    public boolean changed(boolean value) {
+        return g(value);
+    }
+
+    public boolean changed(int value) {
+        return d(value);
+    }
+
+    public boolean changed(long value) {
+        return e(value);
+    }
+
+    public boolean changed(float value) {
+        return c(value);
+    }
+
+    public boolean changedInstance(Object value) {
+        return h(value);
+    }
+
+    public void startNode() {
+        Z();
+    }
+
+    public void createNode(kotlin.jvm.functions.Function0<?> factory) {
+        k(factory);
+    }
+
+    public void useNode() {
+        j0();
+    }
+
+    public void endNode() {
+        p(true);
+    }
+
+    public compose.state.s1_2 currentCompositionLocalMap() {
+        return l();
+    }
+
+    public Object consume(compose.state.z2_2 local) {
+        return j(local);
     }
 }

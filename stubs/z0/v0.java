@@ -76,4 +76,26 @@ public final class v0 {
         }
         composer.p(true);
     }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content): this overload always takes the defaults of the values it is given as zeros. */
+    public static void o(h9.a_2 onClick, p1.r_2 modifier, boolean enabled, Object shape, Object colors, Object contentPadding,
+            h9.f_2 content, d1.t_2 composer, int changed) {
+        UiNode node = composer.startNode("text button");
+        node.modifier = modifier == null ? p1.o_2.a : modifier;
+        node.enabled = true;
+        node.onClick = onClick;
+        content.c(z.h1_2.INSTANCE, composer, 0);
+        composer.p(true);
+    }
+
+    /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content): this overload always takes the defaults of the values it is given as zeros. */
+    public static void m(h9.a_2 onClick, p1.r_2 modifier, boolean enabled, Object shape, Object colors, Object border,
+            Object contentPadding, h9.f_2 content, d1.t_2 composer, int changed) {
+        UiNode node = composer.startNode("outlined button");
+        node.modifier = modifier == null ? p1.o_2.a : modifier;
+        node.enabled = true;
+        node.onClick = onClick;
+        content.c(z.h1_2.INSTANCE, composer, 0);
+        composer.p(true);
+    }
 }

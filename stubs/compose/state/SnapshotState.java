@@ -23,6 +23,11 @@ public class SnapshotState implements c1_2<Object> {
         }
     }
 
+    /** Takes a value read in the pass that sets it, so it schedules nothing. */
+    public void setQuietly(Object value) {
+        this.value = value;
+    }
+
     @Override
     public String toString() {
         return "MutableState(value=" + value + ")";

@@ -1,7 +1,7 @@
 package app.border;
 
 import compose.state.b_2;
-import compose.state.t_2;
+import d1.t_2;
 import h9.a_2;
 import h9.e_2;
 import p1.r_2;

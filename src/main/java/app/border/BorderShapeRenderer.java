@@ -2,7 +2,7 @@ package app.border;
 
 import b2.g_2;
 import compose.state.b_2;
-import compose.state.t_2;
+import d1.t_2;
 import h9.e_2;
 import p1.r_2;
 import u8.w_2;

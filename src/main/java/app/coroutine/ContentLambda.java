@@ -1,7 +1,7 @@
 package app.coroutine;
 
 import compose.state.b_2;
-import compose.state.t_2;
+import d1.t_2;
 
 /**
  * Holds the arguments of one PickerState.a call so it can be replayed later with a supplied

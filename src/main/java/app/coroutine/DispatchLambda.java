@@ -14,7 +14,7 @@ import z0.t0_2;
 import z0.u2_2;
 
 import compose.state.b_2;
-import compose.state.t_2;
+import d1.t_2;
 
 /**
  * Replays one of five stored calls chosen by id; ids 0 to 3 have their own case and any other id

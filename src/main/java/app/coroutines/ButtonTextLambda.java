@@ -1,6 +1,6 @@
 package app.coroutines;
 
-import compose.state.t_2;
+import d1.t_2;
 import compose.state.z2_2;
 
 import h9.f_2;

@@ -8,7 +8,7 @@ import com.rerokutosei.chimera.R;
 
 import compose.state.b_2;
 import compose.state.s1_2;
-import compose.state.t_2;
+import d1.t_2;
 
 import h9.f_2;
 

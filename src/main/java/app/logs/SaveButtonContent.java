@@ -4,7 +4,7 @@ import b2.j0_2;
 
 import com.rerokutosei.chimera.R;
 
-import compose.state.t_2;
+import d1.t_2;
 
 import p1.o_2;
 

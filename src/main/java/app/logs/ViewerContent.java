@@ -5,7 +5,7 @@ import android.content.Context;
 import compose.state.c1_2;
 import compose.state.n_2;
 import compose.state.s1_2;
-import compose.state.t_2;
+import d1.t_2;
 
 import p1.o_2;
 

@@ -34,7 +34,7 @@ import node.UpdateBlock;
 
 import runtime.ComposeHelpers;
 import runtime.Composables;
-import runtime.Composer;
+import d1.t_2;
 import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
 import runtime.Empty;
@@ -70,7 +70,7 @@ public final class AnimatedContentSwitch implements FourArgComposable {
     public final Object invoke(Object arg1, Object arg2, Object arg3, Object arg4) {
         AnimatedContentScope animatedContent = (AnimatedContentScope) arg1;
         boolean editing = (Boolean) arg2;
-        Composer composer = (Composer) arg3;
+        t_2 composer = (t_2) arg3;
         Integer changedFlags = (Integer) arg4;
         Intrinsics.checkNotNullParameter(animatedContent, "$this$AnimatedContent");
         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;

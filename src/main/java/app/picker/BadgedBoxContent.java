@@ -19,7 +19,7 @@ import layouts.BadgedBoxScope;
 import material.Surface;
 
 import runtime.Composables;
-import runtime.Composer;
+import d1.t_2;
 import runtime.Empty;
 import compose.state.StateValue;
 
@@ -52,7 +52,7 @@ public final class BadgedBoxContent implements Function3 {
     @Override
     public final Object invoke(Object o1, Object o2, Object o3) {
         BadgedBoxScope badgedBoxScope = (BadgedBoxScope) o1;
-        Composer composer = (Composer) o2;
+        t_2 composer = (t_2) o2;
         int intValue = (Integer) o3;
         Intrinsics.checkNotNullParameter(badgedBoxScope, "$this$BadgedBox");
         // The body is skipped only when the flags report no change (bits 0x11 equal to 16) and the

@@ -17,7 +17,7 @@ import keyboard.KeyboardOptions;
 import material.TextFieldColors;
 
 import runtime.ComposeHelpers;
-import runtime.Composer;
+import d1.t_2;
 
 import text.TextStyle;
 
@@ -86,7 +86,7 @@ public final class BottomSheetHost implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        Composer composer = (Composer) o;
+        t_2 composer = (t_2) o;
         ((Integer) o1).getClass();
         // The flags come from the constant 199687, not from the original caller's flags, so every
         // restart passes identical changed bits.

@@ -11,7 +11,7 @@ import java.util.List;
 import model.PickerState;
 
 import runtime.ComposeHelpers;
-import runtime.Composer;
+import d1.t_2;
 
 /** Restart lambda that calls PickerComposables.sheetHost again with the same arguments. */
 public final class ComposableHost implements Function2 {
@@ -48,7 +48,7 @@ public final class ComposableHost implements Function2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         // The Integer argument is only unboxed. The stored changedFlags are used instead.
-        Composer composer = (Composer) o;
+        t_2 composer = (t_2) o;
         ((Integer) o1).getClass();
         // Bit 0 is set on the stored flags before they are passed on. The stored flags are never
         // changed.

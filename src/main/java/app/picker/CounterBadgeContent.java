@@ -35,7 +35,7 @@ import node.NodeFields;
 import node.UpdateBlock;
 
 import runtime.ComposeHelpers;
-import runtime.Composer;
+import d1.t_2;
 import runtime.CompositionLocalMap;
 import compose.state.StateValue;
 
@@ -77,7 +77,7 @@ public final class CounterBadgeContent implements Function3 {
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) o;
-        Composer composer = (Composer) o1;
+        t_2 composer = (t_2) o1;
         ((Integer) o2).getClass();
         Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
         Modifier modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.a,

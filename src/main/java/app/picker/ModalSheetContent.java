@@ -43,7 +43,7 @@ import reorder.ReorderItem;
 
 import runtime.ComposeHelpers;
 import runtime.Composables;
-import runtime.Composer;
+import d1.t_2;
 import runtime.CompositionLocalMap;
 import runtime.Empty;
 import compose.state.MutableStateBox;
@@ -88,7 +88,7 @@ public final class ModalSheetContent implements Function3 {
         switch (this.mode) {
             case 0: {
                 AnimatedVisibilityScope animatedVisibility = (AnimatedVisibilityScope) arg1;
-                Composer composer = (Composer) arg2;
+                t_2 composer = (t_2) arg2;
                 ((Integer) arg3).getClass();
                 Intrinsics.checkNotNullParameter(animatedVisibility, "$this$AnimatedVisibility");
                 MutableStateBox titleState = this.titleState;
@@ -112,7 +112,7 @@ public final class ModalSheetContent implements Function3 {
             }
             default: {
                 ModalSheetScope sheetScope = (ModalSheetScope) arg1;
-                Composer composer = (Composer) arg2;
+                t_2 composer = (t_2) arg2;
                 int flags = (Integer) arg3;
                 Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
                 // The sheet body is skipped only when the flags report no change and the composer

@@ -46,7 +46,7 @@ import node.UpdateBlock;
 
 import runtime.ComposeHelpers;
 import runtime.Composables;
-import runtime.Composer;
+import d1.t_2;
 import runtime.CompositionLocalMap;
 import runtime.Empty;
 import compose.state.StateValue;
@@ -102,7 +102,7 @@ public final class SliderContainer implements Function3 {
                 ComposeLambda0 action = (ComposeLambda0) this.actionOrState;
                 ComposeLambda1 onItemClick = (ComposeLambda1) this.callbackOrState;
                 AnimatedVisibilityScope animatedVisibility = (AnimatedVisibilityScope) arg1;
-                Composer composer = (Composer) arg2;
+                t_2 composer = (t_2) arg2;
                 ((Integer) arg3).getClass();
                 Intrinsics.checkNotNullParameter(animatedVisibility, "$this$AnimatedVisibility");
                 // An empty list uses surfaceVariant colours and a non-empty one uses
@@ -179,7 +179,7 @@ public final class SliderContainer implements Function3 {
                 StateValue rangeState = (StateValue) this.actionOrState;
                 StateValue thumbColor = (StateValue) this.callbackOrState;
                 SliderState sliderState = (SliderState) arg1;
-                Composer composer = (Composer) arg2;
+                t_2 composer = (t_2) arg2;
                 int flags = (Integer) arg3;
                 Intrinsics.checkNotNullParameter(sliderState, "sliderState");
                 // If the caller left the sliderState bits (mask 6) unset, they are computed here:

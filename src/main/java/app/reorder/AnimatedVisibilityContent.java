@@ -9,7 +9,7 @@ import checks.Checks;
 
 import compose.state.ComposerEmpty;
 import compose.state.DynamicLocal;
-import compose.state.PickerState;
+import d1.t_2;
 
 import functions.ComposeLambda0;
 import functions.ComposeLambda1;
@@ -48,7 +48,7 @@ implements PointerInputHandler {
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
         AnimatedScope animatedScope = (AnimatedScope) object;
-        PickerState pickerState = (PickerState) object2;
+        t_2 pickerState = (t_2) object2;
         ((Number) object3).intValue();
         Checks.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
         PaddingValues paddingValues = androidx.compose.foundation.layout.a_2.a(0.0F, 3);

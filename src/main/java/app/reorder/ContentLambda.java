@@ -15,7 +15,7 @@ import compose.state.ComposerEmpty;
 import compose.state.ComposerScope;
 import compose.state.EmptyMarker;
 import compose.state.MutableStateBox;
-import compose.state.PickerState;
+import d1.t_2;
 import compose.state.StateUtils;
 import compose.state.StateValue;
 
@@ -91,7 +91,7 @@ implements PointerInputHandler {
                 StateValue shownState = (MutableStateBox) this.fourth;
                 StateValue readyState = (StateValue) this.fifth;
                 LazyItemScope lazyItemScope = (LazyItemScope) scope;
-                PickerState composer = (PickerState) composerArg;
+                t_2 composer = (t_2) composerArg;
                 int changedFlags = (Integer) flagsArg;
                 Checks.checkNotNullParameter(lazyItemScope, "$this$item");
                 // The body is only rebuilt when the composer reports changed inputs; otherwise the
@@ -142,7 +142,7 @@ implements PointerInputHandler {
         ComposeLambda1 content = (ComposeLambda1) this.fourth;
         PreloadImagesContinuation items = (PreloadImagesContinuation) this.fifth;
         BoxWithConstraintsScope boxWithConstraintsScope = (BoxWithConstraintsScope) scope;
-        PickerState pickerState = (PickerState) composerArg;
+        t_2 pickerState = (t_2) composerArg;
         int changedFlags = (Integer) flagsArg;
         Checks.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
         // If the caller gave no change bits for the scope, compare it now: 4 means changed, 2

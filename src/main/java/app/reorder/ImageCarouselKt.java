@@ -25,7 +25,7 @@ import compose.state.c0_2;
 import compose.state.c1_2;
 import compose.state.h0_2;
 import compose.state.s1_2;
-import compose.state.t_2;
+import d1.t_2;
 import compose.state.x0;
 import compose.state.y1_2;
 import compose.state.z2_2;

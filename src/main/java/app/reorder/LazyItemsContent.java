@@ -10,7 +10,7 @@ import base.Unit;
 import composable.ComposableLambda;
 import composable.Lambdas;
 
-import compose.state.PickerState;
+import d1.t_2;
 
 import feedback.PreloadLock;
 
@@ -47,7 +47,7 @@ implements FourArgComposable {
     public final Object invoke(Object object, Object object2, Object object3, Object object4) {
         LazyItemScope itemScope = (LazyItemScope) object;
         int index = ((Number) object2).intValue();
-        PickerState pickerState = (PickerState) object3;
+        t_2 pickerState = (t_2) object3;
         int changedFlags = ((Number) object4).intValue();
         int flags;
         // The same change-bit rules as in ReorderableItemContent: 4/2 for the scope and 32/16 for

@@ -26,7 +26,7 @@ import compose.state.ComposerScope;
 import compose.state.DynamicLocal;
 import compose.state.EmptyMarker;
 import compose.state.ModifierAction;
-import compose.state.PickerState;
+import d1.t_2;
 import compose.state.StateUtils;
 import compose.state.StateValue;
 
@@ -103,7 +103,7 @@ implements FourArgComposable {
     public final Object invoke(Object object, Object object2, Object object3, Object object4) {
         ScopeHolder scopeHolder = (ScopeHolder) object;
         boolean dragging = (Boolean) object2;
-        PickerState pickerState = (PickerState) object3;
+        t_2 pickerState = (t_2) object3;
         int changedFlags = ((Number) object4).intValue();
         Checks.checkNotNullParameter(scopeHolder, "$this$ReorderableItem");
         int flags;

@@ -2,7 +2,7 @@ package app.share;
 
 import base.Unit;
 
-import compose.state.Composer;
+import d1.t_2;
 import compose.state.ComposerKt;
 
 import functions.ComposeLambda0;
@@ -58,7 +58,7 @@ public final class IconButtonFunction implements Function2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changed) {
-        Composer composer = (Composer) composerObject;
+        t_2 composer = (t_2) composerObject;
         // restarts always use a fixed set of change flags
         int flags = ComposerKt.updateChangedFlags(100663297);
         ShareSheetKt.shareIconButton(

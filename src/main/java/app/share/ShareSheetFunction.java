@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import base.Unit;
 
-import compose.state.Composer;
+import d1.t_2;
 import compose.state.ComposerKt;
 
 import functions.ComposeLambda0;
@@ -51,14 +51,14 @@ public final class ShareSheetFunction implements Function2 {
     public final Object invoke(Object composerObject, Object changed) {
         switch (kind) {
             case 0: {
-                Composer composer = (Composer) composerObject;
+                t_2 composer = (t_2) composerObject;
                 // Bit 0 is forced on and reaches shouldExecute as dirty & 1.
                 int flags = ComposerKt.updateChangedFlags(changedFlags | 1);
                 ShareSheetKt.shareSheet(this.visible, this.uri, this.uris, this.onUriSelected, this.onShare, this.onDismiss, composer, flags);
                 break;
             }
             default: {
-                Composer composer = (Composer) composerObject;
+                t_2 composer = (t_2) composerObject;
                 int flags = ComposerKt.updateChangedFlags(changedFlags | 1);
                 ShareSheetKt.shareSheet(this.visible, this.uri, this.uris, this.onUriSelected, this.onShare, this.onDismiss, composer, flags);
                 break;

@@ -12,7 +12,7 @@ import app.reorder.ImageCarouselKt;
 
 import checks.Intrinsics;
 
-import compose.state.Composer;
+import d1.t_2;
 import compose.state.ComposerKt;
 import compose.state.EmptyMarker;
 import compose.state.LocalKey;
@@ -123,7 +123,7 @@ public abstract class ShareSheetKt {
             ButtonElevation elevation,
             ButtonInsets insets,
             ButtonState state,
-            Composer composer,
+            t_2 composer,
             int changedFlags) {
 
         ComposableLambda composable = ImageCarouselKt.lambda5;
@@ -250,7 +250,7 @@ public abstract class ShareSheetKt {
             ButtonElevation elevation,
             ButtonInsets insets,
             ButtonState state,
-            Composer composer,
+            t_2 composer,
             int changedFlags) {
 
         ComposableLambda composable = ImageCarouselKt.lambda4;
@@ -387,7 +387,7 @@ public abstract class ShareSheetKt {
             ComposeLambda1 onUriSelected,
             ComposeLambda1 onShare,
             ComposeLambda0 onDismiss,
-            Composer composer,
+            t_2 composer,
             int changedFlags) {
 
         // All three callbacks must be non-null. uri and list may be null, and

@@ -2,7 +2,7 @@ package app.share;
 
 import base.Unit;
 
-import compose.state.Composer;
+import d1.t_2;
 import compose.state.ComposerKt;
 
 import functions.ComposeLambda0;
@@ -60,7 +60,7 @@ public final class TextButtonFunction implements Function2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changed) {
-        Composer composer = (Composer) composerObject;
+        t_2 composer = (t_2) composerObject;
         // OR-ing in 1 sets bit 0, which makes shareTextButton reuse these stored values rather
         // than theme defaults. The caller's other flags pass through updateChangedFlags.
         int flags = ComposerKt.updateChangedFlags(this.changedFlags | 1);

@@ -9,7 +9,7 @@ import checks.Intrinsics;
 
 import compose.state.AnimatedValue;
 import compose.state.ComposeUtils;
-import compose.state.Composer;
+import d1.t_2;
 import compose.state.ComposerDefaults;
 import compose.state.EmptyMarker;
 import compose.state.LocalKey;
@@ -73,7 +73,7 @@ public final class SliderDragHandler implements PointerInputHandler {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         SliderState sliderState = (SliderState) obj;
-        Composer composer = (Composer) obj2;
+        t_2 composer = (t_2) obj2;
         int intValue = ((Integer) obj3).intValue();
         Intrinsics.checkNotNullParameter(sliderState, "sliderState");
         // If the caller sent no change info for sliderState, it is compared here: 4 marks it

@@ -3,7 +3,7 @@ package ui.slider;
 import components.StyledSlider;
 
 import compose.state.ComposeUtils;
-import compose.state.Composer;
+import d1.t_2;
 
 import core.Unit;
 
@@ -48,7 +48,7 @@ public final class SliderRecomposeLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        t_2 composer = (t_2) obj;
         ((Integer) obj2).getClass();
         // The flag argument comes from the captured height field with bit 0 forced on. It is not
         // taken from the incoming flags.

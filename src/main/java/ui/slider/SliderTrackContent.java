@@ -10,7 +10,7 @@ import compose.lambda.ComposableLambda;
 import compose.lambda.ComposableLambdas;
 import compose.state.AnimatedValue;
 import compose.state.ComposeUtils;
-import compose.state.Composer;
+import d1.t_2;
 import compose.state.ComposerDefaults;
 import compose.state.EmptyMarker;
 import compose.state.LocalKey;
@@ -86,7 +86,7 @@ public final class SliderTrackContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerObject, Object flags) {
-        Composer composer = (Composer) composerObject;
+        t_2 composer = (t_2) composerObject;
         int intValue = (Integer) flags;
         // The low flag bits decide whether this pass must run. Otherwise the whole group is
         // skipped and keeps its previous content.

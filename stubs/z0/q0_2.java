@@ -1,0 +1,23 @@
+// Stand-in for Material3's AssistChip under its obfuscated name (a): a chip node, its label inside it.
+package z0;
+
+import androidx.compose.ui.node.UiNode;
+
+public final class q0_2 {
+    private q0_2() {
+    }
+
+    /** AssistChip(onClick, label, modifier, enabled, leadingIcon, colors, elevation, border): this overload always takes the defaults of the values it is given as zeros. */
+    public static void a(h9.a_2 onClick, h9.e_2 label, p1.r_2 modifier, boolean enabled, h9.e_2 leadingIcon, Object colors,
+            Object elevation, Object border, d1.t_2 composer, int changed) {
+        UiNode node = composer.startNode("chip");
+        node.modifier = modifier == null ? p1.o_2.a : modifier;
+        node.enabled = true;
+        node.onClick = onClick;
+        if (leadingIcon != null) {
+            leadingIcon.e(composer, 0);
+        }
+        label.e(composer, 0);
+        composer.p(true);
+    }
+}
