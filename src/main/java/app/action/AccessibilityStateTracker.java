@@ -7,8 +7,8 @@ import android.view.accessibility.AccessibilityManager;
  * every services state change.
  */
 public final class AccessibilityStateTracker implements AccessibilityManager.AccessibilityServicesStateChangeListener {
-    public final d1.l1_2 screenReaderEnabled;
-    public final d1.l1_2 touchExplorationEnabled;
+    public final compose.state.c1_2 screenReaderEnabled;
+    public final compose.state.c1_2 touchExplorationEnabled;
     
     @Override
     public void onAccessibilityServicesStateChanged(AccessibilityManager accessibilityManager) {

@@ -61,7 +61,7 @@ public final class ComposeContentLambda implements h9.e_2 {
                 i0.t0_2.e(boxModifier, shape, boxContent, composer2, d1.b_2.A(385));
                 return u8.w_2.a;
             case 3:
-                d1.c1_2 mutableStateBox = (d1.c1_2) this.second;
+                compose.state.c1_2 mutableStateBox = (compose.state.c1_2) this.second;
                 h9.c_2 callback = (h9.c_2) this.third;
                 h9.c_2 componentLambda = (h9.c_2) this.first;
                 d1.t_2 composer3 = (d1.t_2) obj;
@@ -189,7 +189,7 @@ public final class ComposeContentLambda implements h9.e_2 {
             case 12:
                 h9.c_2 color = (h9.c_2) this.third;
                 h9.a_2 sliderState = (h9.a_2) this.first;
-                d1.c1_2 sliderAlpha = (d1.c1_2) this.second;
+                compose.state.c1_2 sliderAlpha = (compose.state.c1_2) this.second;
                 d1.t_2 composer12 = (d1.t_2) obj;
                 int hsvDefaultAlpha = (Integer) obj2;
                 if (composer12.N(hsvDefaultAlpha & 1, (hsvDefaultAlpha & 3) != 2)) {
@@ -214,8 +214,8 @@ public final class ComposeContentLambda implements h9.e_2 {
                 return u8.w_2.a;
             case 14:
                 String hintText = (String) this.second;
-                y2_2 placeholderText = (d1.c1_2) this.third;
-                y2_2 showLogs = (d1.c1_2) this.first;
+                y2_2 placeholderText = (compose.state.c1_2) this.third;
+                y2_2 showLogs = (compose.state.c1_2) this.first;
                 d1.t_2 composer14 = (d1.t_2) obj;
                 int logsContent = (Integer) obj2;
                 if (composer14.N(logsContent & 1, (logsContent & 3) != 2)) {
@@ -227,7 +227,7 @@ public final class ComposeContentLambda implements h9.e_2 {
                     // p(true). Moving a step changes the order of these calls on the composer.
                     z.t_2 nextSlot5 = z.r_2.a(z.i.c, p1.c_2.p, composer14, 0);
                     int colorScheme = Long.hashCode(composer14.T);
-                    d1.s1_2 statusText = composer14.l();
+                    compose.state.s1_2 statusText = composer14.l();
                     p1.r_2 cachedClipboardManager = p1.a_2.c(composer14, modifier);
                     n2.k_2.c.getClass();
                     n2.i smallText = n2.j_2.b;
@@ -298,7 +298,7 @@ public final class ComposeContentLambda implements h9.e_2 {
                             0.0F, x2_2.d, 1)), effectSpeed, true);
                     z.t_2 nextSlot6 = z.r_2.a(z.i.c, p1.c_2.p, composer17, 0);
                     int importFailureLogHeader = Long.hashCode(composer17.T);
-                    d1.s1_2 timeSignature = composer17.l();
+                    compose.state.s1_2 timeSignature = composer17.l();
                     p1.r_2 colorPresets = p1.a_2.c(composer17, preset);
                     n2.k_2.c.getClass();
                     n2.i volumeZero = n2.j_2.b;
@@ -337,7 +337,7 @@ public final class ComposeContentLambda implements h9.e_2 {
                     p1.r_2 batchId = p1.a_2.a(p1.o_2.a, locationReported);
                     l2.p0_2 resultIntent = z.m_2.d(p1.c_2.d, false);
                     int hintStart = Long.hashCode(composerDefault.T);
-                    d1.s1_2 actionReceiver = composerDefault.l();
+                    compose.state.s1_2 actionReceiver = composerDefault.l();
                     p1.r_2 detailContext = p1.a_2.c(composerDefault, batchId);
                     n2.k_2.c.getClass();
                     n2.i formatLogExport = n2.j_2.b;
@@ -368,7 +368,7 @@ public final class ComposeContentLambda implements h9.e_2 {
      * Sets caseIndex 12. color goes to third, sliderState to first and sliderAlpha to second,
      * which are the slots case 12 reads.
      */
-    public ComposeContentLambda(h9.c_2 color, h9.a_2 sliderState, d1.c1_2 sliderAlpha) {
+    public ComposeContentLambda(h9.c_2 color, h9.a_2 sliderState, compose.state.c1_2 sliderAlpha) {
         this.caseIndex = 12;
         this.third = color;
         this.first = sliderState;

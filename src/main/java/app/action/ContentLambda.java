@@ -33,7 +33,7 @@ public final class ContentLambda implements h9.e_2 {
                 o3.u_2 target = (o3.u_2) this.content;
                 w5_2 hostState = (w5_2) this.state;
                 y9.y_2 coroutineScope = (y9.y_2) this.modifier;
-                d1.c1_2 mutableStateBox = (d1.c1_2) this.options;
+                compose.state.c1_2 mutableStateBox = (compose.state.c1_2) this.options;
                 d1.t_2 composer = (d1.t_2) obj;
                 ((Integer) obj2).getClass();
                 // The low bit is forced on before the call. For example, flags 6 becomes 7 and
@@ -92,7 +92,7 @@ public final class ContentLambda implements h9.e_2 {
     /**
      * This constructor sets selector 0 and matches the casts in case 0.
      */
-    public ContentLambda(o3.u_2 content, w5_2 state, y9.y_2 modifier, boolean enabled, d1.c1_2 options, l1.d_2 owner, int flags) {
+    public ContentLambda(o3.u_2 content, w5_2 state, y9.y_2 modifier, boolean enabled, compose.state.c1_2 options, l1.d_2 owner, int flags) {
         this.selector = 0;
         this.content = content;
         this.state = state;

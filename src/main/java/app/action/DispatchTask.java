@@ -131,7 +131,7 @@ public final class DispatchTask implements h9.a_2 {
                     return new e0.r_2(gridOwner, gridItem, new d0.f1_2((n9.d_2) gridOwner.d.f.getValue(), gridItem));
                 case 6:
                     d3.w_2 textValue = (d3.w_2) this.target;
-                    d1.c1_2 textState = (d1.c1_2) this.argument;
+                    compose.state.c1_2 textState = (compose.state.c1_2) this.argument;
                     // The state is written only when b or c differs, so an equal value causes no
                     // write.
                     if (!y2.l0_2.b(textValue.b, ((d3.w_2) textState.getValue()).b) || !i9.k_2.a(textValue.c, ((d3.w_2) textState.getValue()).c)) {
@@ -166,7 +166,7 @@ public final class DispatchTask implements h9.a_2 {
                     return fallbackText;
                 case 8:
                     h9.c_2 callback = (h9.c_2) this.target;
-                    ((d1.c1_2) this.argument).setValue("");
+                    ((compose.state.c1_2) this.argument).setValue("");
                     callback.f("");
                     return u8.w_2.a;
                 case 9:
@@ -298,7 +298,7 @@ public final class DispatchTask implements h9.a_2 {
                     return u8.w_2.a;
                 case 21:
                     t0.p0_2 selectionManager = (t0.p0_2) this.target;
-                    long magnifierSize = ((k3.l_2) ((d1.c1_2) this.argument).getValue()).a;
+                    long magnifierSize = ((k3.l_2) ((compose.state.c1_2) this.argument).getValue()).a;
                     v1.b_2 dragPosition = selectionManager.i();
                     // Both coordinates NaN: no position.
                     long center = 9205357640488583168L;
@@ -372,7 +372,7 @@ public final class DispatchTask implements h9.a_2 {
                 case 23:
                     h9.a_2 action = (h9.a_2) this.target;
                     // The action runs only while the state holds true.
-                    if ((Boolean) ((d1.c1_2) this.argument).getValue()) {
+                    if ((Boolean) ((compose.state.c1_2) this.argument).getValue()) {
                         action.a();
                     }
                     return u8.w_2.a;

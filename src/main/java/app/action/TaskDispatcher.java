@@ -182,7 +182,7 @@ public final class TaskDispatcher implements Function1 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                y2_2 elements = (d1.c1_2) first;
+                y2_2 elements = (compose.state.c1_2) first;
                 ArrayList arrayList = (ArrayList) second;
                 l2.b1_2 scope = (l2.b1_2) p1;
                 e0.s_2 appender = new e0.s_2(0, arrayList);
@@ -211,7 +211,7 @@ public final class TaskDispatcher implements Function1 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                d1.c1_2 stateValue = (d1.c1_2) first;
+                compose.state.c1_2 stateValue = (compose.state.c1_2) first;
                 x.i handle = (x.i) second;
                 d1.k0_2 effectScope = (d1.k0_2) p1;
                 return new d0.c1_2(1, stateValue, handle);
@@ -222,7 +222,7 @@ public final class TaskDispatcher implements Function1 {
                 // part is merged over the previous one with c(). A null left side lets the right
                 // side pass through. Example: with flags 0 and a base part, combined is
                 // base.c(null).c(null).c(null).
-                d1.i1_2 flags = ((i0.x0) second).b;
+                compose.state.i1_2 flags = ((i0.x0) second).b;
                 i0.d1_2 target = (i0.d1_2) p1;
                 y2.m_2 style = (y2.m_2) range.a;
                 y2.k0_2 styles = style.b();
@@ -270,7 +270,7 @@ public final class TaskDispatcher implements Function1 {
                 y2.e_2 range = (y2.e_2) second;
                 w1.c0_2 layerScope = (w1.c0_2) p1;
                 y2.g_2 text = selectionState.b;
-                d1.l1_2 layoutState = selectionState.a;
+                compose.state.c1_2 layoutState = selectionState.a;
                 y2.j0_2 layout = (y2.j0_2) layoutState.getValue();
                 y2.g_2 layoutText;
                 y2.i0_2 input;
@@ -417,8 +417,8 @@ public final class TaskDispatcher implements Function1 {
                 return new l5.v_2();
             }
             case 18: {
-                y2_2 center = (d1.c1_2) first;
-                y2_2 radius = (d1.c1_2) second;
+                y2_2 center = (compose.state.c1_2) first;
+                y2_2 radius = (compose.state.c1_2) second;
                 v1.b_2 position = (v1.b_2) p1;
                 Intrinsics.checkNotNullParameter(center, "$center$delegate");
                 Intrinsics.checkNotNullParameter(radius, "$radius$delegate");

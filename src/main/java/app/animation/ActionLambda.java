@@ -5,7 +5,7 @@ import android.graphics.Rect;
 import android.view.KeyEvent;
 
 import compose.state.c1_2;
-import compose.state.l1_2;
+import compose.state.c1_2;
 
 import java.io.File;
 
@@ -48,7 +48,7 @@ public final class ActionLambda extends i9.l_2 implements h9.a_2 {
 
                 QueueState queueState = ((QueueStateHolder) this.arg0).state;
 
-                l1_2 mutableState = queueState.draggingKey;
+                c1_2 mutableState = queueState.draggingKey;
 
                 // The dragging item is read before draggingKey is cleared, because it cannot be
                 // found once the key is null.

@@ -1,6 +1,6 @@
 package app.border;
 
-import compose.state.b_2;
+import d1.b_2;
 import d1.t_2;
 import h9.a_2;
 import h9.e_2;

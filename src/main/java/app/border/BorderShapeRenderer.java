@@ -1,7 +1,7 @@
 package app.border;
 
 import b2.g_2;
-import compose.state.b_2;
+import d1.b_2;
 import d1.t_2;
 import h9.e_2;
 import p1.r_2;

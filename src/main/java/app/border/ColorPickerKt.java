@@ -29,7 +29,7 @@ import ba.s_2;
 
 import compose.state.c0_2;
 import compose.state.c1_2;
-import compose.state.n_2;
+import d1.n_2;
 import compose.state.s1_2;
 import d1.t_2;
 import compose.state.x0;

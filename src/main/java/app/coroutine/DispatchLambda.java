@@ -13,7 +13,7 @@ import z0.q3_2;
 import z0.t0_2;
 import z0.u2_2;
 
-import compose.state.b_2;
+import d1.b_2;
 import d1.t_2;
 
 /**

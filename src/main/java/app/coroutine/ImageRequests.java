@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import compose.state.n_2;
+import d1.n_2;
 import d1.t_2;
 
 import k3.b_2;

@@ -1,6 +1,6 @@
 package app.coroutines;
 
-import compose.state.b_2;
+import d1.b_2;
 import d1.t_2;
 
 import h9.c_2;

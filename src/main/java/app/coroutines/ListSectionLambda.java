@@ -2,7 +2,7 @@ package app.coroutines;
 
 import app.ui.settings.MediaViewModel;
 
-import compose.state.b_2;
+import d1.b_2;
 import d1.t_2;
 
 import h9.e_2;

@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.rerokutosei.chimera.R;
 
-import compose.state.b_2;
+import d1.b_2;
 import compose.state.s1_2;
 import d1.t_2;
 

@@ -3,7 +3,7 @@ package app.logs;
 import android.content.Context;
 
 import compose.state.c1_2;
-import compose.state.n_2;
+import d1.n_2;
 import compose.state.s1_2;
 import d1.t_2;
 

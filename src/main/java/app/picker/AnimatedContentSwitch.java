@@ -38,7 +38,7 @@ import d1.t_2;
 import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
 import runtime.Empty;
-import compose.state.MutableStateBox;
+import compose.state.c1_2;
 
 import shapes.CornerShape;
 import shapes.ShapeDefaults;
@@ -52,11 +52,11 @@ import util.NodeUpdater;
 
 /** Compose lambda: AnimatedContent that shows a text field or a button that starts editing. */
 public final class AnimatedContentSwitch implements FourArgComposable {
-    public final MutableStateBox textState;
+    public final c1_2 textState;
     public final ComposeLambda1 onTextChange;
     public final ComposeLambda1 onClear;
 
-    public AnimatedContentSwitch(MutableStateBox textState, ComposeLambda1 onTextChange, ComposeLambda1 onClear) {
+    public AnimatedContentSwitch(c1_2 textState, ComposeLambda1 onTextChange, ComposeLambda1 onClear) {
         this.textState = textState;
         this.onTextChange = onTextChange;
         this.onClear = onClear;
@@ -108,7 +108,7 @@ public final class AnimatedContentSwitch implements FourArgComposable {
             // Capitalization, autoCorrect and keyboard type are copied from
             // KeyboardOptions.Default. Only the fourth argument differs, set to 3.
             KeyboardOptions options2 = new KeyboardOptions(capitalization, autoCorrect, keyboardType, 3);
-            MutableStateBox textState = this.textState;
+            c1_2 textState = this.textState;
             String str = (String) textState.getValue();
             CornerShape shape = ShapeDefaults.rounded;
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;

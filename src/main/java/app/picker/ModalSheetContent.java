@@ -46,7 +46,7 @@ import runtime.Composables;
 import d1.t_2;
 import runtime.CompositionLocalMap;
 import runtime.Empty;
-import compose.state.MutableStateBox;
+import compose.state.c1_2;
 
 import screens.ItemContentLambda;
 
@@ -67,16 +67,16 @@ public final class ModalSheetContent implements Function3 {
      * UI is drawn.
      */
     public final int mode;
-    public final MutableStateBox titleState;
+    public final c1_2 titleState;
     public final ComposeLambda1 onSelect;
 
-    public ModalSheetContent(MutableStateBox titleState, ComposeLambda1 onSelect) {
+    public ModalSheetContent(c1_2 titleState, ComposeLambda1 onSelect) {
         this.mode = 0;
         this.titleState = titleState;
         this.onSelect = onSelect;
     }
 
-    public ModalSheetContent(ComposeLambda1 onSelect, MutableStateBox titleState) {
+    public ModalSheetContent(ComposeLambda1 onSelect, c1_2 titleState) {
         this.mode = 1;
         this.onSelect = onSelect;
         this.titleState = titleState;
@@ -91,7 +91,7 @@ public final class ModalSheetContent implements Function3 {
                 t_2 composer = (t_2) arg2;
                 ((Integer) arg3).getClass();
                 Intrinsics.checkNotNullParameter(animatedVisibility, "$this$AnimatedVisibility");
-                MutableStateBox titleState = this.titleState;
+                c1_2 titleState = this.titleState;
                 // The click action is rebuilt when titleState or onSelect changes, so it never
                 // captures stale instances.
                 boolean changed = composer.changed(titleState);
@@ -171,7 +171,7 @@ public final class ModalSheetContent implements Function3 {
                         // The per-item action is rebuilt when onSelect, the item's ordinal or
                         // titleState changes. The ordinal stands in for the item identity.
                         boolean changed2 = composer.changed(value) | composer.changed(reorderItem.ordinal());
-                        MutableStateBox titleState = this.titleState;
+                        c1_2 titleState = this.titleState;
                         boolean changed3 = changed2 | composer.changed(titleState);
                         Object rememberedValue2 = composer.rememberedValue();
                         if (changed3 || rememberedValue2 == empty) {

@@ -6,15 +6,15 @@ import functions.ComposeLambda1;
 
 import intrinsics.Intrinsics;
 
-import compose.state.MutableStateBox;
+import compose.state.c1_2;
 
 /** Lambda that sets a state box (String for kind 0, Long otherwise) then delegates to a callback. */
 public final class StateSetter implements ComposeLambda1 {
     public final int kind;
     public final ComposeLambda1 onChanged;
-    public final MutableStateBox state;
+    public final c1_2 state;
 
-    public StateSetter(ComposeLambda1 onChanged, MutableStateBox state, int kind) {
+    public StateSetter(ComposeLambda1 onChanged, c1_2 state, int kind) {
         this.kind = kind;
         this.onChanged = onChanged;
         this.state = state;

@@ -14,7 +14,7 @@ import checks.Checks;
 import compose.state.ComposerEmpty;
 import compose.state.ComposerScope;
 import compose.state.EmptyMarker;
-import compose.state.MutableStateBox;
+import compose.state.c1_2;
 import d1.t_2;
 import compose.state.StateUtils;
 import compose.state.StateValue;
@@ -87,8 +87,8 @@ implements PointerInputHandler {
             default: {
                 ArrayList uris = (ArrayList) this.first;
                 MainViewModel mainViewModel = (MainViewModel) this.second;
-                MutableStateBox mutableStateBox = (MutableStateBox) this.third;
-                StateValue shownState = (MutableStateBox) this.fourth;
+                c1_2 mutableStateBox = (c1_2) this.third;
+                StateValue shownState = (c1_2) this.fourth;
                 StateValue readyState = (StateValue) this.fifth;
                 LazyItemScope lazyItemScope = (LazyItemScope) scope;
                 t_2 composer = (t_2) composerArg;

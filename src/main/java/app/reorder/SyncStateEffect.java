@@ -4,7 +4,7 @@ import app.coroutines2.Continuation;
 
 import base.Unit;
 
-import compose.state.MutableStateBox;
+import compose.state.c1_2;
 
 import coroutines.CoroutineScope;
 
@@ -29,13 +29,13 @@ import util.Shared;
 public final class SyncStateEffect
 extends SuspendLambdaBase
 implements Function2 {
-    public final MutableStateBox state;
+    public final c1_2 state;
     public final boolean visible;
     public final ComposeLambda1 onVisible;
     public final PreloadImagesContinuation scrollState;
     public final PreloadLock onHidden;
 
-    public SyncStateEffect(MutableStateBox state, boolean visible, ComposeLambda1 onVisible, PreloadImagesContinuation scrollState, PreloadLock onHidden, Continuation continuation) {
+    public SyncStateEffect(c1_2 state, boolean visible, ComposeLambda1 onVisible, PreloadImagesContinuation scrollState, PreloadLock onHidden, Continuation continuation) {
         this.state = state;
         this.visible = visible;
         this.onVisible = onVisible;
@@ -64,7 +64,7 @@ implements Function2 {
     @Override
     public final Object invokeSuspend(Object object) {
         Shared.throwOnFailure(object);
-        MutableStateBox state = this.state;
+        c1_2 state = this.state;
         boolean current = (Boolean) state.getValue();
         boolean visible = this.visible;
         // onVisible gets the current layout items only on a true-to-false change, not when the

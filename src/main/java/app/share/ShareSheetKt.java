@@ -17,7 +17,7 @@ import compose.state.ComposerKt;
 import compose.state.EmptyMarker;
 import compose.state.LocalKey;
 import compose.state.LocalMap;
-import compose.state.MutableStateBox;
+import compose.state.c1_2;
 import compose.state.Slots;
 import compose.state.StateObserverHandle;
 import compose.state.StateValue;
@@ -450,7 +450,7 @@ public abstract class ShareSheetKt {
                 loadStateValue = ComposerKt.newMutableState(0);
                 composer.updateRememberedValue(loadStateValue);
             }
-            StateValue loadState = (MutableStateBox) loadStateValue;
+            StateValue loadState = (c1_2) loadStateValue;
 
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == emptyMarker) {

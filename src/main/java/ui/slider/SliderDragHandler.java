@@ -13,7 +13,7 @@ import d1.t_2;
 import compose.state.ComposerDefaults;
 import compose.state.EmptyMarker;
 import compose.state.LocalKey;
-import compose.state.MutableStateBox;
+import compose.state.c1_2;
 import compose.state.StateValue;
 
 import core.Unit;
@@ -55,12 +55,12 @@ public final class SliderDragHandler implements PointerInputHandler {
     public final SliderSpec colors;
     public final boolean enabled;
     public final StateValue animationState;
-    public final MutableStateBox thumbColor;
+    public final c1_2 thumbColor;
     public final AnimatedValue currentStartThumb;
     public final AnimatedValue currentEndThumb;
     public final AnimatedValue currentTrackThumb;
 
-    public SliderDragHandler(SliderSpec colors, boolean enabled, StateValue animationState, MutableStateBox thumbColor, AnimatedValue currentStartThumb, AnimatedValue currentEndThumb, AnimatedValue currentTrackThumb) {
+    public SliderDragHandler(SliderSpec colors, boolean enabled, StateValue animationState, c1_2 thumbColor, AnimatedValue currentStartThumb, AnimatedValue currentEndThumb, AnimatedValue currentTrackThumb) {
         this.colors = colors;
         this.enabled = enabled;
         this.animationState = animationState;
@@ -114,7 +114,7 @@ public final class SliderDragHandler implements PointerInputHandler {
             }
             ComposeLambda1 onNewOverslideAmount = (ComposeLambda1) derivedStateOfInt;
             Intrinsics.checkNotNullParameter(onNewOverslideAmount, "onNewOverslideAmount");
-            MutableStateBox overslideAmount = ComposeUtils.rememberFloatState(floatValue, composer);
+            c1_2 overslideAmount = ComposeUtils.rememberFloatState(floatValue, composer);
             Object thresholdCoroutineScope = composer.rememberedValue();
             if (thresholdCoroutineScope == companion) {
                 thresholdCoroutineScope = ComposeUtils.rememberCoroutineScope(composer);

@@ -3,7 +3,7 @@ package ui.slider;
 import app.action.DispatchTask;
 
 import compose.state.AnimatedValue;
-import compose.state.MutableStateBox;
+import compose.state.c1_2;
 import compose.state.StateValue;
 
 import core.Unit;
@@ -75,7 +75,7 @@ public final class SliderOverslideLambda implements ComposeLambda1 {
                 {
                     Density density = (Density) thumbColor;
                     StateValue activeRangeProvider2 = (StateValue) activeRangeProvider;
-                    MutableStateBox isPointerDown2 = (MutableStateBox) isPointerDown;
+                    c1_2 isPointerDown2 = (c1_2) isPointerDown;
                     AnimatedValue currentStartThumb2 = (AnimatedValue) currentStartThumb;
                     AnimatedValue currentEndThumb2 = (AnimatedValue) currentEndThumb;
                     AnimatedValue currentTrackThumb2 = (AnimatedValue) currentTrackThumb;

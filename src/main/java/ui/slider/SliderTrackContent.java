@@ -14,7 +14,7 @@ import d1.t_2;
 import compose.state.ComposerDefaults;
 import compose.state.EmptyMarker;
 import compose.state.LocalKey;
-import compose.state.MutableStateBox;
+import compose.state.c1_2;
 import compose.state.StateValue;
 
 import controls.BaseSlider;
@@ -120,7 +120,7 @@ public final class SliderTrackContent implements Function2 {
                 thresholdColorState = ComposeUtils.mutableStateOf(new ColorValue(ColorValue.Unspecified));
                 composer.updateRememberedValue(thresholdColorState);
             }
-            MutableStateBox thumbColor = (MutableStateBox) thresholdColorState;
+            c1_2 thumbColor = (c1_2) thresholdColorState;
             DurationSpec spec = AnimationSpecs.animationSpec(100, 6, null);
 
             // f is the animated position, so the thumb eases toward value instead of jumping.

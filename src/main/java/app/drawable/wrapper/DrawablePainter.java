@@ -7,7 +7,7 @@ import android.graphics.drawable.Drawable;
 import app.coroutine.CallbackLambda;
 
 import compose.state.AppearanceObserver;
-import compose.state.MutableState;
+import compose.state.c1_2;
 import compose.state.StateFactory;
 
 import core.LazyValue;
@@ -48,8 +48,8 @@ public final class DrawablePainter extends Painter implements AppearanceObserver
      * time.
      */
     public final LazyValue callbackHolder = LazyFactory.lazy(new CallbackLambda(19, this));
-    public final MutableState invalidationCount;
-    public final MutableState intrinsicSizeState;
+    public final c1_2 invalidationCount;
+    public final c1_2 intrinsicSizeState;
 
     public DrawablePainter(Drawable drawable) {
         Intrinsics.checkNotNullParameter(drawable, "drawable");

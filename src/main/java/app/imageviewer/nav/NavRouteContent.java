@@ -24,7 +24,7 @@ import ba.l0_2;
 import ba.s_2;
 import compose.state.a2_2;
 import compose.state.c1_2;
-import compose.state.n_2;
+import d1.n_2;
 import d1.t_2;
 import compose.state.u2_2;
 import compose.state.v0;

@@ -25,8 +25,8 @@ import d0.ScrollRegistry;
 import d0.ScrollSlot;
 
 import compose.state.AnimatedValue;
-import compose.state.MutableState;
-import compose.state.MutableStateBox;
+import compose.state.c1_2;
+import compose.state.c1_2;
 import compose.state.ScopeContent;
 import compose.state.StateValue;
 
@@ -250,7 +250,7 @@ public final class DispatchFunction implements ComposeLambda1 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                StateValue colorState = (MutableStateBox) this.first;
+                StateValue colorState = (c1_2) this.first;
                 AnimatedValue scaleX = (AnimatedValue) this.second;
                 AnimatedValue scaleY = (AnimatedValue) this.third;
                 AnimatedValue alpha = (AnimatedValue) this.fourth;
@@ -281,7 +281,7 @@ public final class DispatchFunction implements ComposeLambda1 {
                 ComposeLambda1 composeLambda12 = (ComposeLambda1) this.first;
                 StartupController startupController = (StartupController) this.second;
                 ComposeLambda1 composeLambda1 = (ComposeLambda1) this.third;
-                MutableStateBox mutableStateBox = (MutableStateBox) this.fourth;
+                c1_2 mutableStateBox = (c1_2) this.fourth;
                 PackedSize packedSize = (PackedSize) args;
                 Intrinsics.checkNotNullParameter(startupController, "$controller");
                 Intrinsics.checkNotNullParameter(composeLambda1, "$setup");
@@ -292,7 +292,7 @@ public final class DispatchFunction implements ComposeLambda1 {
                 if ((int) (packedValue >> 32) != 0 && (int) (packedValue & 4294967295L) != 0) {
                     composeLambda12.invoke(packedSize);
                     long size = LayoutUtils.toSize(packedSize.value);
-                    MutableState offsetState = startupController.size;
+                    c1_2 offsetState = startupController.size;
                     // Rescale the stored offset to the new size
                     if (!IntSize.areEqual(size, startupController.lastSize)) {
                         long packedValue2 = ((Offset) offsetState.getValue()).packed;
@@ -322,7 +322,7 @@ public final class DispatchFunction implements ComposeLambda1 {
                 BoolRef boolRef2 = (BoolRef) this.fourth;
                 AnimationFrame animationFrame = (AnimationFrame) args;
                 AnimationUtils.attach(animationFrame, animatedState.holder);
-                MutableState current = animationFrame.current;
+                c1_2 current = animationFrame.current;
                 Object next = AnimatedState.next(animatedState, current.getValue());
                 // When the next value differs, both targets are updated, the callback runs, and
                 // the frame is cancelled. When it is the same, only the callback runs.
@@ -340,7 +340,7 @@ public final class DispatchFunction implements ComposeLambda1 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                StateValue playTimeState = (MutableStateBox) this.first;
+                StateValue playTimeState = (c1_2) this.first;
                 DecayState decayState = (DecayState) this.second;
                 FloatRef floatRef = (FloatRef) this.third;
                 CoroutineScope coroutineScope = (CoroutineScope) this.fourth;

@@ -29,7 +29,7 @@ import b2.j0_2;
 import com.rerokutosei.chimera.R;
 
 import compose.state.c1_2;
-import compose.state.l1_2;
+import compose.state.c1_2;
 import compose.state.s1_2;
 import compose.state.x0;
 import compose.state.y1_2;
@@ -1506,7 +1506,7 @@ public abstract class SettingsScreensKt {
             // state. All three choices must keep the same mapping, or the animation starts or ends
             // on a color other than the resting one.
             t1_2 transition = r.w1_2.e(checked, "iconTransition", composer, dirty & 0xe | 0x30);
-            l1_2 targetStateHolder = transition.d;
+            c1_2 targetStateHolder = transition.d;
             androidx.lifecycle.q_2 currentStateHolder = transition.a;
             boolean initialContainerTarget = (Boolean) targetStateHolder.getValue();
             composer.V(1836043776);
