@@ -42,6 +42,7 @@ public class Start {
         MainActivity activity = controller.get();
         settle();
         print(activity);
+        printEvents(activity);
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         for (String line; (line = in.readLine()) != null; ) {
             String command = line.trim();
@@ -59,6 +60,7 @@ public class Start {
             }
             settle();
             print(activity);
+            printEvents(activity);
         }
         controller.pause().stop().destroy();
     }
@@ -70,6 +72,29 @@ public class Start {
             Thread.sleep(50);
         }
         ShadowLooper.idleMainLooper();
+    }
+
+    private static int toastsShown;
+    private static CharSequence clipboardShown;
+
+    /** Prints the toasts shown, the activities started and the clipboard text set since the last call. */
+    static void printEvents(MainActivity activity) {
+        int toasts = org.robolectric.shadows.ShadowToast.shownToastCount();
+        if (toasts > toastsShown) {
+            System.out.println("toast: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        }
+        toastsShown = toasts;
+        for (android.content.Intent intent; (intent = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity()) != null; ) {
+            System.out.println("intent: " + intent.getAction() + (intent.getData() != null ? " " + intent.getData() : "")
+                    + (intent.getType() != null ? " " + intent.getType() : ""));
+        }
+        android.content.ClipboardManager clipboard = activity.getSystemService(android.content.ClipboardManager.class);
+        android.content.ClipData clip = clipboard == null ? null : clipboard.getPrimaryClip();
+        CharSequence text = clip != null && clip.getItemCount() > 0 ? clip.getItemAt(0).getText() : null;
+        if (text != null && !text.equals(clipboardShown)) {
+            System.out.println("clipboard: " + text);
+        }
+        clipboardShown = text;
     }
 
     /** Does one input command on the screen; gives the reason it could not, else null. */
