@@ -293,8 +293,13 @@ public class t_2 {
         V(key);
     }
 
+    /** endDefaults, under the name the readable-name files give it. */
     public void endReplaceableGroup() {
-        p(false);
+        q();
+    }
+
+    public void endReplaceableGroup(boolean node) {
+        p(node);
     }
 
     public void endReplaceGroup() {
@@ -317,6 +322,7 @@ public class t_2 {
         return false;
     }
 
+    /** startDefaults or skipToGroupEnd, whichever the caller means: neither has anything to do here. */
     public void skipToGroupEnd() {
         Q();
     }
@@ -370,6 +376,10 @@ public class t_2 {
 
     public void endNode() {
         p(true);
+    }
+
+    public void endNode(boolean node) {
+        p(node);
     }
 
     public compose.state.s1_2 currentCompositionLocalMap() {
