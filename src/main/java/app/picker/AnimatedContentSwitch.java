@@ -17,7 +17,6 @@ import intrinsics.Intrinsics;
 
 import keyboard.KeyboardOptions;
 
-import lambdas.ComposableLambdas;
 
 import layout.MeasurePolicy;
 
@@ -125,9 +124,9 @@ public final class AnimatedContentSwitch implements FourArgComposable {
             // The field's value is read from textState on each composition. The argument order
             // must match picker's parameters.
             PickerComposables.picker(fillMaxWidth, (ComposeLambda1) onValueChange, PickerComposables.fieldLabel, shape,
-                    ComposableLambdas.composableLambda(952170701,
+                    l1.i.d(952170701,
                     new ComposeContentLambda(textState, onClear, onTextChange, 3), composer), str, false,
-                    ComposableLambdas.composableLambda(448035802, new TextChangeAction(5, textState, onTextChange),
+                    l1.i.d(448035802, new TextChangeAction(5, textState, onTextChange),
                     composer), null, null, null, null, options2, null, false, null, false, 1, null, 0, 0, composer,
                     199686);
             composer.end(false);

@@ -18,8 +18,7 @@ import graphics.Color;
 
 import intrinsics.Intrinsics;
 
-import lambdas.ComposableLambda;
-import lambdas.ComposableLambdas;
+import l1.d_2;
 
 import layouts.Arrangement;
 import layouts.RowMeasure;
@@ -61,11 +60,11 @@ public final class CounterBadgeContent implements Function3 {
     public final boolean showCounter;
     public final String text;
     public final int maxLength;
-    public final ComposableLambda supportingText;
+    public final d_2 supportingText;
     public final StateValue counterColor;
 
     public CounterBadgeContent(boolean showSupportingText, boolean showCounter, String text, int maxLength,
-            ComposableLambda supportingText, StateValue counterColor) {
+            d_2 supportingText, StateValue counterColor) {
         this.showSupportingText = showSupportingText;
         this.showCounter = showCounter;
         this.text = text;
@@ -111,7 +110,7 @@ public final class CounterBadgeContent implements Function3 {
             TextKt.provideTextStyle(TextStyle.copy((TextStyle) composer.consume(TextKt.LocalTextStyle),
                     ((ColorScheme) composer.consume(LocalColorScheme.key)).error, TextUnits.sp(12), null, null, 0L,
                     TextUnits.sp(12), null, 16646140),
-                    ComposableLambdas.composableLambda(271979707, new ContentLambda(supportingText, 1), composer),
+                    l1.i.d(271979707, new ContentLambda(supportingText, 1), composer),
                     composer, 48);
         } else {
             composer.startReplaceableGroup(446488179);

@@ -23,8 +23,7 @@ import intrinsics.Intrinsics;
 
 import java.util.Iterator;
 
-import lambdas.ComposableLambda;
-import lambdas.ComposableLambdas;
+import l1.d_2;
 
 import layouts.Arrangement;
 import layouts.ColumnMeasure;
@@ -158,7 +157,7 @@ public final class ModalSheetContent implements Function3 {
                             throw null;
                         }
                         ReorderItem reorderItem = (ReorderItem) item;
-                        ComposableLambda content = ComposableLambdas.composableLambda(1201610990,
+                        d_2 content = l1.i.d(1201610990,
                                 new ItemContentLambda(14, reorderItem), composer);
                         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                         Object rememberedValue = composer.rememberedValue();

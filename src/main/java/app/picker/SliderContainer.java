@@ -27,7 +27,6 @@ import intrinsics.Intrinsics;
 
 import java.util.List;
 
-import lambdas.ComposableLambdas;
 
 import layouts.Arrangement;
 import layouts.ColumnMeasure;
@@ -163,12 +162,12 @@ public final class SliderContainer implements Function3 {
                                 .plus(EnterExitTransitions.fadeIn(null, 3)),
                         EnterExitTransitions.scaleOut(AnimationSpecs.tween(200, 6, null), 0.8F)
                                 .plus(EnterExitTransitions.fadeOut(null, 3)), null,
-                        ComposableLambdas.composableLambda(-888178333, new ActionContent(1, action), composer),
+                        l1.i.d(-888178333, new ActionContent(1, action), composer),
                         composer, 1572870, 18);
                 // hasItems is passed as the enabled flag, so clicks on the box with an empty list
                 // reach onItemClick as no-ops.
-                Badges.badgedBox(ComposableLambdas.composableLambda(890358035, new BadgeContent(list, filled), composer),
-                        null, ComposableLambdas.composableLambda(1190640721,
+                Badges.badgedBox(l1.i.d(890358035, new BadgeContent(list, filled), composer),
+                        null, l1.i.d(1190640721,
                         new BadgedBoxContent(hasItems, onItemClick, list, containerState, contentState), composer),
                         composer, 390);
                 composer.end(true);

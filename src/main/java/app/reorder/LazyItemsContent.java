@@ -7,8 +7,7 @@ import app.ui.dispatch.LazyItemScope;
 
 import base.Unit;
 
-import composable.ComposableLambda;
-import composable.Lambdas;
+import l1.d_2;
 
 import d1.t_2;
 
@@ -70,7 +69,7 @@ implements FourArgComposable {
             ComposeLambda1 content = this.content;
             float spacing = this.spacing;
             boolean enabled = this.enabled;
-            ComposableLambda itemContent = Lambdas.composableLambda(971155107, new ReorderableItemContent(spacing, enabled, uri, onClick, index, content), pickerState);
+            d_2 itemContent = l1.i.d(971155107, new ReorderableItemContent(spacing, enabled, uri, onClick, index, content), pickerState);
             ReorderableItems.reorderableItem(itemScope, this.itemsProvider, key, null, false, null, itemContent, pickerState, flags & 0xe | 0x180000);
             // Closes the replace group opened above.
             pickerState.end(false);

@@ -11,7 +11,7 @@ import base.Unit;
 
 import checks.Checks;
 
-import composable.ComposableLambda;
+import l1.d_2;
 
 import feedback.PreloadLock;
 
@@ -54,7 +54,7 @@ implements ComposeLambda1 {
         // spacing receives the capped item size, and selected receives the enabled flag, from the
         // caller.
         LazyItemsContent itemsContent = new LazyItemsContent(items, this.itemsProvider, this.spacing, this.selected, this.onClick, this.content);
-        ComposableLambda composableLambda = new ComposableLambda(2039820996, itemsContent, true);
+        d_2 composableLambda = new d_2(2039820996, itemsContent, true);
         // Registers all items as one interval, each with a key, a content type and content.
         lazyListScope.intervals.add(size, new LazyItemsBuilder(itemKeys, contentTypeProvider, composableLambda));
         return Unit.INSTANCE;

@@ -19,7 +19,6 @@ import base.Unit;
 
 import checks.Checks;
 
-import composable.Lambdas;
 
 import compose.state.ComposerEmpty;
 import compose.state.ComposerScope;
@@ -245,7 +244,7 @@ implements FourArgComposable {
             ExitTransition exitTransition = Transitions.fadeOut(Tweens.tween(300, 6, null), 14).plus(Transitions.scaleOut(null, 3));
             // The action button is shown only while enabled is true, and animates in and out.
             androidx.compose.animation.b_2.c(enabled, androidx.compose.foundation.layout.c_2.l(root, spacing), enterTransition, exitTransition, null,
-                    Lambdas.composableLambda(1937448981, new AnimatedVisibilityContent(spacing, this.content, index), pickerState), pickerState, 1600518, 16);
+                    l1.i.d(1937448981, new AnimatedVisibilityContent(spacing, this.content, index), pickerState), pickerState, 1600518, 16);
             pickerState.end(true);
         } else {
             pickerState.skipToGroupEnd();

@@ -40,8 +40,7 @@ import interaction.ButtonStateDefaults;
 
 import java.util.List;
 
-import lambdas.ComposableLambda;
-import lambdas.ComposableLambdaKt;
+import l1.d_2;
 
 import layout.BoxKt;
 import layout.ButtonInsets;
@@ -92,8 +91,8 @@ import ui.ModifierKt;
  */
 public abstract class ShareSheetKt {
 
-    public static final ComposableLambda iconButtonLambda;
-    public static final ComposableLambda textButtonLambda;
+    public static final d_2 iconButtonLambda;
+    public static final d_2 textButtonLambda;
 
     static {
         // Built once per class load so both buttons reuse the same content lambda instances across
@@ -101,11 +100,11 @@ public abstract class ShareSheetKt {
         // that of the share button.
         PreloadImagesContinuation lambda1 = new PreloadImagesContinuation(14);
 
-        iconButtonLambda = new ComposableLambda(-871712701, lambda1, false);
+        iconButtonLambda = new d_2(-871712701, lambda1, false);
 
         PreloadImagesContinuation lambda2 = new PreloadImagesContinuation(15);
 
-        textButtonLambda = new ComposableLambda(-1745246356, lambda2, false);
+        textButtonLambda = new d_2(-1745246356, lambda2, false);
     }
 
     /**
@@ -126,7 +125,7 @@ public abstract class ShareSheetKt {
             t_2 composer,
             int changedFlags) {
 
-        ComposableLambda composable = ImageCarouselKt.lambda5;
+        d_2 composable = ImageCarouselKt.lambda5;
 
         // Fails fast on a null onClick before any composer group is opened.
         Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -253,7 +252,7 @@ public abstract class ShareSheetKt {
             t_2 composer,
             int changedFlags) {
 
-        ComposableLambda composable = ImageCarouselKt.lambda4;
+        d_2 composable = ImageCarouselKt.lambda4;
 
         Intrinsics.checkNotNullParameter(onClick, "onClick");
 
@@ -588,7 +587,7 @@ public abstract class ShareSheetKt {
                     null,
                     null,
                     null,
-                    ComposableLambdaKt.rememberComposableLambda(
+                    l1.i.d(
                             -31977024,
                             new ListBody(1, list),
                             composer

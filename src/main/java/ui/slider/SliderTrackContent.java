@@ -6,8 +6,7 @@ import animation.DurationSpec;
 
 import checks.Intrinsics;
 
-import compose.lambda.ComposableLambda;
-import compose.lambda.ComposableLambdas;
+import l1.d_2;
 import compose.state.AnimatedValue;
 import compose.state.ComposeUtils;
 import d1.t_2;
@@ -66,11 +65,11 @@ public final class SliderTrackContent implements Function2 {
     public final ComposeLambda1 onValueChange;
     public final boolean enabled;
     public final InteractionSource interactionSource;
-    public final ComposableLambda thumb;
+    public final d_2 thumb;
     public final SliderRange valueRange;
     public final StateValue valueState;
 
-    public SliderTrackContent(float value, Modifier modifier, boolean showShadow, boolean elevated, SliderSpec colors, ComposeLambda1 onValueChange, boolean enabled, InteractionSource interactionSource, ComposableLambda thumb, SliderRange valueRange, StateValue valueState) {
+    public SliderTrackContent(float value, Modifier modifier, boolean showShadow, boolean elevated, SliderSpec colors, ComposeLambda1 onValueChange, boolean enabled, InteractionSource interactionSource, d_2 thumb, SliderRange valueRange, StateValue valueState) {
         this.value = value;
         this.modifier = modifier;
         this.showShadow = showShadow;
@@ -188,7 +187,7 @@ public final class SliderTrackContent implements Function2 {
 
             // The track content receives the same remembered state boxes as the thumb layer, so
             // its writes drive that layer.
-            ComposableLambda gradientTrackSlider = ComposableLambdas.remember(-723203766, new SliderDragHandler(colors, enabled, valueState, thumbColor, endThumbValueState, thresholdThumb, trackGradientValueState), composer);
+            d_2 gradientTrackSlider = l1.i.d(-723203766, new SliderDragHandler(colors, enabled, valueState, thumbColor, endThumbValueState, thresholdThumb, trackGradientValueState), composer);
 
             // f is passed, not value, so the slider shows the animated position.
             BaseSlider.render(f, onValueChange, sliderModifier, enabled, sliderColors, interactionSource, thumb, gradientTrackSlider, valueRange, composer, 907542528);

@@ -68,7 +68,7 @@ import app.picker.KeyLabel;
 
 import k9.LayoutUtils;
 
-import l1.ComposableLambda;
+import l1.d_2;
 
 import l2.MeasureScope;
 import l2.RowColumnSizes;
@@ -225,12 +225,12 @@ public final class DispatchFunction implements ComposeLambda1 {
                     List items = (List) entry.getValue();
                     DispatchingFunction spanFunction = new DispatchingFunction(3);
                     KeyLabel keyLabel = new KeyLabel(key, 0);
-                    ComposableLambda content = new ComposableLambda(242384345, keyLabel, true);
+                    d_2 content = new d_2(242384345, keyLabel, true);
                     LazyScope scope = lazyGridScope.intervals;
                     ItemSpan span = new ItemSpan(1, spanFunction);
                     SlotFactory contentType = new SlotFactory(4);
                     DispatchWrapper dispatchWrapper = new DispatchWrapper(1, content);
-                    ComposableLambda content2 = new ComposableLambda(-291643851, dispatchWrapper, true);
+                    d_2 content2 = new d_2(-291643851, dispatchWrapper, true);
                     // The header is added as a single item with a null key. It is added even when
                     // the group's list is empty, and then no items follow it.
                     scope.add(1, new LazyGridItem(null, span, contentType, content2));
@@ -241,7 +241,7 @@ public final class DispatchFunction implements ComposeLambda1 {
                     ItemsProvider keyProvider = new ItemsProvider(4, keyFunction, items);
                     ItemsBuilder typeFactory = new ItemsBuilder(0, items);
                     GridContent gridContent = new GridContent(items, list, composeLambda1, composeLambda12);
-                    ComposableLambda itemContent = new ComposableLambda(-1117249557, gridContent, true);
+                    d_2 itemContent = new d_2(-1117249557, gridContent, true);
                     // Adds itemCount entries using the default span. Keys and content types come
                     // from the same items list that GridContent renders.
                     scope.add(itemCount, new LazyGridItem(keyProvider, LazyGridScope.defaultSpan, typeFactory, itemContent));
