@@ -56,10 +56,7 @@ public final class b_2 {
 
     /** LaunchedEffect(key, block): starts the block on Dispatchers.Main, restarting it when the key changes. */
     public static void f(t_2 composer, h9.e_2 block, Object key) {
-        Object kept = composer.K();
-        if (!(kept instanceof LaunchedHolder) || !Objects.equals(((LaunchedHolder) kept).getKey(), key)) {
-            composer.g0(new LaunchedHolder(key, composer.composition.getScope(), block));
-        }
+        effect(composer, block, key);
     }
 
     /** DisposableEffect(key, effect): runs the effect, disposing the last result when the key changes. */
@@ -112,5 +109,49 @@ public final class b_2 {
         }
         ((SnapshotState) kept).setQuietly(value);
         return (SnapshotState) kept;
+    }
+
+    /** rememberCoroutineScope: a scope on the main Looper, cancelled when this group leaves the composition. */
+    public static kotlinx.coroutines.CoroutineScope n(t_2 composer) {
+        Object kept = composer.K();
+        if (!(kept instanceof androidx.compose.runtime.ScopeHolder)) {
+            kept = new androidx.compose.runtime.ScopeHolder(composer.composition.getScope());
+            composer.g0(kept);
+        }
+        return ((androidx.compose.runtime.ScopeHolder) kept).getScope();
+    }
+
+    // ---- the same members under the readable names some files call them by
+
+    public static int updateChangedFlags(int flags) {
+        return A(flags);
+    }
+
+    public static void set(t_2 composer, n2.h_2 setter, Object value) {
+        x(composer, setter, value);
+    }
+
+    public static void setField(t_2 composer, n2.h_2 setter, Object value) {
+        x(composer, setter, value);
+    }
+
+    public static y2_2 derivedStateOf(kotlin.jvm.functions.Function0<?> block) {
+        return q(block);
+    }
+
+    public static c1_2 newMutableState(Object value) {
+        return t(value);
+    }
+
+    /** LaunchedEffect(key, block). */
+    public static void effect(t_2 composer, kotlin.jvm.functions.Function2 block, Object key) {
+        Object kept = composer.K();
+        if (!(kept instanceof LaunchedHolder) || !Objects.equals(((LaunchedHolder) kept).getKey(), key)) {
+            composer.g0(new LaunchedHolder(key, composer.composition.getScope(), block));
+        }
+    }
+
+    public static kotlinx.coroutines.CoroutineScope rememberCoroutineScope(t_2 composer) {
+        return n(composer);
     }
 }

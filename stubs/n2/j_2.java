@@ -8,6 +8,18 @@ public final class j_2 {
     public static final h_2 f = new h_2("measurePolicy");
     public static final h_2 g = new h_2("compositeKeyHash");
 
+    // The same members under the readable names some files read them by.
+    public static final i constructor = b;
+    public static final i factory = b;
+    public static final h_2 setModifier = d;
+    public static final h_2 setLocalMap = e;
+    public static final h_2 setLocals = e;
+    public static final h_2 setCompositionLocalMap = e;
+    public static final h_2 setMeasurePolicy = f;
+    public static final h_2 setBlock = g;
+    public static final h_2 setHash = g;
+    public static final h_2 setCompositeKeyHash = g;
+
     private j_2() {
     }
 }

@@ -15,6 +15,11 @@ public interface r_2 {
         return new androidx.compose.ui.CombinedModifier(this, other);
     }
 
+    /** then, under its readable name. */
+    default r_2 then(r_2 other) {
+        return d(other);
+    }
+
     /** The elements of this chain, outermost first. */
     default List<r_2> elements() {
         List<r_2> list = new ArrayList<>();

@@ -46,3 +46,12 @@ class CollectHolder(val flow: Flow<*>, val context: CoroutineContext?, val state
         job.cancel()
     }
 }
+
+/** A rememberCoroutineScope's scope: a child of the composition's, cancelled when its group leaves. */
+class ScopeHolder(parent: CoroutineScope) : Composition.Forgettable {
+    val scope: CoroutineScope = CoroutineScope(parent.coroutineContext + kotlinx.coroutines.SupervisorJob(parent.coroutineContext[Job]))
+
+    override fun forget() {
+        scope.coroutineContext[Job]?.cancel()
+    }
+}

@@ -27,12 +27,7 @@ import material.LocalColorScheme;
 import material.Surface;
 
 import node.ComposeUiNode;
-import node.Constructor;
-import node.NodeFields;
-import node.UpdateBlock;
 
-import runtime.ComposeHelpers;
-import runtime.Composables;
 import d1.t_2;
 import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
@@ -44,7 +39,6 @@ import shapes.ShapeDefaults;
 
 import ui.Alignments;
 import ui.ComposedModifiers;
-import ui.Modifier;
 import ui.Modifiers;
 
 import util.NodeUpdater;
@@ -76,26 +70,26 @@ public final class AnimatedContentSwitch implements FourArgComposable {
         MeasurePolicy boxMeasurePolicy = BoxMeasure.boxPolicy(Alignments.topStart, false);
         int hashCode = Long.hashCode(composer.currentCompoundKeyHash);
         CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-        Modifier materialized = ComposedModifiers.materialize(composer, fillMaxSize);
+        p1.r_2 materialized = ComposedModifiers.materialize(composer, fillMaxSize);
         ComposeUiNode.Companion.getClass();
-        Constructor constructor = NodeFields.constructor;
+        n2.i constructor = n2.j_2.constructor;
         composer.startNode();
         if (composer.inserting) {
             composer.createNode(constructor);
         } else {
             composer.useNode();
         }
-        ComposeHelpers.set(composer, NodeFields.setMeasurePolicy, boxMeasurePolicy);
-        ComposeHelpers.set(composer, NodeFields.setLocalMap, currentCompositionLocalMap);
-        UpdateBlock setBlock = NodeFields.setBlock;
+        d1.b_2.set(composer, n2.j_2.setMeasurePolicy, boxMeasurePolicy);
+        d1.b_2.set(composer, n2.j_2.setLocalMap, currentCompositionLocalMap);
+        n2.h_2 setBlock = n2.j_2.setBlock;
         // The node's block is re-run on first insertion or when the compound key hash differs from
         // the remembered one.
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
             NodeUpdater.updateNode(hashCode, composer, hashCode, setBlock);
         }
-        ComposeHelpers.set(composer, NodeFields.setModifier, materialized);
+        d1.b_2.set(composer, n2.j_2.setModifier, materialized);
         ComposeLambda1 onClear = this.onClear;
-        Empty empty = Composables.empty;
+        Empty empty = d1.n_2.a;
         // Each branch opens its own keyed group, so switching between editing and not editing
         // never reuses the other branch's slots.
         if (editing) {
@@ -135,7 +129,7 @@ public final class AnimatedContentSwitch implements FourArgComposable {
             CompositionLocal compositionLocal = LocalColorScheme.key;
             long containerColor = ((ColorScheme) composer.consume(compositionLocal)).tertiaryContainer;
             long contentColor = ((ColorScheme) composer.consume(compositionLocal)).onTertiaryContainer;
-            Modifier modifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.a_2.m(
+            p1.r_2 modifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.a_2.m(
                     Modifiers.empty, 0.0F, 0.0F, 0.0F, 6, 7), 44);
             boolean changed2 = composer.changed(onClear);
             Object rememberedValue = composer.rememberedValue();

@@ -18,14 +18,11 @@ import layouts.BadgedBoxScope;
 
 import material.Surface;
 
-import runtime.Composables;
 import d1.t_2;
 import runtime.Empty;
-import compose.state.StateValue;
 
 import semantics.Semantics;
 
-import ui.Modifier;
 import ui.Modifiers;
 
 /** Compose lambda: clickable content of the badged box that passes the list on when enabled. */
@@ -37,11 +34,11 @@ public final class BadgedBoxContent implements Function3 {
     public final boolean enabled;
     public final ComposeLambda1 onSelect;
     public final List items;
-    public final StateValue containerColor;
-    public final StateValue contentColor;
+    public final compose.state.y2_2 containerColor;
+    public final compose.state.y2_2 contentColor;
 
-    public BadgedBoxContent(boolean enabled, ComposeLambda1 onSelect, List items, StateValue containerColor,
-            StateValue contentColor) {
+    public BadgedBoxContent(boolean enabled, ComposeLambda1 onSelect, List items, compose.state.y2_2 containerColor,
+            compose.state.y2_2 contentColor) {
         this.enabled = enabled;
         this.onSelect = onSelect;
         this.items = items;
@@ -61,14 +58,14 @@ public final class BadgedBoxContent implements Function3 {
             long container = ((Color) this.containerColor.getValue()).value;
             long content = ((Color) contentColor.getValue()).value;
             Object rememberedValue = composer.rememberedValue();
-            Empty empty = Composables.empty;
+            Empty empty = d1.n_2.a;
             // The semantics block is created on the first composition only and never rebuilt.
             if (rememberedValue == empty) {
                 rememberedValue = new SlotFactory(29);
                 composer.updateRememberedValue(rememberedValue);
             }
             ComposeLambda1 semanticsBlock = (ComposeLambda1) rememberedValue;
-            Modifier modifier = Semantics.semantics(Modifiers.empty, false, semanticsBlock);
+            p1.r_2 modifier = Semantics.semantics(Modifiers.empty, false, semanticsBlock);
             boolean enabled = this.enabled;
             // The click action is rebuilt when enabled, onSelect or items changes. items is tested
             // with changedInstance, while the other two use changed.

@@ -16,12 +16,10 @@ import keyboard.KeyboardOptions;
 
 import material.TextFieldColors;
 
-import runtime.ComposeHelpers;
 import d1.t_2;
 
 import text.TextStyle;
 
-import ui.Modifier;
 
 /** Restart lambda that calls PickerComposables.picker again with the same arguments. */
 public final class BottomSheetHost implements Function2 {
@@ -29,7 +27,7 @@ public final class BottomSheetHost implements Function2 {
      * Holds every argument of PickerComposables.picker, so the composer can replay the call when
      * this scope is invalidated.
      */
-    public final Modifier modifier;
+    public final p1.r_2 modifier;
     public final ComposeLambda1 onValueChange;
     public final Function2 placeholder;
     public final Shape shape;
@@ -55,7 +53,7 @@ public final class BottomSheetHost implements Function2 {
      * The trailing flags argument is accepted but not stored, so it never reaches the restarted
      * call.
      */
-    public BottomSheetHost(Modifier modifier, ComposeLambda1 onValueChange, Function2 placeholder, Shape shape,
+    public BottomSheetHost(p1.r_2 modifier, ComposeLambda1 onValueChange, Function2 placeholder, Shape shape,
             Function2 trailingContent, String value, boolean readOnly, Function2 leadingContent,
             ComposeLambda1 onFocusChanged, TextStyle textStyle, ComposeLambda1 onSubmit,
             VisualTransformation visualTransformation, KeyboardOptions keyboardOptions,
@@ -90,7 +88,7 @@ public final class BottomSheetHost implements Function2 {
         ((Integer) o1).getClass();
         // The flags come from the constant 199687, not from the original caller's flags, so every
         // restart passes identical changed bits.
-        int changedFlags = ComposeHelpers.updateChangedFlags(199687);
+        int changedFlags = d1.b_2.updateChangedFlags(199687);
         // The order must match picker's parameters exactly. maxLines, minLines and maxLength are
         // all int, so swapping them would still compile and silently change the limits.
         PickerComposables.picker(modifier, onValueChange, placeholder, shape, trailingContent, value, readOnly,

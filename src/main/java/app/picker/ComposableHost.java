@@ -10,7 +10,6 @@ import java.util.List;
 
 import model.PickerState;
 
-import runtime.ComposeHelpers;
 import d1.t_2;
 
 /** Restart lambda that calls PickerComposables.sheetHost again with the same arguments. */
@@ -52,7 +51,7 @@ public final class ComposableHost implements Function2 {
         ((Integer) o1).getClass();
         // Bit 0 is set on the stored flags before they are passed on. The stored flags are never
         // changed.
-        int flags = ComposeHelpers.updateChangedFlags(changedFlags | 1);
+        int flags = d1.b_2.updateChangedFlags(changedFlags | 1);
         // The order must match sheetHost's parameters. The several ComposeLambda1 callbacks share
         // a type, so a swap would still compile.
         PickerComposables.sheetHost(config, options, enabled, readOnly, onValueChange, this.onClick, onLongClick,

@@ -29,14 +29,9 @@ import material.LocalColorScheme;
 import material.TextKt;
 
 import node.ComposeUiNode;
-import node.Constructor;
-import node.NodeFields;
-import node.UpdateBlock;
 
-import runtime.ComposeHelpers;
 import d1.t_2;
 import runtime.CompositionLocalMap;
-import compose.state.StateValue;
 
 import style.TextAlign;
 
@@ -44,7 +39,6 @@ import text.TextStyle;
 
 import ui.Alignments;
 import ui.ComposedModifiers;
-import ui.Modifier;
 
 import units.TextUnits;
 
@@ -61,10 +55,10 @@ public final class CounterBadgeContent implements Function3 {
     public final String text;
     public final int maxLength;
     public final d_2 supportingText;
-    public final StateValue counterColor;
+    public final compose.state.y2_2 counterColor;
 
     public CounterBadgeContent(boolean showSupportingText, boolean showCounter, String text, int maxLength,
-            d_2 supportingText, StateValue counterColor) {
+            d_2 supportingText, compose.state.y2_2 counterColor) {
         this.showSupportingText = showSupportingText;
         this.showCounter = showCounter;
         this.text = text;
@@ -79,29 +73,29 @@ public final class CounterBadgeContent implements Function3 {
         t_2 composer = (t_2) o1;
         ((Integer) o2).getClass();
         Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
-        Modifier modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.a,
+        p1.r_2 modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.a,
                 0.0F, 6, 0.0F, 0.0F, 13), 8, 0.0F, 2);
         RowPolicy rowPolicy = RowMeasure.rowMeasurePolicy(Arrangement.start, Alignments.centerVertically, composer, 0);
         int hashCode = Long.hashCode(composer.currentCompoundKeyHash);
         CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-        Modifier materialized = ComposedModifiers.materialize(composer, modifier);
+        p1.r_2 materialized = ComposedModifiers.materialize(composer, modifier);
         ComposeUiNode.Companion.getClass();
-        Constructor constructor = NodeFields.constructor;
+        n2.i constructor = n2.j_2.constructor;
         composer.startNode();
         if (composer.inserting) {
             composer.createNode(constructor);
         } else {
             composer.useNode();
         }
-        ComposeHelpers.set(composer, NodeFields.setMeasurePolicy, rowPolicy);
-        ComposeHelpers.set(composer, NodeFields.setLocalMap, currentCompositionLocalMap);
-        UpdateBlock setBlock = NodeFields.setBlock;
+        d1.b_2.set(composer, n2.j_2.setMeasurePolicy, rowPolicy);
+        d1.b_2.set(composer, n2.j_2.setLocalMap, currentCompositionLocalMap);
+        n2.h_2 setBlock = n2.j_2.setBlock;
         // The node's block is re-run on first insertion or when the compound key hash differs from
         // the remembered one, so a reused node never keeps a stale hash.
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
             NodeUpdater.updateNode(hashCode, composer, hashCode, setBlock);
         }
-        ComposeHelpers.set(composer, NodeFields.setModifier, materialized);
+        d1.b_2.set(composer, n2.j_2.setModifier, materialized);
         // Both branches open a group with a fixed key, and the single end(false) closes whichever
         // one was opened. The empty group keeps slot positions stable when showSupportingText
         // flips.

@@ -34,14 +34,9 @@ import material.Chip;
 import material.Surface;
 
 import node.ComposeUiNode;
-import node.Constructor;
-import node.NodeFields;
-import node.UpdateBlock;
 
 import reorder.ReorderItem;
 
-import runtime.ComposeHelpers;
-import runtime.Composables;
 import d1.t_2;
 import runtime.CompositionLocalMap;
 import runtime.Empty;
@@ -53,7 +48,6 @@ import sources.Interactions;
 
 import ui.Alignments;
 import ui.ComposedModifiers;
-import ui.Modifier;
 import ui.Modifiers;
 
 import util.NodeUpdater;
@@ -97,7 +91,7 @@ public final class ModalSheetContent implements Function3 {
                 ComposeLambda1 onSelect = this.onSelect;
                 boolean changed1 = changed | composer.changed(onSelect);
                 Object onClick = composer.rememberedValue();
-                if (changed1 || onClick == Composables.empty) {
+                if (changed1 || onClick == d1.n_2.a) {
                     onClick = new DispatchTask(8, onSelect, titleState);
                     composer.updateRememberedValue(onClick);
                 }
@@ -117,7 +111,7 @@ public final class ModalSheetContent implements Function3 {
                 // The sheet body is skipped only when the flags report no change and the composer
                 // allows skipping.
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    Modifier modifier = androidx.compose.foundation.layout.a_2.i(
+                    p1.r_2 modifier = androidx.compose.foundation.layout.a_2.i(
                             Insets.insetsPadding(Modifiers.empty, Insets.currentInsets(composer), true), 8);
                     // Items are stacked in a column with 4 units of spacing, inside padding that
                     // follows the current window insets.
@@ -125,22 +119,22 @@ public final class ModalSheetContent implements Function3 {
                             Alignments.start, composer, 6);
                     int hashCode = Long.hashCode(composer.currentCompoundKeyHash);
                     CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-                    Modifier materialized = ComposedModifiers.materialize(composer, modifier);
+                    p1.r_2 materialized = ComposedModifiers.materialize(composer, modifier);
                     ComposeUiNode.Companion.getClass();
-                    Constructor constructor = NodeFields.constructor;
+                    n2.i constructor = n2.j_2.constructor;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposeHelpers.set(composer, NodeFields.setMeasurePolicy, columnPolicy);
-                    ComposeHelpers.set(composer, NodeFields.setLocalMap, currentCompositionLocalMap);
-                    UpdateBlock updateBlock = NodeFields.setBlock;
+                    d1.b_2.set(composer, n2.j_2.setMeasurePolicy, columnPolicy);
+                    d1.b_2.set(composer, n2.j_2.setLocalMap, currentCompositionLocalMap);
+                    n2.h_2 updateBlock = n2.j_2.setBlock;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                         NodeUpdater.updateNode(hashCode, composer, hashCode, updateBlock);
                     }
-                    ComposeHelpers.set(composer, NodeFields.setModifier, materialized);
+                    d1.b_2.set(composer, n2.j_2.setModifier, materialized);
                     // One group wraps the whole loop, and items are not keyed individually.
                     // Remembered slots are matched by position, so ReorderItem.entries must keep
                     // the same order across recompositions.
@@ -161,7 +155,7 @@ public final class ModalSheetContent implements Function3 {
                                 new ItemContentLambda(14, reorderItem), composer);
                         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                         Object rememberedValue = composer.rememberedValue();
-                        Empty empty = Composables.empty;
+                        Empty empty = d1.n_2.a;
                         if (rememberedValue == empty) {
                             rememberedValue = Interactions.createInteractionSource(composer);
                         }

@@ -39,16 +39,10 @@ import material.LocalColorScheme;
 import material.Ripples;
 
 import node.ComposeUiNode;
-import node.Constructor;
-import node.NodeFields;
-import node.UpdateBlock;
 
-import runtime.ComposeHelpers;
-import runtime.Composables;
 import d1.t_2;
 import runtime.CompositionLocalMap;
 import runtime.Empty;
-import compose.state.StateValue;
 
 import shadow.MaterialShadow;
 
@@ -61,7 +55,6 @@ import ui.slider.SliderFractionProvider;
 import ui.Alignments;
 import ui.ComposedModifiers;
 import ui.HorizontalAlignment;
-import ui.Modifier;
 import ui.Modifiers;
 
 import util.NodeUpdater;
@@ -120,7 +113,7 @@ public final class SliderContainer implements Function3 {
                     containerColor = ((ColorScheme) composer.consume(LocalColorScheme.key)).surfaceVariant;
                     composer.end(false);
                 }
-                StateValue containerState = AnimateColor.animateColor(containerColor,
+                compose.state.y2_2 containerState = AnimateColor.animateColor(containerColor,
                         AnimationSpecs.tween(300, 6, null), composer, 48, 12);
                 long contentColor;
                 if (!isEmpty) {
@@ -132,29 +125,29 @@ public final class SliderContainer implements Function3 {
                     contentColor = ((ColorScheme) composer.consume(LocalColorScheme.key)).onSurfaceVariant;
                     composer.end(false);
                 }
-                StateValue contentState = AnimateColor.animateColor(contentColor, AnimationSpecs.tween(300, 6, null),
+                compose.state.y2_2 contentState = AnimateColor.animateColor(contentColor, AnimationSpecs.tween(300, 6, null),
                         composer, 48, 12);
                 HorizontalAlignment horizontalAlignment = Alignments.centerHorizontally;
                 ColumnPolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangement.top, horizontalAlignment,
                         composer, 48);
                 int hashCode = Long.hashCode(composer.currentCompoundKeyHash);
                 CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-                Modifier materialized = ComposedModifiers.materialize(composer, Modifiers.empty);
+                p1.r_2 materialized = ComposedModifiers.materialize(composer, Modifiers.empty);
                 ComposeUiNode.Companion.getClass();
-                Constructor constructor = NodeFields.constructor;
+                n2.i constructor = n2.j_2.constructor;
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                ComposeHelpers.set(composer, NodeFields.setMeasurePolicy, columnPolicy);
-                ComposeHelpers.set(composer, NodeFields.setLocalMap, currentCompositionLocalMap);
-                UpdateBlock updateBlock = NodeFields.setBlock;
+                d1.b_2.set(composer, n2.j_2.setMeasurePolicy, columnPolicy);
+                d1.b_2.set(composer, n2.j_2.setLocalMap, currentCompositionLocalMap);
+                n2.h_2 updateBlock = n2.j_2.setBlock;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                     NodeUpdater.updateNode(hashCode, composer, hashCode, updateBlock);
                 }
-                ComposeHelpers.set(composer, NodeFields.setModifier, materialized);
+                d1.b_2.set(composer, n2.j_2.setModifier, materialized);
                 // The first argument is !list.isEmpty(). The transitions combine a scale from 0.8
                 // over 200 ms with a fade.
                 androidx.compose.animation.b_2.c(!list.isEmpty(), null,
@@ -175,8 +168,8 @@ public final class SliderContainer implements Function3 {
             }
             default: {
                 Shape sliderShape = (Shape) this.listOrShape;
-                StateValue rangeState = (StateValue) this.actionOrState;
-                StateValue thumbColor = (StateValue) this.callbackOrState;
+                compose.state.y2_2 rangeState = (compose.state.y2_2) this.actionOrState;
+                compose.state.y2_2 thumbColor = (compose.state.y2_2) this.callbackOrState;
                 SliderState sliderState = (SliderState) arg1;
                 t_2 composer = (t_2) arg2;
                 int flags = (Integer) arg3;
@@ -190,26 +183,26 @@ public final class SliderContainer implements Function3 {
                 // allows skipping.
                 if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
                     Object rememberedValue = composer.rememberedValue();
-                    Empty empty = Composables.empty;
+                    Empty empty = d1.n_2.a;
                     if (rememberedValue == empty) {
                         // The derived fraction is created on the first composition only, from the
                         // sliderState and rangeState seen then.
-                        rememberedValue = ComposeHelpers.derivedStateOf(
+                        rememberedValue = d1.b_2.derivedStateOf(
                                 new SliderFractionProvider(sliderState, rangeState, 0));
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    StateValue offset = (StateValue) rememberedValue;
+                    compose.state.y2_2 offset = (compose.state.y2_2) rememberedValue;
                     // The fraction is scaled by 1080, so 0.5 gives an offset of 540.0. A z-index
                     // of 100 draws the thumb above siblings with a lower z-index.
-                    Modifier size = androidx.compose.foundation.layout.c_2.h(Kotlin.offsetX(new ZIndexElement(100.0F),
+                    p1.r_2 size = androidx.compose.foundation.layout.c_2.h(Kotlin.offsetX(new ZIndexElement(100.0F),
                             ((Number) offset.getValue()).floatValue() * 1080.0F), 26);
                     Object indicationSource = composer.rememberedValue();
-                    Modifier withIndication = androidx.compose.foundation.c_2.a(size,
+                    p1.r_2 withIndication = androidx.compose.foundation.c_2.a(size,
                             (MutableInteractionSource) (indicationSource == empty
                                     ? Interactions.createInteractionSource(composer) : indicationSource),
                             Ripples.ripple(24, 4, false));
                     Object hoverSource = composer.rememberedValue();
-                    Modifier hoverable = androidx.compose.foundation.a_2.h(withIndication,
+                    p1.r_2 hoverable = androidx.compose.foundation.a_2.h(withIndication,
                             (MutableInteractionSource) (hoverSource == empty
                                     ? Interactions.createInteractionSource(composer) : hoverSource));
                     long unspecified = Color.Unspecified;
@@ -231,7 +224,7 @@ public final class SliderContainer implements Function3 {
         }
     }
 
-    public SliderContainer(Shape sliderShape, boolean enabled, StateValue rangeState, StateValue thumbColor) {
+    public SliderContainer(Shape sliderShape, boolean enabled, compose.state.y2_2 rangeState, compose.state.y2_2 thumbColor) {
         this.branch = 1;
         this.listOrShape = sliderShape;
         this.filled = enabled;

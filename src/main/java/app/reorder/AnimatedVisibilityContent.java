@@ -7,7 +7,6 @@ import base.Unit;
 
 import checks.Checks;
 
-import compose.state.ComposerEmpty;
 import compose.state.DynamicLocal;
 import d1.t_2;
 
@@ -22,7 +21,6 @@ import material.ColorSchemes;
 import material.ColorSet;
 import material.ShapeLocals;
 
-import modifier.DataRepository;
 import modifier.ModifierRoot;
 
 import paint.ColorOps;
@@ -58,7 +56,7 @@ implements PointerInputHandler {
         long contentColor = ((ColorSet) pickerState.consume(colorLocal)).buttonContent;
         CornerShape shape = ((ColorScheme) pickerState.consume(ShapeLocals.local)).largeShape;
         // Scales with the item size: offset times 0.65, so 120 gives 78.
-        DataRepository dataRepository = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.m(ModifierRoot.INSTANCE,
+        p1.r_2 dataRepository = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.m(ModifierRoot.INSTANCE,
                 0.0F, 10, 0.0F, 0.0F, 13), 30), this.offset * 0.65F);
         ComposeLambda1 content = this.content;
         boolean contentChanged = pickerState.changed(content);
@@ -67,7 +65,7 @@ implements PointerInputHandler {
         // content or index changes.
         boolean invalid = contentChanged | pickerState.changedInt(index);
         Object callback = pickerState.rememberedValue();
-        if (invalid || callback == ComposerEmpty.EMPTY) {
+        if (invalid || callback == compose.state.x0.EMPTY) {
             callback = new IndexCallback(content, index);
             pickerState.updateRememberedValue(callback);
         }

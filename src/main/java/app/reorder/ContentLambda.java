@@ -11,13 +11,10 @@ import base.Unit;
 
 import checks.Checks;
 
-import compose.state.ComposerEmpty;
 import compose.state.ComposerScope;
-import compose.state.EmptyMarker;
 import compose.state.c1_2;
 import d1.t_2;
 import compose.state.StateUtils;
-import compose.state.StateValue;
 
 import feedback.PreloadLock;
 
@@ -36,13 +33,10 @@ import layout.SpacedArrangement;
 import measure.MeasurePolicy;
 
 import modifier.Alignments;
-import modifier.DataRepository;
 import modifier.ModifierRoot;
 import modifier.Modifiers;
 
-import node.NodeFactory;
 import node.NodeSetter;
-import node.NodeSetters;
 
 import platform.Locals;
 
@@ -88,8 +82,8 @@ implements PointerInputHandler {
                 ArrayList uris = (ArrayList) this.first;
                 MainViewModel mainViewModel = (MainViewModel) this.second;
                 c1_2 mutableStateBox = (c1_2) this.third;
-                StateValue shownState = (c1_2) this.fourth;
-                StateValue readyState = (StateValue) this.fifth;
+                compose.state.y2_2 shownState = (c1_2) this.fourth;
+                compose.state.y2_2 readyState = (compose.state.y2_2) this.fifth;
                 LazyItemScope lazyItemScope = (LazyItemScope) scope;
                 t_2 composer = (t_2) composerArg;
                 int changedFlags = (Integer) flagsArg;
@@ -99,14 +93,14 @@ implements PointerInputHandler {
                 if (composer.shouldRender(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                     // Alpha is 1 only when both shownState and readyState are true, so the
                     // carousel stays composed but invisible until then.
-                    DataRepository alphaModifier = Shared.alpha(androidx.compose.foundation.layout.c_2.a,
+                    p1.r_2 alphaModifier = Shared.alpha(androidx.compose.foundation.layout.c_2.a,
                             ((Boolean) shownState.getValue()).booleanValue() && ((Boolean) readyState.getValue()).booleanValue()
                             ? 1.0F : 0.0F);
                     // Remembered slots are read in a fixed order on every pass. Adding, removing
                     // or skipping one of them here shifts every slot after it.
                     boolean viewModelChanged = composer.changedInstance(mainViewModel);
                     Object callbacks = composer.rememberedValue();
-                    EmptyMarker empty = ComposerEmpty.EMPTY;
+                    compose.state.x0 empty = compose.state.x0.EMPTY;
                     if (viewModelChanged || callbacks == empty) {
                         callbacks = new GalleryCallbacks(mainViewModel, 0);
                         composer.updateRememberedValue(callbacks);
@@ -165,8 +159,8 @@ implements PointerInputHandler {
             int hashCode = Long.hashCode(pickerState.compoundKeyHash);
             ComposerScope composerScope = pickerState.currentLocals();
             ModifierRoot root = ModifierRoot.INSTANCE;
-            DataRepository dataRepository = Modifiers.materialize(pickerState, root);
-            NodeFactory factory = NodeSetters.factory;
+            p1.r_2 dataRepository = Modifiers.materialize(pickerState, root);
+            n2.i factory = n2.j_2.factory;
             // Starts a layout node, either inserting a new one or reusing the current one. The
             // end(true) below closes it.
             pickerState.startReusableNode();
@@ -175,21 +169,21 @@ implements PointerInputHandler {
             } else {
                 pickerState.useNode();
             }
-            StateUtils.updateNode(pickerState, NodeSetters.setMeasurePolicy, measurePolicy);
-            StateUtils.updateNode(pickerState, NodeSetters.setLocals, composerScope);
-            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+            StateUtils.updateNode(pickerState, n2.j_2.setMeasurePolicy, measurePolicy);
+            StateUtils.updateNode(pickerState, n2.j_2.setLocals, composerScope);
+            NodeSetter setKeyHash = n2.j_2.setCompositeKeyHash;
             // The key hash is written only on insertion, or when the stored value is different
             // from the current hash.
             if (pickerState.inserting || !Checks.areEqual(pickerState.rememberedValue(), hashCode)) {
                 KeyHash.apply(hashCode, pickerState, hashCode, setKeyHash);
             }
-            StateUtils.updateNode(pickerState, NodeSetters.setModifier, dataRepository);
+            StateUtils.updateNode(pickerState, n2.j_2.setModifier, dataRepository);
             // Items cannot be dragged while another item is already being dragged.
             boolean enabled = !reorderState.isAnyItemDragging();
             // 12 dp is used both as the row padding and as the content padding on all four sides.
             // Items are spaced 8 dp apart.
             float padding = 12;
-            DataRepository dataRepository2 = androidx.compose.foundation.layout.a_2.i(root, padding);
+            p1.r_2 dataRepository2 = androidx.compose.foundation.layout.a_2.i(root, padding);
             PaddingValues paddingValues = new PaddingValues(padding, padding, padding, padding);
             SpacedArrangement arrangement = Arrangements.spacedBy(8);
             boolean stateChanged = pickerState.changed(reorderState);
@@ -198,7 +192,7 @@ implements PointerInputHandler {
             // rebuilds the row content.
             boolean invalid = stateChanged | pickerState.changedFloat(size) | pickerState.changedBoolean(enabled) | pickerState.changedInstance(feedbackAction) | pickerState.changed(content);
             Object rowContent = pickerState.rememberedValue();
-            if (invalid || rowContent == ComposerEmpty.EMPTY) {
+            if (invalid || rowContent == compose.state.x0.EMPTY) {
                 LazyRowContent lazyRowContent = new LazyRowContent(items, reorderState, size, enabled, feedbackAction, content);
                 pickerState.updateRememberedValue(lazyRowContent);
                 rowContent = lazyRowContent;

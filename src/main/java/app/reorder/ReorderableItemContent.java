@@ -20,14 +20,11 @@ import base.Unit;
 import checks.Checks;
 
 
-import compose.state.ComposerEmpty;
 import compose.state.ComposerScope;
 import compose.state.DynamicLocal;
-import compose.state.EmptyMarker;
 import compose.state.ModifierAction;
 import d1.t_2;
 import compose.state.StateUtils;
-import compose.state.StateValue;
 
 import feedback.PreloadLock;
 
@@ -54,14 +51,11 @@ import measure.ContentScale;
 import measure.MeasurePolicy;
 
 import modifier.Alignments;
-import modifier.DataRepository;
 import modifier.ModifierRoot;
 import modifier.Modifiers;
 import modifier.VerticalAlignment;
 
-import node.NodeFactory;
 import node.NodeSetter;
-import node.NodeSetters;
 
 import paint.ColorOps;
 import paint.ShapeDefaults;
@@ -119,15 +113,15 @@ implements FourArgComposable {
         if (pickerState.shouldRender(flags & 1, (flags & 0x93) != 146)) {
             // While dragging, the overlay fades to 0.3 from 0.6 and the item grows to 1.05 from
             // 1.0.
-            StateValue overlayAlpha = FloatAnimations.animateFloat(dragging ? 0.3F : 0.6F, null, pickerState, 0, 30);
-            StateValue scale = FloatAnimations.animateFloat(dragging ? 1.05F : 1.0F, null, pickerState, 0, 30);
+            compose.state.y2_2 overlayAlpha = FloatAnimations.animateFloat(dragging ? 0.3F : 0.6F, null, pickerState, 0, 30);
+            compose.state.y2_2 scale = FloatAnimations.animateFloat(dragging ? 1.05F : 1.0F, null, pickerState, 0, 30);
             VerticalAlignment rowAlignment = Alignments.rowAlignment;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.rowArrangement, rowAlignment, pickerState, 48);
             int hashCode = Long.hashCode(pickerState.compoundKeyHash);
             ComposerScope composerScope = pickerState.currentLocals();
             ModifierRoot root = ModifierRoot.INSTANCE;
-            DataRepository dataRepository = Modifiers.materialize(pickerState, root);
-            NodeFactory factory = NodeSetters.factory;
+            p1.r_2 dataRepository = Modifiers.materialize(pickerState, root);
+            n2.i factory = n2.j_2.factory;
             // Outer row node. It is closed by the last end(true) in this branch.
             pickerState.startReusableNode();
             if (pickerState.inserting) {
@@ -135,20 +129,20 @@ implements FourArgComposable {
             } else {
                 pickerState.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = n2.j_2.setMeasurePolicy;
             StateUtils.updateNode(pickerState, setMeasurePolicy, rowPolicy);
-            NodeSetter setLocals = NodeSetters.setLocals;
+            NodeSetter setLocals = n2.j_2.setLocals;
             StateUtils.updateNode(pickerState, setLocals, composerScope);
-            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+            NodeSetter setKeyHash = n2.j_2.setCompositeKeyHash;
             if (pickerState.inserting || !Checks.areEqual(pickerState.rememberedValue(), hashCode)) {
                 KeyHash.apply(hashCode, pickerState, hashCode, setKeyHash);
             }
-            NodeSetter setModifier = NodeSetters.setModifier;
+            NodeSetter setModifier = n2.j_2.setModifier;
             StateUtils.updateNode(pickerState, setModifier, dataRepository);
             float spacing = this.spacing;
-            DataRepository sized = androidx.compose.foundation.layout.c_2.h(root, spacing);
+            p1.r_2 sized = androidx.compose.foundation.layout.c_2.h(root, spacing);
             float scaleValue = ((Number) scale.getValue()).floatValue();
-            DataRepository scaled = scaleValue != 1.0F || scaleValue != 1.0F
+            p1.r_2 scaled = scaleValue != 1.0F || scaleValue != 1.0F
                     ? androidx.compose.ui.graphics.a_2.c(sized, scaleValue, scaleValue, 0.0F, 0.0F, null, 524284) : sized;
             boolean enabled = this.enabled;
             CornerShape shape;
@@ -163,14 +157,14 @@ implements FourArgComposable {
                 shape = ((ColorScheme) pickerState.consume(ShapeLocals.local)).smallShape;
             }
             pickerState.end(false);
-            DataRepository clipped = Drawing.clip(scaled, shape);
+            p1.r_2 clipped = Drawing.clip(scaled, shape);
             long background = ColorOps.BACKGROUND;
             ShapeType rectangle = ShapeDefaults.RECTANGLE;
-            DataRepository withBackground = androidx.compose.foundation.a_2.a(clipped, background, rectangle);
+            p1.r_2 withBackground = androidx.compose.foundation.a_2.a(clipped, background, rectangle);
             MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.contentAlignment, false);
             int boxHashCode = Long.hashCode(pickerState.compoundKeyHash);
             ComposerScope boxScope = pickerState.currentLocals();
-            DataRepository boxModifier = Modifiers.materialize(pickerState, withBackground);
+            p1.r_2 boxModifier = Modifiers.materialize(pickerState, withBackground);
             // Image box node. It is closed by the second of the two end(true) calls after the
             // text.
             pickerState.startReusableNode();
@@ -189,7 +183,7 @@ implements FourArgComposable {
             PreloadLock onClick = this.onClick;
             boolean clickChanged = pickerState.changedInstance(onClick);
             Object clickAction = pickerState.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            compose.state.x0 empty = compose.state.x0.EMPTY;
             if (clickChanged || clickAction == empty) {
                 // Rebuilt only when the onClick instance changes.
                 clickAction = new ModifierAction(1, onClick);
@@ -202,23 +196,23 @@ implements FourArgComposable {
                 noAction = EmptyAction.INSTANCE;
                 pickerState.updateRememberedValue(noAction);
             }
-            DataRepository clickable = androidx.compose.foundation.a_2.f(fillElement, onItemClick, (ComposeLambda0) noAction);
+            p1.r_2 clickable = androidx.compose.foundation.a_2.f(fillElement, onItemClick, (ComposeLambda0) noAction);
             EnterAnimation enterAnimation = EnterAnimation.INSTANCE;
             ExitAnimation exitAnimation = ExitAnimation.INSTANCE;
             Checks.checkNotNullParameter(clickable, "<this>");
             // Attaches the item's scope and its enter and exit animations to the clickable image,
             // so it can take part in reordering.
-            DataRepository dragModifier = Modifiers.attach(clickable, new ItemModifier(scopeHolder, enterAnimation, exitAnimation));
+            p1.r_2 dragModifier = Modifiers.attach(clickable, new ItemModifier(scopeHolder, enterAnimation, exitAnimation));
             AsyncImages.image(this.uri, dragModifier, rectangle, ContentScale.DEFAULT, pickerState, 3456, 0);
-            DataRepository overlaySized = androidx.compose.foundation.layout.c_2.h(root, spacing);
+            p1.r_2 overlaySized = androidx.compose.foundation.layout.c_2.h(root, spacing);
             DynamicLocal colorLocal = ColorSchemes.localColorScheme;
             long overlayColor = ((ColorSet) pickerState.consume(colorLocal)).overlay;
-            DataRepository overlay = androidx.compose.foundation.a_2.a(overlaySized, ColorOps.withAlpha(((Number) overlayAlpha.getValue()).floatValue(), overlayColor),
+            p1.r_2 overlay = androidx.compose.foundation.a_2.a(overlaySized, ColorOps.withAlpha(((Number) overlayAlpha.getValue()).floatValue(), overlayColor),
                     rectangle);
             MeasurePolicy badgePolicy = BoxPolicies.boxPolicy(Alignments.badgeAlignment, false);
             int badgeHashCode = Long.hashCode(pickerState.compoundKeyHash);
             ComposerScope badgeScope = pickerState.currentLocals();
-            DataRepository badgeModifier = Modifiers.materialize(pickerState, overlay);
+            p1.r_2 badgeModifier = Modifiers.materialize(pickerState, overlay);
             // Badge box node on top of the image, drawn with the animated overlay alpha. It is
             // closed by the first end(true) after the text.
             pickerState.startReusableNode();

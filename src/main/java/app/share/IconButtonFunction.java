@@ -3,7 +3,6 @@ package app.share;
 import base.Unit;
 
 import d1.t_2;
-import compose.state.ComposerKt;
 
 import functions.ComposeLambda0;
 import functions.Function2;
@@ -16,7 +15,6 @@ import layout.ButtonInsets;
 
 import theme.ButtonElevation;
 
-import ui.Modifier;
 
 /**
  * Restart callback for shareIconButton; it stores the arguments resolved in the last pass.
@@ -24,7 +22,7 @@ import ui.Modifier;
  */
 public final class IconButtonFunction implements Function2 {
     public final ComposeLambda0 onClick;
-    public final Modifier modifier;
+    public final p1.r_2 modifier;
     public final boolean visible;
     public final Shape shape;
     public final long containerColor;
@@ -35,7 +33,7 @@ public final class IconButtonFunction implements Function2 {
 
     public IconButtonFunction(
             ComposeLambda0 onClick,
-            Modifier modifier,
+            p1.r_2 modifier,
             boolean visible,
             Shape shape,
             long containerColor,
@@ -60,7 +58,7 @@ public final class IconButtonFunction implements Function2 {
     public final Object invoke(Object composerObject, Object changed) {
         t_2 composer = (t_2) composerObject;
         // restarts always use a fixed set of change flags
-        int flags = ComposerKt.updateChangedFlags(100663297);
+        int flags = d1.b_2.updateChangedFlags(100663297);
         ShareSheetKt.shareIconButton(
                 this.onClick,
                 this.modifier,

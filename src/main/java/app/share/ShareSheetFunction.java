@@ -5,7 +5,6 @@ import android.net.Uri;
 import base.Unit;
 
 import d1.t_2;
-import compose.state.ComposerKt;
 
 import functions.ComposeLambda0;
 import functions.ComposeLambda1;
@@ -53,13 +52,13 @@ public final class ShareSheetFunction implements Function2 {
             case 0: {
                 t_2 composer = (t_2) composerObject;
                 // Bit 0 is forced on and reaches shouldExecute as dirty & 1.
-                int flags = ComposerKt.updateChangedFlags(changedFlags | 1);
+                int flags = d1.b_2.updateChangedFlags(changedFlags | 1);
                 ShareSheetKt.shareSheet(this.visible, this.uri, this.uris, this.onUriSelected, this.onShare, this.onDismiss, composer, flags);
                 break;
             }
             default: {
                 t_2 composer = (t_2) composerObject;
-                int flags = ComposerKt.updateChangedFlags(changedFlags | 1);
+                int flags = d1.b_2.updateChangedFlags(changedFlags | 1);
                 ShareSheetKt.shareSheet(this.visible, this.uri, this.uris, this.onUriSelected, this.onShare, this.onDismiss, composer, flags);
                 break;
             }

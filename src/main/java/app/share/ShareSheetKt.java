@@ -13,14 +13,10 @@ import app.reorder.ImageCarouselKt;
 import checks.Intrinsics;
 
 import d1.t_2;
-import compose.state.ComposerKt;
-import compose.state.EmptyMarker;
 import compose.state.LocalKey;
 import compose.state.LocalMap;
 import compose.state.c1_2;
-import compose.state.Slots;
 import compose.state.StateObserverHandle;
-import compose.state.StateValue;
 
 import coroutines.CoroutineScope;
 
@@ -48,9 +44,6 @@ import layout.PaddingValues;
 
 import measure.MeasurePolicy;
 
-import node.HashSetter;
-import node.NodeConstructor;
-import node.NodeSetters;
 
 import pages.ListBody;
 
@@ -80,7 +73,6 @@ import theme.ThemeValues;
 
 import ui.Alignment;
 import ui.AlignmentCompanion;
-import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierKt;
 
@@ -114,7 +106,7 @@ public abstract class ShareSheetKt {
      */
     public static final void shareIconButton(
             ComposeLambda0 onClick,
-            Modifier modifier,
+            p1.r_2 modifier,
             boolean visible,
             Shape shape,
             long containerColor,
@@ -175,7 +167,7 @@ public abstract class ShareSheetKt {
                 // when that slot is still empty.
                 Object rememberedValue = composer.rememberedValue();
 
-                state1 = (ButtonState) (rememberedValue == Slots.empty
+                state1 = (ButtonState) (rememberedValue == d1.n_2.a
                         ? ButtonStateDefaults.rememberState(composer)
                         : rememberedValue);
             }
@@ -241,7 +233,7 @@ public abstract class ShareSheetKt {
      */
     public static final void shareTextButton(
             ComposeLambda0 onClick,
-            Modifier modifier,
+            p1.r_2 modifier,
             boolean visible,
             Shape shape,
             long containerColor,
@@ -317,7 +309,7 @@ public abstract class ShareSheetKt {
 
                 Object rememberedValue = composer.rememberedValue();
 
-                state1 = (ButtonState) (rememberedValue == Slots.empty
+                state1 = (ButtonState) (rememberedValue == d1.n_2.a
                         ? ButtonStateDefaults.rememberState(composer)
                         : rememberedValue);
 
@@ -443,17 +435,17 @@ public abstract class ShareSheetKt {
 
             // Integer state starting at 0; it is handed to CaptureLoader and read below.
             Object loadStateValue = composer.rememberedValue();
-            EmptyMarker emptyMarker = Slots.empty;
+            compose.state.x0 emptyMarker = d1.n_2.a;
 
             if (loadStateValue == emptyMarker) {
-                loadStateValue = ComposerKt.newMutableState(0);
+                loadStateValue = d1.b_2.newMutableState(0);
                 composer.updateRememberedValue(loadStateValue);
             }
-            StateValue loadState = (c1_2) loadStateValue;
+            compose.state.y2_2 loadState = (c1_2) loadStateValue;
 
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == emptyMarker) {
-                scopeValue = ComposerKt.rememberCoroutineScope(composer);
+                scopeValue = d1.b_2.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope scope = (CoroutineScope) scopeValue;
@@ -465,7 +457,7 @@ public abstract class ShareSheetKt {
                 loader = new CaptureLoader(list, uri, loadState, null, 8);
                 composer.updateRememberedValue(loader);
             }
-            ComposerKt.effect(composer, (Function2) loader, uri);
+            d1.b_2.effect(composer, (Function2) loader, uri);
 
             // Current load state. It is an input of the picker factory below, so a new value
             // yields a new factory.
@@ -529,12 +521,12 @@ public abstract class ShareSheetKt {
             }
             // Keyed on the selection key, so each new selection reruns the coroutine and reports
             // the uri for it.
-            ComposerKt.effect(composer, (Function2) lastKey, selectionKey);
+            d1.b_2.effect(composer, (Function2) lastKey, selectionKey);
 
             // The same fill modifier sizes both the outer box and the sheet.
             FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
 
-            Modifier background = androidx.compose.foundation.a_2.a(
+            p1.r_2 background = androidx.compose.foundation.a_2.a(
                     fillElement,
                     Color.defaultColor,
                     Shapes.rectangle
@@ -549,9 +541,9 @@ public abstract class ShareSheetKt {
 
             LocalMap localMap = composer.currentCompositionLocalMap();
 
-            Modifier materialize = ModifierKt.materialize(composer, background);
+            p1.r_2 materialize = ModifierKt.materialize(composer, background);
 
-            NodeConstructor constructor = NodeSetters.constructor;
+            n2.i constructor = n2.j_2.constructor;
 
             composer.startNode();
 
@@ -563,17 +555,17 @@ public abstract class ShareSheetKt {
                 composer.useNode();
             }
 
-            ComposerKt.setField(composer, NodeSetters.setModifier, measurePolicy);
+            d1.b_2.setField(composer, n2.j_2.setModifier, measurePolicy);
 
-            ComposerKt.setField(composer, NodeSetters.setCompositionLocalMap, localMap);
+            d1.b_2.setField(composer, n2.j_2.setCompositionLocalMap, localMap);
 
-            HashSetter setHash = NodeSetters.setHash;
+            n2.h_2 setHash = n2.j_2.setHash;
 
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                 ComposeSupportKt.setHashed(currentCompositeKeyHash, composer, currentCompositeKeyHash, setHash);
             }
 
-            ComposerKt.setField(composer, NodeSetters.setMeasurePolicy, materialize);
+            d1.b_2.setField(composer, n2.j_2.setMeasurePolicy, materialize);
 
             ModalSheetKt.ModalBottomSheet(
                     controller,
@@ -617,18 +609,18 @@ public abstract class ShareSheetKt {
 
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
 
-            Modifier backdropRect = androidx.compose.foundation.layout.a_2.i(
+            p1.r_2 backdropRect = androidx.compose.foundation.layout.a_2.i(
                     modifierCompanion,
                     padding
             );
 
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
 
-            Modifier align = boxScope.a(backdropRect, alignment);
+            p1.r_2 align = boxScope.a(backdropRect, alignment);
 
             float buttonSize = 48;
 
-            Modifier sized = androidx.compose.foundation.layout.c_2.h(align, buttonSize);
+            p1.r_2 sized = androidx.compose.foundation.layout.c_2.h(align, buttonSize);
 
             LocalKey currentContentColor = ContentColorKey.key;
 

@@ -3,7 +3,6 @@ package app.share;
 import base.Unit;
 
 import d1.t_2;
-import compose.state.ComposerKt;
 
 import functions.ComposeLambda0;
 import functions.Function2;
@@ -16,7 +15,6 @@ import layout.ButtonInsets;
 
 import theme.ButtonElevation;
 
-import ui.Modifier;
 
 /**
  * Restart callback for shareTextButton. It holds the arguments resolved in the last pass,
@@ -24,7 +22,7 @@ import ui.Modifier;
  */
 public final class TextButtonFunction implements Function2 {
     public final ComposeLambda0 onClick;
-    public final Modifier modifier;
+    public final p1.r_2 modifier;
     public final boolean visible;
     public final Shape shape;
     public final long containerColor;
@@ -36,7 +34,7 @@ public final class TextButtonFunction implements Function2 {
 
     public TextButtonFunction(
             ComposeLambda0 onClick,
-            Modifier modifier,
+            p1.r_2 modifier,
             boolean visible,
             Shape shape,
             long containerColor,
@@ -63,7 +61,7 @@ public final class TextButtonFunction implements Function2 {
         t_2 composer = (t_2) composerObject;
         // OR-ing in 1 sets bit 0, which makes shareTextButton reuse these stored values rather
         // than theme defaults. The caller's other flags pass through updateChangedFlags.
-        int flags = ComposerKt.updateChangedFlags(this.changedFlags | 1);
+        int flags = d1.b_2.updateChangedFlags(this.changedFlags | 1);
         ShareSheetKt.shareTextButton(this.onClick, this.modifier, this.visible, this.shape, this.containerColor, this.contentColor, this.elevation, this.insets, this.state, composer, flags);
         return Unit.INSTANCE;
     }

@@ -10,11 +10,8 @@ import checks.Intrinsics;
 import compose.state.AnimatedValue;
 import compose.state.ComposeUtils;
 import d1.t_2;
-import compose.state.ComposerDefaults;
-import compose.state.EmptyMarker;
 import compose.state.LocalKey;
 import compose.state.c1_2;
-import compose.state.StateValue;
 
 import core.Unit;
 
@@ -54,13 +51,13 @@ import widgets.SliderState;
 public final class SliderDragHandler implements PointerInputHandler {
     public final SliderSpec colors;
     public final boolean enabled;
-    public final StateValue animationState;
+    public final compose.state.y2_2 animationState;
     public final c1_2 thumbColor;
     public final AnimatedValue currentStartThumb;
     public final AnimatedValue currentEndThumb;
     public final AnimatedValue currentTrackThumb;
 
-    public SliderDragHandler(SliderSpec colors, boolean enabled, StateValue animationState, c1_2 thumbColor, AnimatedValue currentStartThumb, AnimatedValue currentEndThumb, AnimatedValue currentTrackThumb) {
+    public SliderDragHandler(SliderSpec colors, boolean enabled, compose.state.y2_2 animationState, c1_2 thumbColor, AnimatedValue currentStartThumb, AnimatedValue currentEndThumb, AnimatedValue currentTrackThumb) {
         this.colors = colors;
         this.enabled = enabled;
         this.animationState = animationState;
@@ -85,14 +82,14 @@ public final class SliderDragHandler implements PointerInputHandler {
             composer.skipToGroupEnd();
         } else {
             Object fraction = composer.rememberedValue();
-            EmptyMarker companion = ComposerDefaults.EMPTY;
+            compose.state.x0 companion = compose.state.x0.EMPTY;
             if (fraction == companion) {
                 // Created only once. derivedStateOf recomputes the fraction only when the states
                 // it reads change.
                 fraction = ComposeUtils.derivedStateOf(new SliderFractionProvider(sliderState, this.animationState, 1));
                 composer.updateRememberedValue(fraction);
             }
-            StateValue activeRangeProvider = (StateValue) fraction;
+            compose.state.y2_2 activeRangeProvider = (compose.state.y2_2) fraction;
             Density density = (Density) composer.consume(SizeKey.density);
             LocalKey layoutDirectionKey = SizeKey.layoutDirection;
             Object objectConsume = composer.consume(layoutDirectionKey);

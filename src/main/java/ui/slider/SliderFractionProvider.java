@@ -1,6 +1,5 @@
 package ui.slider;
 
-import compose.state.StateValue;
 
 import functions.ComposeLambda0;
 
@@ -14,9 +13,9 @@ import widgets.SliderState;
 public final class SliderFractionProvider implements ComposeLambda0 {
     public final int kind;
     public final SliderState value;
-    public final StateValue interactionState;
+    public final compose.state.y2_2 interactionState;
 
-    public SliderFractionProvider(SliderState value, StateValue interactionState, int kind) {
+    public SliderFractionProvider(SliderState value, compose.state.y2_2 interactionState, int kind) {
         this.kind = kind;
         this.value = value;
         this.interactionState = interactionState;

@@ -4,7 +4,6 @@ import app.action.DispatchTask;
 
 import compose.state.AnimatedValue;
 import compose.state.c1_2;
-import compose.state.StateValue;
 
 import core.Unit;
 
@@ -74,7 +73,7 @@ public final class SliderOverslideLambda implements ComposeLambda1 {
             case 0:
                 {
                     Density density = (Density) thumbColor;
-                    StateValue activeRangeProvider2 = (StateValue) activeRangeProvider;
+                    compose.state.y2_2 activeRangeProvider2 = (compose.state.y2_2) activeRangeProvider;
                     c1_2 isPointerDown2 = (c1_2) isPointerDown;
                     AnimatedValue currentStartThumb2 = (AnimatedValue) currentStartThumb;
                     AnimatedValue currentEndThumb2 = (AnimatedValue) currentEndThumb;

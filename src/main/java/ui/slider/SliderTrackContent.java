@@ -10,11 +10,8 @@ import l1.d_2;
 import compose.state.AnimatedValue;
 import compose.state.ComposeUtils;
 import d1.t_2;
-import compose.state.ComposerDefaults;
-import compose.state.EmptyMarker;
 import compose.state.LocalKey;
 import compose.state.c1_2;
-import compose.state.StateValue;
 
 import controls.BaseSlider;
 
@@ -67,9 +64,9 @@ public final class SliderTrackContent implements Function2 {
     public final InteractionSource interactionSource;
     public final d_2 thumb;
     public final SliderRange valueRange;
-    public final StateValue valueState;
+    public final compose.state.y2_2 valueState;
 
-    public SliderTrackContent(float value, Modifier modifier, boolean showShadow, boolean elevated, SliderSpec colors, ComposeLambda1 onValueChange, boolean enabled, InteractionSource interactionSource, d_2 thumb, SliderRange valueRange, StateValue valueState) {
+    public SliderTrackContent(float value, Modifier modifier, boolean showShadow, boolean elevated, SliderSpec colors, ComposeLambda1 onValueChange, boolean enabled, InteractionSource interactionSource, d_2 thumb, SliderRange valueRange, compose.state.y2_2 valueState) {
         this.value = value;
         this.modifier = modifier;
         this.showShadow = showShadow;
@@ -93,7 +90,7 @@ public final class SliderTrackContent implements Function2 {
             // Remembered slots are read in a fixed order on every pass. Reordering them, or
             // skipping one conditionally, would shift every later slot onto the wrong value.
             Object startThumbValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            compose.state.x0 empty = compose.state.x0.EMPTY;
             if (startThumbValue == empty) {
                 // Both thumb scales start at 1 (unscaled). The track value below starts at 0.
                 startThumbValue = new AnimatedValue(1.0f);

@@ -28,7 +28,6 @@ import compose.state.AnimatedValue;
 import compose.state.c1_2;
 import compose.state.c1_2;
 import compose.state.ScopeContent;
-import compose.state.StateValue;
 
 import d3.LoadRequest;
 import d3.RequestKey;
@@ -250,7 +249,7 @@ public final class DispatchFunction implements ComposeLambda1 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                StateValue colorState = (c1_2) this.first;
+                compose.state.y2_2 colorState = (c1_2) this.first;
                 AnimatedValue scaleX = (AnimatedValue) this.second;
                 AnimatedValue scaleY = (AnimatedValue) this.third;
                 AnimatedValue alpha = (AnimatedValue) this.fourth;
@@ -340,12 +339,12 @@ public final class DispatchFunction implements ComposeLambda1 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                StateValue playTimeState = (c1_2) this.first;
+                compose.state.y2_2 playTimeState = (c1_2) this.first;
                 DecayState decayState = (DecayState) this.second;
                 FloatRef floatRef = (FloatRef) this.third;
                 CoroutineScope coroutineScope = (CoroutineScope) this.fourth;
                 long timeMillis = (Long) args;
-                StateValue currentValue = (StateValue) playTimeState.getValue();
+                compose.state.y2_2 currentValue = (compose.state.y2_2) playTimeState.getValue();
                 // Uses the stored play time if one is present. Otherwise it uses the frame time.
                 long playTime = currentValue != null ? ((Number) currentValue.getValue()).longValue() : timeMillis;
                 long startTime = decayState.startTime;
