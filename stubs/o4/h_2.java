@@ -5,6 +5,9 @@ import android.content.Context;
 import android.content.res.Configuration;
 
 public final class h_2 {
+    /** The cached Filled.Save icon. */
+    public static b2.g_2 e;
+
     private h_2() {
     }
 

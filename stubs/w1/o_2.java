@@ -2,8 +2,12 @@
 package w1;
 
 public final class o_2 {
-    /** Unspecified: 0, as the code passes 0L for "take the default". */
-    public static final long UNSPECIFIED = 0L;
+    /** Black. */
+    public static final long b = 0xFF000000L;
+    /** White. */
+    public static final long e = 0xFFFFFFFFL;
+    /** Unspecified. */
+    public static final long m = 0x10L;
 
     public final long a;
 
@@ -20,6 +24,11 @@ public final class o_2 {
     public static long b(float alpha, long color) {
         long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255);
         return (a << 24) | (color & 0x00FFFFFFL);
+    }
+
+    /** equals of two colour values. */
+    public static boolean c(long color, long other) {
+        return color == other;
     }
 
     @Override

@@ -4,7 +4,7 @@ import h9.c_2;
 import i9.k_2;
 import app.theme.color.ColorScheme;
 import u8.w_2;
-import graphics.o_2;
+import w1.o_2;
 import z0.t0_2;
 
 /**

@@ -51,8 +51,8 @@ import n2.j_2;
 import p1.o_2;
 import p1.r_2;
 
-import graphics.b0_2;
-import graphics.h0_2;
+import w1.b0_2;
+import w1.h0_2;
 
 import y9.y_2;
 

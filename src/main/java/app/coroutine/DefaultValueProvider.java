@@ -13,8 +13,8 @@ import compose.state.d0_2;
 import compose.state.u_2;
 import compose.state.z2_2;
 
-import graphics.b0_2;
-import graphics.h0_2;
+import w1.b0_2;
+import w1.h0_2;
 
 import i9.w_2;
 

@@ -10,7 +10,7 @@ import p1.o_2;
 
 import u8.w_2;
 
-import graphics.h0_2;
+import w1.h0_2;
 
 import z.h1_2;
 

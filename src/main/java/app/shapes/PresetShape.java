@@ -8,12 +8,12 @@ import i9.k_2;
 import k3.c_2;
 import k3.m_2;
 
-import graphics.b0_2;
-import graphics.f0_2;
-import graphics.g_2;
-import graphics.i;
-import graphics.x_2;
-import graphics.y_2;
+import w1.b0_2;
+import w1.f0_2;
+import w1.g_2;
+import w1.i;
+import w1.x_2;
+import w1.y_2;
 
 import o6.a_2;
 

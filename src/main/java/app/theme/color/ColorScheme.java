@@ -2,7 +2,7 @@ package app.theme.color;
 
 import i9.k_2;
 
-import graphics.o_2;
+import w1.o_2;
 
 public final class ColorScheme {
     public static final ColorSchemeCompanion Companion = new ColorSchemeCompanion();

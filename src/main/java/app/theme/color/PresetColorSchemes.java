@@ -2,8 +2,8 @@ package app.theme.color;
 
 import i9.k_2;
 
-import graphics.b0_2;
-import graphics.o_2;
+import w1.b0_2;
+import w1.o_2;
 
 /**
  * dynamicScheme and customScheme share the same three colors. They differ only in name and

@@ -33,7 +33,7 @@ import u8.Unit;
 
 import v.Orientation;
 
-import graphics.h0_2;
+import w1.h0_2;
 
 import y9.q1_2;
 

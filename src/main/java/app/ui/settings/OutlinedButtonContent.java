@@ -1,6 +1,6 @@
 package app.ui.settings;
 
-import graphics.f0_2;
+import w1.f0_2;
 
 public final class OutlinedButtonContent implements h9.f_2 {
     public final SettingsUiState state;

@@ -4,7 +4,7 @@ import androidx.lifecycle.p0_2;
 
 import app.theme.color.ColorScheme;
 
-import graphics.b0_2;
+import w1.b0_2;
 
 import java.util.Arrays;
 

@@ -8,7 +8,7 @@ import compose.state.s1_2;
 
 import java.util.ArrayList;
 
-import graphics.h0_2;
+import w1.h0_2;
 
 import y2.b0_2;
 import y2.c0_2;

@@ -51,8 +51,8 @@ import o2.s0_2;
 import r.o1_2;
 import r.t1_2;
 
-import graphics.f0_2;
-import graphics.h0_2;
+import w1.f0_2;
+import w1.h0_2;
 
 import y2.m0_2;
 

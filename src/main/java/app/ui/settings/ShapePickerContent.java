@@ -9,7 +9,7 @@ import compose.state.s1_2;
 
 import i0.z1_2;
 
-import graphics.f0_2;
+import w1.f0_2;
 
 import z.a1_2;
 import z.f1_2;

@@ -23,8 +23,8 @@ import app.theme.color.ColorScheme;
 import theme.ColorSchemes;
 import app.theme.color.ThemeMode;
 
-import graphics.f0_2;
-import graphics.h0_2;
+import w1.f0_2;
+import w1.h0_2;
 
 import z.f1_2;
 import z.g1_2;
