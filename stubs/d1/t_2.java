@@ -61,7 +61,13 @@ public class t_2 {
         UiNode root = new UiNode("root");
         nodes.push(root);
         Map<compose.state.z2_2, Object> rootLocals = new HashMap<>();
-        rootLocals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, composition.getContext());
+        android.content.Context context = composition.getContext();
+        rootLocals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, context);
+        rootLocals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.c, context.getResources());
+        if (context instanceof android.app.Activity) {
+            rootLocals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f,
+                    ((android.app.Activity) context).getWindow().getDecorView());
+        }
         locals.push(rootLocals);
         group = new Group(null, "", 0);
         content.invoke(this, 0);
