@@ -1,0 +1,34 @@
+// Stand-in for Compose UI graphics' colour helpers under their obfuscated name (c Color(Int), d Color(Long), y toArgb, p luminance).
+package w1;
+
+public final class b0_2 {
+    private b0_2() {
+    }
+
+    /** Color(argb int). */
+    public static long c(int argb) {
+        return argb & 0xFFFFFFFFL;
+    }
+
+    /** Color(argb long). */
+    public static long d(long argb) {
+        return argb & 0xFFFFFFFFL;
+    }
+
+    /** toArgb. */
+    public static int y(long color) {
+        return (int) color;
+    }
+
+    /** luminance: the relative luminance of an sRGB colour, from 0 to 1. */
+    public static float p(long color) {
+        double r = linear(((color >> 16) & 0xFF) / 255.0);
+        double g = linear(((color >> 8) & 0xFF) / 255.0);
+        double b = linear((color & 0xFF) / 255.0);
+        return (float) (0.2126 * r + 0.7152 * g + 0.0722 * b);
+    }
+
+    private static double linear(double channel) {
+        return channel <= 0.04045 ? channel / 12.92 : Math.pow((channel + 0.055) / 1.055, 2.4);
+    }
+}
