@@ -1,8 +1,8 @@
-// Stand-in for Compose UI graphics' colour helpers under their obfuscated name (c Color(Int), d Color(Long), y toArgb, p luminance).
+// Stand-in for Compose UI graphics' Outline under its obfuscated name, which R8 also made the home of the colour helpers (c Color(Int), d Color(Long), y toArgb, p luminance).
 package w1;
 
-public final class b0_2 {
-    private b0_2() {
+public abstract class b0_2 {
+    protected b0_2() {
     }
 
     /** Color(argb int). */
