@@ -9,6 +9,9 @@ public final class o_2 {
     /** Unspecified. */
     public static final long m = 0x10L;
 
+    /** $stable: the class's stability flag, read only to initialise the class. */
+    public static final int n = 0;
+
     public final long a;
 
     public o_2(long value) {
@@ -31,6 +34,12 @@ public final class o_2 {
         return color == other;
     }
 
+    /** toString of a colour value: its red, green, blue and alpha fractions and its colour space. */
+    public static String i(long color) {
+        return "Color(" + ((color >> 16) & 0xFF) / 255f + ", " + ((color >> 8) & 0xFF) / 255f + ", " + (color & 0xFF) / 255f
+                + ", " + ((color >> 24) & 0xFF) / 255f + ", sRGB IEC61966-2.1)";
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof o_2 && ((o_2) other).a == a;
@@ -43,6 +52,6 @@ public final class o_2 {
 
     @Override
     public String toString() {
-        return String.format("#%08X", a & 0xFFFFFFFFL);
+        return i(a);
     }
 }
