@@ -1,4 +1,4 @@
-// Stand-in for R8's merged Compose UI helpers under their obfuscated name (the Compose parts: H stringResource, n alpha).
+// Stand-in for R8's merged Compose UI helpers under their obfuscated name (the Compose parts: H stringResource, n alpha, b BorderStroke).
 package o6;
 
 import android.content.Context;
@@ -16,5 +16,10 @@ public final class b_2 {
     /** Modifier.alpha(alpha). */
     public static p1.r_2 n(p1.r_2 modifier, float alpha) {
         return modifier.d(new androidx.compose.foundation.layout.SizeElement("alpha", alpha));
+    }
+
+    /** BorderStroke(width, color). */
+    public static t.q_2 b(float width, long color) {
+        return new t.q_2(width, color);
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in for foundation-layout's PaddingValues under its obfuscated name.
+// Stand-in for foundation-layout's PaddingValuesImpl under its obfuscated name: start, top, end, bottom.
 package z;
 
-public final class a1_2 {
+public final class a1_2 implements y0_2 {
     public final float start;
     public final float top;
     public final float end;

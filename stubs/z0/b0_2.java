@@ -1,4 +1,4 @@
-// Stand-in for Material3's ButtonDefaults under its obfuscated name (a = ContentPadding, a(...) = buttonColors).
+// Stand-in for Material3's ButtonDefaults under its obfuscated name (a = ContentPadding, a(...) = buttonColors, d = outlinedButtonColors).
 package z0;
 
 public final class b0_2 {
@@ -12,5 +12,10 @@ public final class b0_2 {
         t0_2 scheme = v0.w(composer);
         return new a0_2((defaults & 1) != 0 ? scheme.a : containerColor,
                 (defaults & 2) != 0 ? scheme.b : contentColor);
+    }
+
+    /** outlinedButtonColors(containerColor, contentColor). */
+    public static a0_2 d(long containerColor, long contentColor, d1.t_2 composer) {
+        return new a0_2(containerColor, contentColor);
     }
 }

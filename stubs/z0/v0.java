@@ -89,8 +89,8 @@ public final class v0 {
     }
 
     /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content): this overload always takes the defaults of the values it is given as zeros. */
-    public static void m(h9.a_2 onClick, p1.r_2 modifier, boolean enabled, Object shape, Object colors, Object border,
-            Object contentPadding, h9.f_2 content, d1.t_2 composer, int changed) {
+    public static void m(h9.a_2 onClick, p1.r_2 modifier, boolean enabled, Object shape, a0_2 colors, t.q_2 border,
+            z.y0_2 contentPadding, h9.f_2 content, d1.t_2 composer, int changed) {
         UiNode node = composer.startNode("outlined button");
         node.modifier = modifier == null ? p1.o_2.a : modifier;
         node.enabled = true;
