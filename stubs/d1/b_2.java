@@ -154,4 +154,26 @@ public final class b_2 {
     public static kotlinx.coroutines.CoroutineScope rememberCoroutineScope(t_2 composer) {
         return n(composer);
     }
+
+    public static c1_2 mutableStateOf(Object value) {
+        return t(value);
+    }
+
+    public static void updateNode(t_2 composer, n2.h_2 setter, Object value) {
+        x(composer, setter, value);
+    }
+
+    public static void LaunchedEffect(t_2 composer, kotlin.jvm.functions.Function2 block, Object key) {
+        effect(composer, block, key);
+    }
+
+    /** remember { mutableFloatStateOf(value) }. */
+    public static c1_2 rememberFloatState(float value, t_2 composer) {
+        Object kept = composer.K();
+        if (!(kept instanceof SnapshotState)) {
+            kept = new SnapshotState(value);
+            composer.g0(kept);
+        }
+        return (SnapshotState) kept;
+    }
 }

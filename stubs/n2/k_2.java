@@ -3,6 +3,7 @@ package n2;
 
 public final class k_2 {
     public static final k_2 c = new k_2();
+    public static final k_2 Companion = c;
 
     private k_2() {
     }

@@ -9,6 +9,12 @@ public final class c_2 {
     public static final h_2 p = new h_2("start");
     public static final h_2 q = new h_2("center-horizontally");
 
+    // The same constants under the readable names some files read them by.
+    public static final j_2 topStart = d;
+    public static final i centerVertically = n;
+    public static final h_2 start = p;
+    public static final h_2 centerHorizontally = q;
+
     private c_2() {
     }
 }

@@ -6,6 +6,9 @@ import java.util.List;
 
 public final class o_2 implements r_2 {
     public static final o_2 a = new o_2();
+    /** The same companion under the readable names some files read it by. */
+    public static final o_2 INSTANCE = a;
+    public static final o_2 instance = a;
 
     private o_2() {
     }

@@ -8,11 +8,19 @@ public final class i {
     public static final e_2 e = new e_2("center", 0);
     public static final e_2 g = new e_2("space-evenly", 0);
 
+    // The same members under the readable names some files read them by.
+    public static final j0_2 start = a;
+    public static final d_2 top = c;
+
     private i() {
     }
 
     /** spacedBy. */
     public static e_2 g(float space) {
         return new e_2("spaced-by", space);
+    }
+
+    public static e_2 spacedBy(float space) {
+        return g(space);
     }
 }

@@ -18,7 +18,6 @@ import intrinsics.Intrinsics;
 import keyboard.KeyboardOptions;
 
 
-import layout.MeasurePolicy;
 
 import layouts.BoxMeasure;
 
@@ -26,20 +25,14 @@ import material.ColorScheme;
 import material.LocalColorScheme;
 import material.Surface;
 
-import node.ComposeUiNode;
 
 import d1.t_2;
 import runtime.CompositionLocal;
-import runtime.CompositionLocalMap;
-import runtime.Empty;
 import compose.state.c1_2;
 
 import shapes.CornerShape;
 import shapes.ShapeDefaults;
 
-import ui.Alignments;
-import ui.ComposedModifiers;
-import ui.Modifiers;
 
 import util.NodeUpdater;
 
@@ -67,11 +60,11 @@ public final class AnimatedContentSwitch implements FourArgComposable {
         Integer changedFlags = (Integer) arg4;
         Intrinsics.checkNotNullParameter(animatedContent, "$this$AnimatedContent");
         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
-        MeasurePolicy boxMeasurePolicy = BoxMeasure.boxPolicy(Alignments.topStart, false);
+        l2.p0_2 boxMeasurePolicy = BoxMeasure.boxPolicy(p1.c_2.topStart, false);
         int hashCode = Long.hashCode(composer.currentCompoundKeyHash);
-        CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-        p1.r_2 materialized = ComposedModifiers.materialize(composer, fillMaxSize);
-        ComposeUiNode.Companion.getClass();
+        compose.state.s1_2 currentCompositionLocalMap = composer.currentCompositionLocalMap();
+        p1.r_2 materialized = p1.a_2.materialize(composer, fillMaxSize);
+        n2.k_2.Companion.getClass();
         n2.i constructor = n2.j_2.constructor;
         composer.startNode();
         if (composer.inserting) {
@@ -89,7 +82,7 @@ public final class AnimatedContentSwitch implements FourArgComposable {
         }
         d1.b_2.set(composer, n2.j_2.setModifier, materialized);
         ComposeLambda1 onClear = this.onClear;
-        Empty empty = d1.n_2.a;
+        compose.state.x0 empty = d1.n_2.a;
         // Each branch opens its own keyed group, so switching between editing and not editing
         // never reuses the other branch's slots.
         if (editing) {
@@ -130,7 +123,7 @@ public final class AnimatedContentSwitch implements FourArgComposable {
             long containerColor = ((ColorScheme) composer.consume(compositionLocal)).tertiaryContainer;
             long contentColor = ((ColorScheme) composer.consume(compositionLocal)).onTertiaryContainer;
             p1.r_2 modifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.a_2.m(
-                    Modifiers.empty, 0.0F, 0.0F, 0.0F, 6, 7), 44);
+                    p1.a_2.empty, 0.0F, 0.0F, 0.0F, 6, 7), 44);
             boolean changed2 = composer.changed(onClear);
             Object rememberedValue = composer.rememberedValue();
             // The clear action is rebuilt only when onClear changes.

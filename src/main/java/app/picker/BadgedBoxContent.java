@@ -19,11 +19,9 @@ import layouts.BadgedBoxScope;
 import material.Surface;
 
 import d1.t_2;
-import runtime.Empty;
 
 import semantics.Semantics;
 
-import ui.Modifiers;
 
 /** Compose lambda: clickable content of the badged box that passes the list on when enabled. */
 public final class BadgedBoxContent implements Function3 {
@@ -58,14 +56,14 @@ public final class BadgedBoxContent implements Function3 {
             long container = ((Color) this.containerColor.getValue()).value;
             long content = ((Color) contentColor.getValue()).value;
             Object rememberedValue = composer.rememberedValue();
-            Empty empty = d1.n_2.a;
+            compose.state.x0 empty = d1.n_2.a;
             // The semantics block is created on the first composition only and never rebuilt.
             if (rememberedValue == empty) {
                 rememberedValue = new SlotFactory(29);
                 composer.updateRememberedValue(rememberedValue);
             }
             ComposeLambda1 semanticsBlock = (ComposeLambda1) rememberedValue;
-            p1.r_2 modifier = Semantics.semantics(Modifiers.empty, false, semanticsBlock);
+            p1.r_2 modifier = Semantics.semantics(p1.a_2.empty, false, semanticsBlock);
             boolean enabled = this.enabled;
             // The click action is rebuilt when enabled, onSelect or items changes. items is tested
             // with changedInstance, while the other two use changed.

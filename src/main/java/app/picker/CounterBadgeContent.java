@@ -20,7 +20,6 @@ import intrinsics.Intrinsics;
 
 import l1.d_2;
 
-import layouts.Arrangement;
 import layouts.RowMeasure;
 import layouts.RowPolicy;
 
@@ -28,17 +27,13 @@ import material.ColorScheme;
 import material.LocalColorScheme;
 import material.TextKt;
 
-import node.ComposeUiNode;
 
 import d1.t_2;
-import runtime.CompositionLocalMap;
 
 import style.TextAlign;
 
 import text.TextStyle;
 
-import ui.Alignments;
-import ui.ComposedModifiers;
 
 import units.TextUnits;
 
@@ -75,11 +70,11 @@ public final class CounterBadgeContent implements Function3 {
         Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
         p1.r_2 modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.a,
                 0.0F, 6, 0.0F, 0.0F, 13), 8, 0.0F, 2);
-        RowPolicy rowPolicy = RowMeasure.rowMeasurePolicy(Arrangement.start, Alignments.centerVertically, composer, 0);
+        RowPolicy rowPolicy = RowMeasure.rowMeasurePolicy(z.i.start, p1.c_2.centerVertically, composer, 0);
         int hashCode = Long.hashCode(composer.currentCompoundKeyHash);
-        CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-        p1.r_2 materialized = ComposedModifiers.materialize(composer, modifier);
-        ComposeUiNode.Companion.getClass();
+        compose.state.s1_2 currentCompositionLocalMap = composer.currentCompositionLocalMap();
+        p1.r_2 materialized = p1.a_2.materialize(composer, modifier);
+        n2.k_2.Companion.getClass();
         n2.i constructor = n2.j_2.constructor;
         composer.startNode();
         if (composer.inserting) {

@@ -25,30 +25,21 @@ import java.util.Iterator;
 
 import l1.d_2;
 
-import layouts.Arrangement;
-import layouts.ColumnMeasure;
-import layouts.ColumnPolicy;
 import layouts.ModalSheetScope;
 
 import material.Chip;
 import material.Surface;
 
-import node.ComposeUiNode;
 
 import reorder.ReorderItem;
 
 import d1.t_2;
-import runtime.CompositionLocalMap;
-import runtime.Empty;
 import compose.state.c1_2;
 
 import screens.ItemContentLambda;
 
 import sources.Interactions;
 
-import ui.Alignments;
-import ui.ComposedModifiers;
-import ui.Modifiers;
 
 import util.NodeUpdater;
 
@@ -98,7 +89,7 @@ public final class ModalSheetContent implements Function3 {
                 // A mode-0 click runs only the remembered action, built from onSelect and
                 // titleState.
                 Surface.clickableSurface((ComposeLambda0) onClick,
-                        androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.a_2.m(Modifiers.empty,
+                        androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.a_2.m(p1.a_2.empty,
                         0.0F, 0.0F, 4, 0.0F, 11), 36), false, null, null, null, PickerComposables.sheetButtonContent,
                         composer, 1572912, 60);
                 return Unit.INSTANCE;
@@ -112,15 +103,15 @@ public final class ModalSheetContent implements Function3 {
                 // allows skipping.
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     p1.r_2 modifier = androidx.compose.foundation.layout.a_2.i(
-                            Insets.insetsPadding(Modifiers.empty, Insets.currentInsets(composer), true), 8);
+                            Insets.insetsPadding(p1.a_2.empty, Insets.currentInsets(composer), true), 8);
                     // Items are stacked in a column with 4 units of spacing, inside padding that
                     // follows the current window insets.
-                    ColumnPolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangement.spacedBy(4),
-                            Alignments.start, composer, 6);
+                    z.t_2 columnPolicy = z.r_2.columnMeasurePolicy(z.i.spacedBy(4),
+                            p1.c_2.start, composer, 6);
                     int hashCode = Long.hashCode(composer.currentCompoundKeyHash);
-                    CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-                    p1.r_2 materialized = ComposedModifiers.materialize(composer, modifier);
-                    ComposeUiNode.Companion.getClass();
+                    compose.state.s1_2 currentCompositionLocalMap = composer.currentCompositionLocalMap();
+                    p1.r_2 materialized = p1.a_2.materialize(composer, modifier);
+                    n2.k_2.Companion.getClass();
                     n2.i constructor = n2.j_2.constructor;
                     composer.startNode();
                     if (composer.inserting) {
@@ -155,7 +146,7 @@ public final class ModalSheetContent implements Function3 {
                                 new ItemContentLambda(14, reorderItem), composer);
                         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                         Object rememberedValue = composer.rememberedValue();
-                        Empty empty = d1.n_2.a;
+                        compose.state.x0 empty = d1.n_2.a;
                         if (rememberedValue == empty) {
                             rememberedValue = Interactions.createInteractionSource(composer);
                         }

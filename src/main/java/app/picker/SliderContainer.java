@@ -28,9 +28,6 @@ import intrinsics.Intrinsics;
 import java.util.List;
 
 
-import layouts.Arrangement;
-import layouts.ColumnMeasure;
-import layouts.ColumnPolicy;
 import layouts.Spacers;
 
 import material.Badges;
@@ -38,11 +35,8 @@ import material.ColorScheme;
 import material.LocalColorScheme;
 import material.Ripples;
 
-import node.ComposeUiNode;
 
 import d1.t_2;
-import runtime.CompositionLocalMap;
-import runtime.Empty;
 
 import shadow.MaterialShadow;
 
@@ -52,10 +46,7 @@ import sources.Interactions;
 
 import ui.slider.SliderFractionProvider;
 
-import ui.Alignments;
-import ui.ComposedModifiers;
 import ui.HorizontalAlignment;
-import ui.Modifiers;
 
 import util.NodeUpdater;
 
@@ -127,13 +118,13 @@ public final class SliderContainer implements Function3 {
                 }
                 compose.state.y2_2 contentState = AnimateColor.animateColor(contentColor, AnimationSpecs.tween(300, 6, null),
                         composer, 48, 12);
-                HorizontalAlignment horizontalAlignment = Alignments.centerHorizontally;
-                ColumnPolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangement.top, horizontalAlignment,
+                HorizontalAlignment horizontalAlignment = p1.c_2.centerHorizontally;
+                z.t_2 columnPolicy = z.r_2.columnMeasurePolicy(z.i.top, horizontalAlignment,
                         composer, 48);
                 int hashCode = Long.hashCode(composer.currentCompoundKeyHash);
-                CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-                p1.r_2 materialized = ComposedModifiers.materialize(composer, Modifiers.empty);
-                ComposeUiNode.Companion.getClass();
+                compose.state.s1_2 currentCompositionLocalMap = composer.currentCompositionLocalMap();
+                p1.r_2 materialized = p1.a_2.materialize(composer, p1.a_2.empty);
+                n2.k_2.Companion.getClass();
                 n2.i constructor = n2.j_2.constructor;
                 composer.startNode();
                 if (composer.inserting) {
@@ -183,7 +174,7 @@ public final class SliderContainer implements Function3 {
                 // allows skipping.
                 if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
                     Object rememberedValue = composer.rememberedValue();
-                    Empty empty = d1.n_2.a;
+                    compose.state.x0 empty = d1.n_2.a;
                     if (rememberedValue == empty) {
                         // The derived fraction is created on the first composition only, from the
                         // sliderState and rangeState seen then.
@@ -213,7 +204,7 @@ public final class SliderContainer implements Function3 {
                     // The thumb is a spacer whose background uses the current thumbColor value,
                     // clipped to sliderShape.
                     Spacers.spacer(composer,
-                            androidx.compose.foundation.a_2.a(ComposedModifiers.composed(hoverable,
+                            androidx.compose.foundation.a_2.a(p1.a_2.composed(hoverable,
                             new MaterialShadow(sliderShape, filled, 1, true, unspecified)),
                             ((Color) thumbColor.getValue()).value, sliderShape));
                 } else {

@@ -7,21 +7,18 @@ import base.Unit;
 
 import checks.Checks;
 
-import compose.state.DynamicLocal;
 import d1.t_2;
 
 import functions.ComposeLambda0;
 import functions.ComposeLambda1;
 import functions.PointerInputHandler;
 
-import layout.PaddingValues;
 
 import material.ColorScheme;
 import material.ColorSchemes;
 import material.ColorSet;
 import material.ShapeLocals;
 
-import modifier.ModifierRoot;
 
 import paint.ColorOps;
 
@@ -49,14 +46,14 @@ implements PointerInputHandler {
         t_2 pickerState = (t_2) object2;
         ((Number) object3).intValue();
         Checks.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
-        PaddingValues paddingValues = androidx.compose.foundation.layout.a_2.a(0.0F, 3);
-        DynamicLocal colorLocal = ColorSchemes.localColorScheme;
+        z.y0_2 paddingValues = androidx.compose.foundation.layout.a_2.a(0.0F, 3);
+        compose.state.z2_2 colorLocal = ColorSchemes.localColorScheme;
         // The container uses buttonBase at 50% alpha.
         long containerColor = ColorOps.withAlpha(0.5F, ((ColorSet) pickerState.consume(colorLocal)).buttonBase);
         long contentColor = ((ColorSet) pickerState.consume(colorLocal)).buttonContent;
         CornerShape shape = ((ColorScheme) pickerState.consume(ShapeLocals.local)).largeShape;
         // Scales with the item size: offset times 0.65, so 120 gives 78.
-        p1.r_2 dataRepository = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.m(ModifierRoot.INSTANCE,
+        p1.r_2 dataRepository = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.m(p1.o_2.INSTANCE,
                 0.0F, 10, 0.0F, 0.0F, 13), 30), this.offset * 0.65F);
         ComposeLambda1 content = this.content;
         boolean contentChanged = pickerState.changed(content);

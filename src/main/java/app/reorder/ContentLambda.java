@@ -14,7 +14,6 @@ import checks.Checks;
 import compose.state.ComposerScope;
 import compose.state.c1_2;
 import d1.t_2;
-import compose.state.StateUtils;
 
 import feedback.PreloadLock;
 
@@ -24,17 +23,10 @@ import functions.PointerInputHandler;
 
 import java.util.ArrayList;
 
-import layout.Arrangements;
-import layout.BoxPolicies;
 import layout.BoxWithConstraintsScope;
-import layout.PaddingValues;
 import layout.SpacedArrangement;
 
-import measure.MeasurePolicy;
 
-import modifier.Alignments;
-import modifier.ModifierRoot;
-import modifier.Modifiers;
 
 import node.NodeSetter;
 
@@ -155,11 +147,11 @@ implements PointerInputHandler {
             if (itemSize.compareTo(maxItemSize) > 0) {
                 itemSize = maxItemSize;
             }
-            MeasurePolicy measurePolicy = BoxPolicies.boxPolicy(Alignments.contentAlignment, false);
+            l2.p0_2 measurePolicy = z.m_2.boxPolicy(p1.c_2.contentAlignment, false);
             int hashCode = Long.hashCode(pickerState.compoundKeyHash);
             ComposerScope composerScope = pickerState.currentLocals();
-            ModifierRoot root = ModifierRoot.INSTANCE;
-            p1.r_2 dataRepository = Modifiers.materialize(pickerState, root);
+            p1.o_2 root = p1.o_2.INSTANCE;
+            p1.r_2 dataRepository = p1.a_2.materialize(pickerState, root);
             n2.i factory = n2.j_2.factory;
             // Starts a layout node, either inserting a new one or reusing the current one. The
             // end(true) below closes it.
@@ -169,23 +161,23 @@ implements PointerInputHandler {
             } else {
                 pickerState.useNode();
             }
-            StateUtils.updateNode(pickerState, n2.j_2.setMeasurePolicy, measurePolicy);
-            StateUtils.updateNode(pickerState, n2.j_2.setLocals, composerScope);
+            d1.b_2.updateNode(pickerState, n2.j_2.setMeasurePolicy, measurePolicy);
+            d1.b_2.updateNode(pickerState, n2.j_2.setLocals, composerScope);
             NodeSetter setKeyHash = n2.j_2.setCompositeKeyHash;
             // The key hash is written only on insertion, or when the stored value is different
             // from the current hash.
             if (pickerState.inserting || !Checks.areEqual(pickerState.rememberedValue(), hashCode)) {
                 KeyHash.apply(hashCode, pickerState, hashCode, setKeyHash);
             }
-            StateUtils.updateNode(pickerState, n2.j_2.setModifier, dataRepository);
+            d1.b_2.updateNode(pickerState, n2.j_2.setModifier, dataRepository);
             // Items cannot be dragged while another item is already being dragged.
             boolean enabled = !reorderState.isAnyItemDragging();
             // 12 dp is used both as the row padding and as the content padding on all four sides.
             // Items are spaced 8 dp apart.
             float padding = 12;
             p1.r_2 dataRepository2 = androidx.compose.foundation.layout.a_2.i(root, padding);
-            PaddingValues paddingValues = new PaddingValues(padding, padding, padding, padding);
-            SpacedArrangement arrangement = Arrangements.spacedBy(8);
+            z.y0_2 paddingValues = new z.y0_2(padding, padding, padding, padding);
+            SpacedArrangement arrangement = z.i.spacedBy(8);
             boolean stateChanged = pickerState.changed(reorderState);
             float size = itemSize.value;
             // Uses | so that every comparison slot is recorded. A change in any of these inputs

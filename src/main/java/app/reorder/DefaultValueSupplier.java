@@ -4,8 +4,6 @@ import app.ui.Fallback;
 
 import base.Unit;
 
-import compose.state.DynamicLocal;
-import compose.state.StateUtils;
 import compose.state.StaticLocal;
 
 import coroutines.Dispatchers;
@@ -94,7 +92,7 @@ implements ComposeLambda0 {
             case 21: {
                 // The local read here is unused; only the constant after it is returned. Kinds 19,
                 // 17, 15, 14, 13, 11, 10, 7 and 6 follow the same pattern, as described at kind 3.
-                DynamicLocal local = FlagLocals.local;
+                compose.state.z2_2 local = FlagLocals.local;
                 return Boolean.FALSE;
             }
             case 20: {
@@ -108,7 +106,7 @@ implements ComposeLambda0 {
                 return Float.valueOf(1.0f);
             }
             case 17: {
-                DynamicLocal local = ColorSchemes.localColorScheme;
+                compose.state.z2_2 local = ColorSchemes.localColorScheme;
                 return Boolean.TRUE;
             }
             case 16: {
@@ -172,10 +170,10 @@ implements ComposeLambda0 {
             case 1: {
                 // Kinds 1 and 0 build a new mutable state holder on every call, so it must not be
                 // shared between callers.
-                return StateUtils.mutableStateOf(Boolean.FALSE);
+                return d1.b_2.mutableStateOf(Boolean.FALSE);
             }
             case 0: {
-                return StateUtils.mutableStateOf(null);
+                return d1.b_2.mutableStateOf(null);
             }
         }
     }

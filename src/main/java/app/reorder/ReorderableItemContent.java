@@ -21,10 +21,8 @@ import checks.Checks;
 
 
 import compose.state.ComposerScope;
-import compose.state.DynamicLocal;
 import compose.state.ModifierAction;
 import d1.t_2;
-import compose.state.StateUtils;
 
 import feedback.PreloadLock;
 
@@ -36,8 +34,6 @@ import geometry.ShapeType;
 
 import images.AsyncImages;
 
-import layout.Arrangements;
-import layout.BoxPolicies;
 import layout.RowKt;
 import layout.RowMeasurePolicy;
 
@@ -48,11 +44,7 @@ import material.ShapeLocals;
 import material.Texts;
 
 import measure.ContentScale;
-import measure.MeasurePolicy;
 
-import modifier.Alignments;
-import modifier.ModifierRoot;
-import modifier.Modifiers;
 import modifier.VerticalAlignment;
 
 import node.NodeSetter;
@@ -115,12 +107,12 @@ implements FourArgComposable {
             // 1.0.
             compose.state.y2_2 overlayAlpha = FloatAnimations.animateFloat(dragging ? 0.3F : 0.6F, null, pickerState, 0, 30);
             compose.state.y2_2 scale = FloatAnimations.animateFloat(dragging ? 1.05F : 1.0F, null, pickerState, 0, 30);
-            VerticalAlignment rowAlignment = Alignments.rowAlignment;
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.rowArrangement, rowAlignment, pickerState, 48);
+            VerticalAlignment rowAlignment = p1.c_2.rowAlignment;
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(z.i.rowArrangement, rowAlignment, pickerState, 48);
             int hashCode = Long.hashCode(pickerState.compoundKeyHash);
             ComposerScope composerScope = pickerState.currentLocals();
-            ModifierRoot root = ModifierRoot.INSTANCE;
-            p1.r_2 dataRepository = Modifiers.materialize(pickerState, root);
+            p1.o_2 root = p1.o_2.INSTANCE;
+            p1.r_2 dataRepository = p1.a_2.materialize(pickerState, root);
             n2.i factory = n2.j_2.factory;
             // Outer row node. It is closed by the last end(true) in this branch.
             pickerState.startReusableNode();
@@ -130,15 +122,15 @@ implements FourArgComposable {
                 pickerState.useNode();
             }
             NodeSetter setMeasurePolicy = n2.j_2.setMeasurePolicy;
-            StateUtils.updateNode(pickerState, setMeasurePolicy, rowPolicy);
+            d1.b_2.updateNode(pickerState, setMeasurePolicy, rowPolicy);
             NodeSetter setLocals = n2.j_2.setLocals;
-            StateUtils.updateNode(pickerState, setLocals, composerScope);
+            d1.b_2.updateNode(pickerState, setLocals, composerScope);
             NodeSetter setKeyHash = n2.j_2.setCompositeKeyHash;
             if (pickerState.inserting || !Checks.areEqual(pickerState.rememberedValue(), hashCode)) {
                 KeyHash.apply(hashCode, pickerState, hashCode, setKeyHash);
             }
             NodeSetter setModifier = n2.j_2.setModifier;
-            StateUtils.updateNode(pickerState, setModifier, dataRepository);
+            d1.b_2.updateNode(pickerState, setModifier, dataRepository);
             float spacing = this.spacing;
             p1.r_2 sized = androidx.compose.foundation.layout.c_2.h(root, spacing);
             float scaleValue = ((Number) scale.getValue()).floatValue();
@@ -161,10 +153,10 @@ implements FourArgComposable {
             long background = ColorOps.BACKGROUND;
             ShapeType rectangle = ShapeDefaults.RECTANGLE;
             p1.r_2 withBackground = androidx.compose.foundation.a_2.a(clipped, background, rectangle);
-            MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.contentAlignment, false);
+            l2.p0_2 boxPolicy = z.m_2.boxPolicy(p1.c_2.contentAlignment, false);
             int boxHashCode = Long.hashCode(pickerState.compoundKeyHash);
             ComposerScope boxScope = pickerState.currentLocals();
-            p1.r_2 boxModifier = Modifiers.materialize(pickerState, withBackground);
+            p1.r_2 boxModifier = p1.a_2.materialize(pickerState, withBackground);
             // Image box node. It is closed by the second of the two end(true) calls after the
             // text.
             pickerState.startReusableNode();
@@ -173,12 +165,12 @@ implements FourArgComposable {
             } else {
                 pickerState.useNode();
             }
-            StateUtils.updateNode(pickerState, setMeasurePolicy, boxPolicy);
-            StateUtils.updateNode(pickerState, setLocals, boxScope);
+            d1.b_2.updateNode(pickerState, setMeasurePolicy, boxPolicy);
+            d1.b_2.updateNode(pickerState, setLocals, boxScope);
             if (pickerState.inserting || !Checks.areEqual(pickerState.rememberedValue(), boxHashCode)) {
                 KeyHash.apply(boxHashCode, pickerState, boxHashCode, setKeyHash);
             }
-            StateUtils.updateNode(pickerState, setModifier, boxModifier);
+            d1.b_2.updateNode(pickerState, setModifier, boxModifier);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
             PreloadLock onClick = this.onClick;
             boolean clickChanged = pickerState.changedInstance(onClick);
@@ -202,17 +194,17 @@ implements FourArgComposable {
             Checks.checkNotNullParameter(clickable, "<this>");
             // Attaches the item's scope and its enter and exit animations to the clickable image,
             // so it can take part in reordering.
-            p1.r_2 dragModifier = Modifiers.attach(clickable, new ItemModifier(scopeHolder, enterAnimation, exitAnimation));
+            p1.r_2 dragModifier = p1.a_2.attach(clickable, new ItemModifier(scopeHolder, enterAnimation, exitAnimation));
             AsyncImages.image(this.uri, dragModifier, rectangle, ContentScale.DEFAULT, pickerState, 3456, 0);
             p1.r_2 overlaySized = androidx.compose.foundation.layout.c_2.h(root, spacing);
-            DynamicLocal colorLocal = ColorSchemes.localColorScheme;
+            compose.state.z2_2 colorLocal = ColorSchemes.localColorScheme;
             long overlayColor = ((ColorSet) pickerState.consume(colorLocal)).overlay;
             p1.r_2 overlay = androidx.compose.foundation.a_2.a(overlaySized, ColorOps.withAlpha(((Number) overlayAlpha.getValue()).floatValue(), overlayColor),
                     rectangle);
-            MeasurePolicy badgePolicy = BoxPolicies.boxPolicy(Alignments.badgeAlignment, false);
+            l2.p0_2 badgePolicy = z.m_2.boxPolicy(p1.c_2.badgeAlignment, false);
             int badgeHashCode = Long.hashCode(pickerState.compoundKeyHash);
             ComposerScope badgeScope = pickerState.currentLocals();
-            p1.r_2 badgeModifier = Modifiers.materialize(pickerState, overlay);
+            p1.r_2 badgeModifier = p1.a_2.materialize(pickerState, overlay);
             // Badge box node on top of the image, drawn with the animated overlay alpha. It is
             // closed by the first end(true) after the text.
             pickerState.startReusableNode();
@@ -221,12 +213,12 @@ implements FourArgComposable {
             } else {
                 pickerState.useNode();
             }
-            StateUtils.updateNode(pickerState, setMeasurePolicy, badgePolicy);
-            StateUtils.updateNode(pickerState, setLocals, badgeScope);
+            d1.b_2.updateNode(pickerState, setMeasurePolicy, badgePolicy);
+            d1.b_2.updateNode(pickerState, setLocals, badgeScope);
             if (pickerState.inserting || !Checks.areEqual(pickerState.rememberedValue(), badgeHashCode)) {
                 KeyHash.apply(badgeHashCode, pickerState, badgeHashCode, setKeyHash);
             }
-            StateUtils.updateNode(pickerState, setModifier, badgeModifier);
+            d1.b_2.updateNode(pickerState, setModifier, badgeModifier);
             int index = this.index;
             // The badge shows a 1-based position, so index 0 is shown as "1".
             Texts.text(String.valueOf(index + 1), null, ((ColorSet) pickerState.consume(colorLocal)).onOverlay, TextUnits.sp(20), FontWeights.BOLD, 0L, null, 0L, 0, false, 0,

@@ -13,7 +13,6 @@ import app.reorder.ImageCarouselKt;
 import checks.Intrinsics;
 
 import d1.t_2;
-import compose.state.LocalKey;
 import compose.state.LocalMap;
 import compose.state.c1_2;
 import compose.state.StateObserverHandle;
@@ -40,9 +39,7 @@ import l1.d_2;
 
 import layout.BoxKt;
 import layout.ButtonInsets;
-import layout.PaddingValues;
 
-import measure.MeasurePolicy;
 
 
 import pages.ListBody;
@@ -73,7 +70,6 @@ import theme.ThemeValues;
 
 import ui.Alignment;
 import ui.AlignmentCompanion;
-import ui.ModifierCompanion;
 import ui.ModifierKt;
 
 /**
@@ -305,7 +301,7 @@ public abstract class ShareSheetKt {
 
                 newDirty = dirty & -3677185;
 
-                PaddingValues paddingValues = new PaddingValues(8, 8, 8, 8);
+                z.y0_2 paddingValues = new z.y0_2(8, 8, 8, 8);
 
                 Object rememberedValue = composer.rememberedValue();
 
@@ -533,7 +529,7 @@ public abstract class ShareSheetKt {
             );
 
             Alignment alignment = AlignmentCompanion.center;
-            MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(alignment, false);
+            l2.p0_2 measurePolicy = BoxKt.boxMeasurePolicy(alignment, false);
 
             // Compared with the remembered hash below so the node hash is written only on insert
             // or when it differs.
@@ -607,7 +603,7 @@ public abstract class ShareSheetKt {
             // 16 padding from the edge and the 48 square size are shared by both buttons.
             float padding = 16;
 
-            ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+            p1.o_2 modifierCompanion = p1.o_2.instance;
 
             p1.r_2 backdropRect = androidx.compose.foundation.layout.a_2.i(
                     modifierCompanion,
@@ -622,7 +618,7 @@ public abstract class ShareSheetKt {
 
             p1.r_2 sized = androidx.compose.foundation.layout.c_2.h(align, buttonSize);
 
-            LocalKey currentContentColor = ContentColorKey.key;
+            compose.state.z2_2 currentContentColor = ContentColorKey.key;
 
             // Both buttons use the current content color at 60% alpha as their background.
             long color = Color.withAlpha(

@@ -8,9 +8,7 @@ import animation.AnimationSpecs;
 import checks.Intrinsics;
 
 import compose.state.AnimatedValue;
-import compose.state.ComposeUtils;
 import d1.t_2;
-import compose.state.LocalKey;
 import compose.state.c1_2;
 
 import core.Unit;
@@ -30,8 +28,6 @@ import input.PointerInputs;
 
 import material.SliderSpec;
 
-import modifier.Modifier;
-import modifier.ModifierCompanion;
 
 import platform.SizeKey;
 
@@ -86,12 +82,12 @@ public final class SliderDragHandler implements PointerInputHandler {
             if (fraction == companion) {
                 // Created only once. derivedStateOf recomputes the fraction only when the states
                 // it reads change.
-                fraction = ComposeUtils.derivedStateOf(new SliderFractionProvider(sliderState, this.animationState, 1));
+                fraction = d1.b_2.derivedStateOf(new SliderFractionProvider(sliderState, this.animationState, 1));
                 composer.updateRememberedValue(fraction);
             }
             compose.state.y2_2 activeRangeProvider = (compose.state.y2_2) fraction;
             Density density = (Density) composer.consume(SizeKey.density);
-            LocalKey layoutDirectionKey = SizeKey.layoutDirection;
+            compose.state.z2_2 layoutDirectionKey = SizeKey.layoutDirection;
             Object objectConsume = composer.consume(layoutDirectionKey);
             LayoutDirection direction = LayoutDirection.Ltr;
             // True for left-to-right layout. It becomes the overslide lambda's enabled flag, which
@@ -111,10 +107,10 @@ public final class SliderDragHandler implements PointerInputHandler {
             }
             ComposeLambda1 onNewOverslideAmount = (ComposeLambda1) derivedStateOfInt;
             Intrinsics.checkNotNullParameter(onNewOverslideAmount, "onNewOverslideAmount");
-            c1_2 overslideAmount = ComposeUtils.rememberFloatState(floatValue, composer);
+            c1_2 overslideAmount = d1.b_2.rememberFloatState(floatValue, composer);
             Object thresholdCoroutineScope = composer.rememberedValue();
             if (thresholdCoroutineScope == companion) {
-                thresholdCoroutineScope = ComposeUtils.rememberCoroutineScope(composer);
+                thresholdCoroutineScope = d1.b_2.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(thresholdCoroutineScope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) thresholdCoroutineScope;
@@ -139,7 +135,7 @@ public final class SliderDragHandler implements PointerInputHandler {
             }
             // Because the key is Unit, the effect launches once when this content enters
             // composition.
-            ComposeUtils.LaunchedEffect(composer, (Function2) maxFraction, Unit.INSTANCE);
+            d1.b_2.LaunchedEffect(composer, (Function2) maxFraction, Unit.INSTANCE);
             // Direction is read again here for the drag handler.
             boolean defaultThumbScale = composer.consume(layoutDirectionKey) == direction;
             Object reset = composer.rememberedValue();
@@ -147,7 +143,7 @@ public final class SliderDragHandler implements PointerInputHandler {
                 reset = new LayoutLambda(27, currentEndThumbValue);
                 composer.updateRememberedValue(reset);
             }
-            Modifier centerXDrawModifier = androidx.compose.ui.layout.a_2.e(ModifierCompanion.INSTANCE, (ComposeLambda1) reset);
+            p1.r_2 centerXDrawModifier = androidx.compose.ui.layout.a_2.e(p1.o_2.INSTANCE, (ComposeLambda1) reset);
             // The drag handler captures direction, overslide state, scope and animatable, so a
             // change to any of them rebuilds it.
             boolean endCenterHit = composer.changed(defaultThumbScale) | composer.changed(overslideAmount) | composer.changedInstance(coroutineScope) | composer.changedInstance(thumbSizeAnimatable);

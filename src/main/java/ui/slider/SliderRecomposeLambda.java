@@ -2,7 +2,6 @@ package ui.slider;
 
 import components.StyledSlider;
 
-import compose.state.ComposeUtils;
 import d1.t_2;
 
 import core.Unit;
@@ -14,7 +13,6 @@ import graphics.GraphicsStyle;
 
 import material.SliderSpec;
 
-import modifier.Modifier;
 
 import ranges.SliderRange;
 
@@ -24,7 +22,7 @@ import ranges.SliderRange;
 public final class SliderRecomposeLambda implements Function2 {
     public final float strokeWidth;
     public final ComposeLambda1 onValueChange;
-    public final Modifier modifier;
+    public final p1.r_2 modifier;
     public final boolean enabled;
     public final SliderRange range;
     public final SliderSpec colors;
@@ -33,7 +31,7 @@ public final class SliderRecomposeLambda implements Function2 {
     public final boolean isFocused;
     public final int height;
 
-    public SliderRecomposeLambda(float strokeWidth, ComposeLambda1 onValueChange, Modifier modifier, boolean enabled, SliderRange range, SliderSpec colors, GraphicsStyle text, boolean isCheckable, boolean isFocused, int height) {
+    public SliderRecomposeLambda(float strokeWidth, ComposeLambda1 onValueChange, p1.r_2 modifier, boolean enabled, SliderRange range, SliderSpec colors, GraphicsStyle text, boolean isCheckable, boolean isFocused, int height) {
         this.strokeWidth = strokeWidth;
         this.onValueChange = onValueChange;
         this.modifier = modifier;
@@ -52,7 +50,7 @@ public final class SliderRecomposeLambda implements Function2 {
         ((Integer) obj2).getClass();
         // The flag argument comes from the captured height field with bit 0 forced on. It is not
         // taken from the incoming flags.
-        int i = ComposeUtils.updateChangedFlags(this.height | 1);
+        int i = d1.b_2.updateChangedFlags(this.height | 1);
         StyledSlider.render(this.strokeWidth, this.onValueChange, this.modifier, this.enabled, this.range, this.colors, this.text, this.isCheckable, this.isFocused, composer, i);
         return Unit.INSTANCE;
     }

@@ -8,9 +8,7 @@ import checks.Intrinsics;
 
 import l1.d_2;
 import compose.state.AnimatedValue;
-import compose.state.ComposeUtils;
 import d1.t_2;
-import compose.state.LocalKey;
 import compose.state.c1_2;
 
 import controls.BaseSlider;
@@ -34,8 +32,6 @@ import material.SliderSpec;
 import material.ThemeColors;
 import material.ThemeLocals;
 
-import modifier.Modifier;
-import modifier.ModifierCompanion;
 import modifier.ModifierOps;
 
 import ranges.SliderRange;
@@ -55,7 +51,7 @@ import widgets.SliderColorScheme;
  */
 public final class SliderTrackContent implements Function2 {
     public final float value;
-    public final Modifier modifier;
+    public final p1.r_2 modifier;
     public final boolean showShadow;
     public final boolean elevated;
     public final SliderSpec colors;
@@ -66,7 +62,7 @@ public final class SliderTrackContent implements Function2 {
     public final SliderRange valueRange;
     public final compose.state.y2_2 valueState;
 
-    public SliderTrackContent(float value, Modifier modifier, boolean showShadow, boolean elevated, SliderSpec colors, ComposeLambda1 onValueChange, boolean enabled, InteractionSource interactionSource, d_2 thumb, SliderRange valueRange, compose.state.y2_2 valueState) {
+    public SliderTrackContent(float value, p1.r_2 modifier, boolean showShadow, boolean elevated, SliderSpec colors, ComposeLambda1 onValueChange, boolean enabled, InteractionSource interactionSource, d_2 thumb, SliderRange valueRange, compose.state.y2_2 valueState) {
         this.value = value;
         this.modifier = modifier;
         this.showShadow = showShadow;
@@ -113,7 +109,7 @@ public final class SliderTrackContent implements Function2 {
             if (thresholdColorState == empty) {
                 // The thumb color stays unspecified until the overslide callback writes one into
                 // this box.
-                thresholdColorState = ComposeUtils.mutableStateOf(new ColorValue(ColorValue.Unspecified));
+                thresholdColorState = d1.b_2.mutableStateOf(new ColorValue(ColorValue.Unspecified));
                 composer.updateRememberedValue(thresholdColorState);
             }
             c1_2 thumbColor = (c1_2) thresholdColorState;
@@ -132,8 +128,8 @@ public final class SliderTrackContent implements Function2 {
             }
             ComposeLambda1 thumbDelegate = (ComposeLambda1) thumbDelegateValue;
 
-            Modifier thumbModifier = androidx.compose.ui.graphics.a_2.a(modifier, thumbDelegate);
-            Modifier modifier2 = ModifierCompanion.INSTANCE;
+            p1.r_2 thumbModifier = androidx.compose.ui.graphics.a_2.a(modifier, thumbDelegate);
+            p1.r_2 modifier2 = p1.o_2.INSTANCE;
 
             // draws a shadow behind the slider
             if (showShadow) {
@@ -146,7 +142,7 @@ public final class SliderTrackContent implements Function2 {
                 Object animationSpec = AnimateAsState.animateDp(elevated ? (float) 1 : 0, null, composer, 0, 14).getValue();
                 float trackPadding = ((DpValue) animationSpec).value;
 
-                LocalKey themeColors = ThemeLocals.colors;
+                compose.state.z2_2 themeColors = ThemeLocals.colors;
                 ThemeColors currentTheme = (ThemeColors) composer.consume(themeColors);
                 float spread = 0;
                 long outlineColorVariant = currentTheme.surface;
@@ -178,7 +174,7 @@ public final class SliderTrackContent implements Function2 {
                 composer.startReplaceableGroup(-263726959);
                 composer.endReplaceableGroup(false);
             }
-            Modifier sliderModifier = thumbModifier.then(modifier2);
+            p1.r_2 sliderModifier = thumbModifier.then(modifier2);
 
             SliderColorScheme sliderColors = ColorMapping.toSliderColors(colors);
 
