@@ -167,13 +167,8 @@ public final class b_2 {
         effect(composer, block, key);
     }
 
-    /** remember { mutableFloatStateOf(value) }. */
+    /** rememberUpdatedState for a float, under the name one file calls it by. */
     public static c1_2 rememberFloatState(float value, t_2 composer) {
-        Object kept = composer.K();
-        if (!(kept instanceof SnapshotState)) {
-            kept = new SnapshotState(value);
-            composer.g0(kept);
-        }
-        return (SnapshotState) kept;
+        return (SnapshotState) w(value, composer);
     }
 }
