@@ -1,7 +1,9 @@
-// Stand-in for Compose UI text's FontWeight under its obfuscated name (i = Bold).
+// Stand-in for Compose UI text's FontWeight under its obfuscated name (f Normal, g Medium, i Bold).
 package c3;
 
 public final class k_2 {
+    public static final k_2 f = new k_2(400);
+    public static final k_2 g = new k_2(500);
     public static final k_2 i = new k_2(700);
 
     public final int weight;
