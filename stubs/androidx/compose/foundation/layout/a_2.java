@@ -1,4 +1,4 @@
-// Stand-in for foundation-layout's padding modifiers under their obfuscated name (i all sides, m start/top/end/bottom, k horizontal/vertical, a PaddingValues).
+// Stand-in for foundation-layout's padding modifiers under their obfuscated name (i all sides, m start/top/end/bottom, k horizontal/vertical, h PaddingValues, a PaddingValues(...)).
 package androidx.compose.foundation.layout;
 
 public final class a_2 {
@@ -25,5 +25,14 @@ public final class a_2 {
     /** PaddingValues(horizontal, vertical) with vertical left at 0 (mask 2). */
     public static z.a1_2 a(float horizontal, int defaults) {
         return new z.a1_2(horizontal, 0, horizontal, 0);
+    }
+
+    /** padding(paddingValues). */
+    public static p1.r_2 h(p1.r_2 modifier, z.y0_2 padding) {
+        if (padding instanceof z.a1_2) {
+            z.a1_2 values = (z.a1_2) padding;
+            return modifier.d(new SizeElement("padding", values.start, values.top, values.end, values.bottom));
+        }
+        return modifier;
     }
 }
