@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Bundle
+import androidx.compose.runtime.Composition
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
@@ -12,6 +13,7 @@ import androidx.lifecycle.LifecycleRegistry
  * Stand-in for androidx.activity's ComponentActivity (an AAR): an Activity whose lifecycle follows its
  * callbacks, and whose result launchers get their results through its result callbacks.
  */
+/** Stand-in for androidx.activity's ComponentActivity (an AAR): an Activity whose lifecycle follows its callbacks, holding its composition. */
 open class ComponentActivity : Activity(), LifecycleOwner {
     private val registry = LifecycleRegistry(this)
 
@@ -30,6 +32,8 @@ open class ComponentActivity : Activity(), LifecycleOwner {
         val granted = grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED
         launchers[requestCode]?.deliver(if (granted) RESULT_OK else RESULT_CANCELED, null)
     }
+    /** The composition setContent made, holding the content's node tree. */
+    var composition: Composition? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -58,6 +62,7 @@ open class ComponentActivity : Activity(), LifecycleOwner {
 
     override fun onDestroy() {
         registry.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY)
+        composition?.dispose()
         super.onDestroy()
     }
 }

@@ -18,15 +18,10 @@ import layouts.BadgedBoxScope;
 
 import material.Surface;
 
-import runtime.Composables;
-import runtime.Composer;
-import runtime.Empty;
-import compose.state.StateValue;
+import d1.t_2;
 
 import semantics.Semantics;
 
-import ui.Modifier;
-import ui.Modifiers;
 
 /** Compose lambda: clickable content of the badged box that passes the list on when enabled. */
 public final class BadgedBoxContent implements Function3 {
@@ -37,11 +32,11 @@ public final class BadgedBoxContent implements Function3 {
     public final boolean enabled;
     public final ComposeLambda1 onSelect;
     public final List items;
-    public final StateValue containerColor;
-    public final StateValue contentColor;
+    public final compose.state.y2_2 containerColor;
+    public final compose.state.y2_2 contentColor;
 
-    public BadgedBoxContent(boolean enabled, ComposeLambda1 onSelect, List items, StateValue containerColor,
-            StateValue contentColor) {
+    public BadgedBoxContent(boolean enabled, ComposeLambda1 onSelect, List items, compose.state.y2_2 containerColor,
+            compose.state.y2_2 contentColor) {
         this.enabled = enabled;
         this.onSelect = onSelect;
         this.items = items;
@@ -52,7 +47,7 @@ public final class BadgedBoxContent implements Function3 {
     @Override
     public final Object invoke(Object o1, Object o2, Object o3) {
         BadgedBoxScope badgedBoxScope = (BadgedBoxScope) o1;
-        Composer composer = (Composer) o2;
+        t_2 composer = (t_2) o2;
         int intValue = (Integer) o3;
         Intrinsics.checkNotNullParameter(badgedBoxScope, "$this$BadgedBox");
         // The body is skipped only when the flags report no change (bits 0x11 equal to 16) and the
@@ -61,14 +56,14 @@ public final class BadgedBoxContent implements Function3 {
             long container = ((Color) this.containerColor.getValue()).value;
             long content = ((Color) contentColor.getValue()).value;
             Object rememberedValue = composer.rememberedValue();
-            Empty empty = Composables.empty;
+            compose.state.x0 empty = d1.n_2.a;
             // The semantics block is created on the first composition only and never rebuilt.
             if (rememberedValue == empty) {
                 rememberedValue = new SlotFactory(29);
                 composer.updateRememberedValue(rememberedValue);
             }
             ComposeLambda1 semanticsBlock = (ComposeLambda1) rememberedValue;
-            Modifier modifier = Semantics.semantics(Modifiers.empty, false, semanticsBlock);
+            p1.r_2 modifier = Semantics.semantics(p1.a_2.empty, false, semanticsBlock);
             boolean enabled = this.enabled;
             // The click action is rebuilt when enabled, onSelect or items changes. items is tested
             // with changedInstance, while the other two use changed.

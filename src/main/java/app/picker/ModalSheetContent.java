@@ -23,39 +23,23 @@ import intrinsics.Intrinsics;
 
 import java.util.Iterator;
 
-import lambdas.ComposableLambda;
-import lambdas.ComposableLambdas;
+import l1.d_2;
 
-import layouts.Arrangement;
-import layouts.ColumnMeasure;
-import layouts.ColumnPolicy;
 import layouts.ModalSheetScope;
 
 import material.Chip;
 import material.Surface;
 
-import node.ComposeUiNode;
-import node.Constructor;
-import node.NodeFields;
-import node.UpdateBlock;
 
 import reorder.ReorderItem;
 
-import runtime.ComposeHelpers;
-import runtime.Composables;
-import runtime.Composer;
-import runtime.CompositionLocalMap;
-import runtime.Empty;
-import compose.state.MutableStateBox;
+import d1.t_2;
+import compose.state.c1_2;
 
 import screens.ItemContentLambda;
 
 import sources.Interactions;
 
-import ui.Alignments;
-import ui.ComposedModifiers;
-import ui.Modifier;
-import ui.Modifiers;
 
 import util.NodeUpdater;
 
@@ -67,16 +51,16 @@ public final class ModalSheetContent implements Function3 {
      * UI is drawn.
      */
     public final int mode;
-    public final MutableStateBox titleState;
+    public final c1_2 titleState;
     public final ComposeLambda1 onSelect;
 
-    public ModalSheetContent(MutableStateBox titleState, ComposeLambda1 onSelect) {
+    public ModalSheetContent(c1_2 titleState, ComposeLambda1 onSelect) {
         this.mode = 0;
         this.titleState = titleState;
         this.onSelect = onSelect;
     }
 
-    public ModalSheetContent(ComposeLambda1 onSelect, MutableStateBox titleState) {
+    public ModalSheetContent(ComposeLambda1 onSelect, c1_2 titleState) {
         this.mode = 1;
         this.onSelect = onSelect;
         this.titleState = titleState;
@@ -88,60 +72,60 @@ public final class ModalSheetContent implements Function3 {
         switch (this.mode) {
             case 0: {
                 AnimatedVisibilityScope animatedVisibility = (AnimatedVisibilityScope) arg1;
-                Composer composer = (Composer) arg2;
+                t_2 composer = (t_2) arg2;
                 ((Integer) arg3).getClass();
                 Intrinsics.checkNotNullParameter(animatedVisibility, "$this$AnimatedVisibility");
-                MutableStateBox titleState = this.titleState;
+                c1_2 titleState = this.titleState;
                 // The click action is rebuilt when titleState or onSelect changes, so it never
                 // captures stale instances.
                 boolean changed = composer.changed(titleState);
                 ComposeLambda1 onSelect = this.onSelect;
                 boolean changed1 = changed | composer.changed(onSelect);
                 Object onClick = composer.rememberedValue();
-                if (changed1 || onClick == Composables.empty) {
+                if (changed1 || onClick == d1.n_2.a) {
                     onClick = new DispatchTask(8, onSelect, titleState);
                     composer.updateRememberedValue(onClick);
                 }
                 // A mode-0 click runs only the remembered action, built from onSelect and
                 // titleState.
                 Surface.clickableSurface((ComposeLambda0) onClick,
-                        androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.a_2.m(Modifiers.empty,
+                        androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.a_2.m(p1.a_2.empty,
                         0.0F, 0.0F, 4, 0.0F, 11), 36), false, null, null, null, PickerComposables.sheetButtonContent,
                         composer, 1572912, 60);
                 return Unit.INSTANCE;
             }
             default: {
                 ModalSheetScope sheetScope = (ModalSheetScope) arg1;
-                Composer composer = (Composer) arg2;
+                t_2 composer = (t_2) arg2;
                 int flags = (Integer) arg3;
                 Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
                 // The sheet body is skipped only when the flags report no change and the composer
                 // allows skipping.
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    Modifier modifier = androidx.compose.foundation.layout.a_2.i(
-                            Insets.insetsPadding(Modifiers.empty, Insets.currentInsets(composer), true), 8);
+                    p1.r_2 modifier = androidx.compose.foundation.layout.a_2.i(
+                            Insets.insetsPadding(p1.a_2.empty, Insets.currentInsets(composer), true), 8);
                     // Items are stacked in a column with 4 units of spacing, inside padding that
                     // follows the current window insets.
-                    ColumnPolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangement.spacedBy(4),
-                            Alignments.start, composer, 6);
+                    z.t_2 columnPolicy = z.r_2.columnMeasurePolicy(z.i.spacedBy(4),
+                            p1.c_2.start, composer, 6);
                     int hashCode = Long.hashCode(composer.currentCompoundKeyHash);
-                    CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-                    Modifier materialized = ComposedModifiers.materialize(composer, modifier);
-                    ComposeUiNode.Companion.getClass();
-                    Constructor constructor = NodeFields.constructor;
+                    compose.state.s1_2 currentCompositionLocalMap = composer.currentCompositionLocalMap();
+                    p1.r_2 materialized = p1.a_2.materialize(composer, modifier);
+                    n2.k_2.Companion.getClass();
+                    n2.i constructor = n2.j_2.constructor;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposeHelpers.set(composer, NodeFields.setMeasurePolicy, columnPolicy);
-                    ComposeHelpers.set(composer, NodeFields.setLocalMap, currentCompositionLocalMap);
-                    UpdateBlock updateBlock = NodeFields.setBlock;
+                    d1.b_2.set(composer, n2.j_2.setMeasurePolicy, columnPolicy);
+                    d1.b_2.set(composer, n2.j_2.setLocalMap, currentCompositionLocalMap);
+                    n2.h_2 updateBlock = n2.j_2.setBlock;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                         NodeUpdater.updateNode(hashCode, composer, hashCode, updateBlock);
                     }
-                    ComposeHelpers.set(composer, NodeFields.setModifier, materialized);
+                    d1.b_2.set(composer, n2.j_2.setModifier, materialized);
                     // One group wraps the whole loop, and items are not keyed individually.
                     // Remembered slots are matched by position, so ReorderItem.entries must keep
                     // the same order across recompositions.
@@ -158,11 +142,11 @@ public final class ModalSheetContent implements Function3 {
                             throw null;
                         }
                         ReorderItem reorderItem = (ReorderItem) item;
-                        ComposableLambda content = ComposableLambdas.composableLambda(1201610990,
+                        d_2 content = l1.i.d(1201610990,
                                 new ItemContentLambda(14, reorderItem), composer);
                         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                         Object rememberedValue = composer.rememberedValue();
-                        Empty empty = Composables.empty;
+                        compose.state.x0 empty = d1.n_2.a;
                         if (rememberedValue == empty) {
                             rememberedValue = Interactions.createInteractionSource(composer);
                         }
@@ -171,7 +155,7 @@ public final class ModalSheetContent implements Function3 {
                         // The per-item action is rebuilt when onSelect, the item's ordinal or
                         // titleState changes. The ordinal stands in for the item identity.
                         boolean changed2 = composer.changed(value) | composer.changed(reorderItem.ordinal());
-                        MutableStateBox titleState = this.titleState;
+                        c1_2 titleState = this.titleState;
                         boolean changed3 = changed2 | composer.changed(titleState);
                         Object rememberedValue2 = composer.rememberedValue();
                         if (changed3 || rememberedValue2 == empty) {
