@@ -3,7 +3,7 @@ package o6;
 import android.content.Context;
 
 /** Stand-in for kotlin.ResultKt under its obfuscated holder name (I = throwOnFailure), handing on to the real one. */
-// Stand-in for R8's merged Compose UI helpers under their obfuscated name (the Compose parts: H stringResource, n alpha, b BorderStroke).
+// Stand-in for R8's merged Compose UI helpers under their obfuscated name (the Compose parts: H stringResource, n alpha, b BorderStroke, c Image).
 public final class b_2 {
     private b_2() {
     }
@@ -27,5 +27,15 @@ public final class b_2 {
     /** BorderStroke(width, color). */
     public static t.q_2 b(float width, long color) {
         return new t.q_2(width, color);
+    }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha): an image node with its description and the painter's size. */
+    public static void c(a2.b_2 painter, String contentDescription, p1.r_2 modifier, p1.e_2 alignment, l2.k_2 contentScale,
+            float alpha, d1.t_2 composer, int changed, int defaults) {
+        androidx.compose.ui.node.UiNode node = composer.startNode("image");
+        node.description = contentDescription;
+        node.text = painter == null ? null : painter.sizeText();
+        node.modifier = modifier == null ? p1.o_2.a : modifier;
+        composer.p(true);
     }
 }
