@@ -82,7 +82,7 @@ public final class ViewerContent implements h9.e_2 {
                 objRememberedValue = new CopyLogAction(context, coroutineScope, bitmapState, this.$saving$delegate, this.$saveMessage$delegate);
                 composer.g0(objRememberedValue);
             }
-            v0.b((h9.a_2) objRememberedValue, null, false, null, null, null, null, null, null, l1.i.d(1489977538, new LogButtonContent(bitmapState, 1), composer), composer, 805306368, 510);
+            v0.b(((kotlin.jvm.functions.Function0) objRememberedValue)::invoke, null, false, null, null, null, null, null, null, l1.i.d(1489977538, new LogButtonContent(bitmapState, 1), composer), composer, 805306368, 510);
             // Closes the node group opened at 53; the two calls must stay paired.
             composer.p(true);
         } else {

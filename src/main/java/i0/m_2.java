@@ -1,0 +1,31 @@
+package i0;
+
+import app.logs.LogTextContent;
+
+import compose.state.c1_2;
+
+/**
+ * One-argument lambdas over one state, by kind. Kind 14 is the log screen's list: one item showing
+ * the log text.
+ */
+public final class m_2 implements h9.c_2 {
+    public final int kind;
+    public final c1_2 state;
+
+    public m_2(c1_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object f(Object obj) {
+        switch (this.kind) {
+            default: {
+                b0.h_2 lazyColumn = (b0.h_2) obj;
+                i9.k_2.e(lazyColumn, "$this$LazyColumn");
+                b0.h_2.n(lazyColumn, new l1.d_2(-1395781036, new LogTextContent(this.state), true));
+                return u8.w_2.a;
+            }
+        }
+    }
+}
