@@ -1,4 +1,4 @@
-// Stand-in for Material3's AssistChip under its obfuscated name (a): a chip node, its label inside it.
+// Stand-in for Material3's chips under their obfuscated name (a AssistChip, d SuggestionChip): a chip node, its label inside it.
 package z0;
 
 import androidx.compose.ui.node.UiNode;
@@ -17,6 +17,17 @@ public final class q0_2 {
         if (leadingIcon != null) {
             leadingIcon.e(composer, 0);
         }
+        label.e(composer, 0);
+        composer.p(true);
+    }
+
+    /** SuggestionChip(onClick, label, modifier, enabled, shape, colors, elevation, border): this overload always takes the defaults of the values it is given as zeros. */
+    public static void d(h9.a_2 onClick, h9.e_2 label, p1.r_2 modifier, boolean enabled, Object shape, k0_2 colors,
+            Object elevation, Object border, d1.t_2 composer, int changed) {
+        UiNode node = composer.startNode("chip");
+        node.modifier = modifier == null ? p1.o_2.a : modifier;
+        node.enabled = true;
+        node.onClick = onClick;
         label.e(composer, 0);
         composer.p(true);
     }
