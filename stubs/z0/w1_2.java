@@ -12,6 +12,7 @@ public final class w1_2 {
             int changed, int defaults) {
         UiNode node = composer.startNode("icon");
         node.description = contentDescription;
+        node.icon = imageVector == null ? null : imageVector.name;
         node.modifier = modifier == null ? p1.o_2.a : modifier;
         composer.p(true);
     }

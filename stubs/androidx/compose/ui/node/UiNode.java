@@ -8,6 +8,8 @@ public final class UiNode {
     public String kind;
     public String text;
     public String description;
+    /** An icon's vector name, when it has one. */
+    public String icon;
     public Boolean enabled;
     public Boolean checked;
     public Float value;

@@ -238,6 +238,8 @@ public class Start {
         }
         if (node.description != null) {
             line.append(" (").append(node.description).append(')');
+        } else if (node.icon != null) {
+            line.append(' ').append(node.icon);
         }
         if (node.checked != null) {
             line.append(node.checked ? " checked" : " unchecked");
