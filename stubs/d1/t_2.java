@@ -20,6 +20,8 @@ public class t_2 {
     public boolean inserting = true;
     /** compoundKeyHash of the current group. */
     public long T;
+    /** compoundKeyHash, under its readable name. */
+    public long currentCompoundKeyHash;
 
     public final Composition composition;
     public final Set<String> visited = new HashSet<>();
@@ -90,12 +92,14 @@ public class t_2 {
         long hash = Long.rotateLeft(group.hash, 3) ^ name.hashCode() ^ count;
         group = new Group(group, group.path + "/" + name + ":" + count, hash);
         T = hash;
+        currentCompoundKeyHash = hash;
     }
 
     public void endGroup() {
         if (group.parent != null) {
             group = group.parent;
             T = group.hash;
+            currentCompoundKeyHash = group.hash;
         }
     }
 
