@@ -1,4 +1,4 @@
-// Stand-in for R8's merged Compose foundation helpers under their obfuscated name (the Compose parts: F rememberScrollState, G verticalScroll).
+// Stand-in for R8's merged Compose foundation helpers under their obfuscated name (the Compose parts: F rememberScrollState, G verticalScroll, j clip).
 package o6;
 
 public final class c_2 {
@@ -18,5 +18,10 @@ public final class c_2 {
     /** Modifier.verticalScroll(state, reverseScrolling). */
     public static p1.r_2 G(p1.r_2 modifier, t.f1_2 state, boolean reverseScrolling) {
         return modifier.d(new androidx.compose.foundation.layout.SizeElement("vertical-scroll", state.value));
+    }
+
+    /** Modifier.clip(shape). */
+    public static p1.r_2 j(p1.r_2 modifier, w1.f0_2 shape) {
+        return modifier.d(new androidx.compose.foundation.layout.SizeElement("clip"));
     }
 }

@@ -3,4 +3,9 @@ package z;
 
 public class u_2 {
     public static final u_2 INSTANCE = new u_2();
+
+    /** weight(weight) with fill. */
+    public static p1.r_2 a(float weight) {
+        return new androidx.compose.foundation.layout.LayoutWeightElement(weight, true);
+    }
 }

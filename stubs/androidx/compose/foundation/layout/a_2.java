@@ -1,4 +1,4 @@
-// Stand-in for foundation-layout's padding modifiers under their obfuscated name (i all sides, m start/top/end/bottom, k horizontal/vertical, h PaddingValues, a PaddingValues(...)).
+// Stand-in for foundation-layout's padding modifiers under their obfuscated name (i all sides, l and m start/top/end/bottom, k horizontal/vertical, h PaddingValues, a PaddingValues(...)).
 package androidx.compose.foundation.layout;
 
 public final class a_2 {
@@ -34,5 +34,10 @@ public final class a_2 {
             return modifier.d(new SizeElement("padding", values.start, values.top, values.end, values.bottom));
         }
         return modifier;
+    }
+
+    /** padding(start, top, end, bottom). */
+    public static p1.r_2 l(p1.r_2 modifier, float start, float top, float end, float bottom) {
+        return modifier.d(new SizeElement("padding", start, top, end, bottom));
     }
 }

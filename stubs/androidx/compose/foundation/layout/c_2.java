@@ -1,4 +1,4 @@
-// Stand-in for foundation-layout's size modifiers under their obfuscated name (a fillMaxWidth, b fillMaxSize, c height, h size, i size(w, h), l width).
+// Stand-in for foundation-layout's size modifiers under their obfuscated name (a fillMaxWidth, b fillMaxSize, c height, h size, i size(w, h), k sizeIn, l width).
 package androidx.compose.foundation.layout;
 
 public final class c_2 {
@@ -22,5 +22,11 @@ public final class c_2 {
 
     public static p1.r_2 l(p1.r_2 modifier, float width) {
         return modifier.d(new SizeElement("width", width));
+    }
+
+    /** sizeIn(minWidth, minHeight, maxWidth, maxHeight); the mask's bits leave a bound unset (0). */
+    public static p1.r_2 k(p1.r_2 modifier, float minWidth, float minHeight, float maxWidth, float maxHeight, int defaults) {
+        return modifier.d(new SizeElement("size-in", (defaults & 1) != 0 ? 0 : minWidth, (defaults & 2) != 0 ? 0 : minHeight,
+                (defaults & 4) != 0 ? 0 : maxWidth, (defaults & 8) != 0 ? 0 : maxHeight));
     }
 }
