@@ -1,4 +1,4 @@
-// Stand-in for R8's merged Compose foundation helpers under their obfuscated name (the Compose parts: F rememberScrollState, G verticalScroll, j clip).
+// Stand-in for R8's merged Compose foundation helpers under their obfuscated name (the Compose parts: F rememberScrollState, G verticalScroll, j clip, a Canvas).
 package o6;
 
 public final class c_2 {
@@ -23,5 +23,11 @@ public final class c_2 {
     /** Modifier.clip(shape). */
     public static p1.r_2 j(p1.r_2 modifier, w1.f0_2 shape) {
         return modifier.d(new androidx.compose.foundation.layout.SizeElement("clip"));
+    }
+
+    /** Canvas(modifier, onDraw): a canvas node; nothing is drawn, so onDraw does not run. */
+    public static void a(int changed, d1.t_2 composer, h9.c_2 onDraw, p1.r_2 modifier) {
+        composer.startNode("canvas").modifier = modifier;
+        composer.p(true);
     }
 }
