@@ -23,6 +23,7 @@ class Composition(val context: Context) {
         private set
 
     private var content: Function2<Any?, Any?, Any?>? = null
+    @Volatile
     private var pending = false
     private var disposed = false
     private val handler = Handler(Looper.getMainLooper())
