@@ -11,4 +11,11 @@ public final class t0_2 {
         v = colors[21]; w = colors[22]; x = colors[23]; y = colors[24]; z = colors[25]; A = colors[26]; B = colors[27];
         C = colors[28];
     }
+
+    /** copy(primary ... onTertiaryContainer): the first thirteen colours replaced, the rest kept. */
+    public static t0_2 a(t0_2 scheme, long a, long b, long c, long d, long e, long f, long g, long h, long i, long j, long k,
+            long l, long m) {
+        return new t0_2(new long[] {a, b, c, d, e, f, g, h, i, j, k, l, m, scheme.n, scheme.o, scheme.p, scheme.q, scheme.r,
+                scheme.s, scheme.t, scheme.u, scheme.v, scheme.w, scheme.x, scheme.y, scheme.z, scheme.A, scheme.B, scheme.C});
+    }
 }

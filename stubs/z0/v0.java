@@ -1,4 +1,4 @@
-// Stand-in for Material3's composables and theme readers under their obfuscated name (b Button, d Card, p cardColors, w colorScheme, y typography): each adds a node, its content runs inside it.
+// Stand-in for Material3's composables and theme readers under their obfuscated name (b Button, d Card, p cardColors, w colorScheme, y typography, r/s dynamic dark/light colour schemes): each adds a node, its content runs inside it.
 package z0;
 
 import androidx.compose.ui.node.UiNode;
@@ -97,5 +97,42 @@ public final class v0 {
         node.onClick = onClick;
         content.c(z.h1_2.INSTANCE, composer, 0);
         composer.p(true);
+    }
+
+    /** dynamicDarkColorScheme(context): the scheme from the system's tonal palettes. */
+    public static t0_2 r(android.content.Context context) {
+        return dynamic(context, true);
+    }
+
+    /** dynamicLightColorScheme(context): the scheme from the system's tonal palettes. */
+    public static t0_2 s(android.content.Context context) {
+        return dynamic(context, false);
+    }
+
+    private static long tone(android.content.Context context, String palette, int shade) {
+        int id = context.getResources().getIdentifier("system_" + palette + "_" + shade, "color", "android");
+        return context.getResources().getColor(id, null) & 0xFFFFFFFFL;
+    }
+
+    private static t0_2 dynamic(android.content.Context c, boolean dark) {
+        // Each role's tone: dark mode from the palettes' light shades, light mode from the dark shades.
+        long[] errors = dark ? new long[] {0xFFF2B8B5L, 0xFF601410L, 0xFF8C1D18L, 0xFFF9DEDCL}
+                : new long[] {0xFFB3261EL, 0xFFFFFFFFL, 0xFFF9DEDCL, 0xFF410E0BL};
+        int on = dark ? 800 : 0;
+        int accent = dark ? 200 : 600;
+        int container = dark ? 700 : 100;
+        int onContainer = dark ? 100 : 900;
+        long primary = tone(c, "accent1", accent);
+        return new t0_2(new long[] {
+                primary, tone(c, "accent1", on), tone(c, "accent1", container), tone(c, "accent1", onContainer),
+                tone(c, "accent1", dark ? 600 : 200),
+                tone(c, "accent2", accent), tone(c, "accent2", on), tone(c, "accent2", container), tone(c, "accent2", onContainer),
+                tone(c, "accent3", accent), tone(c, "accent3", on), tone(c, "accent3", container), tone(c, "accent3", onContainer),
+                tone(c, "neutral1", dark ? 900 : 10), tone(c, "neutral1", dark ? 100 : 900),
+                tone(c, "neutral1", dark ? 900 : 10), tone(c, "neutral1", dark ? 100 : 900),
+                tone(c, "neutral2", dark ? 700 : 100), tone(c, "neutral2", dark ? 200 : 700), primary,
+                tone(c, "neutral1", dark ? 100 : 800), tone(c, "neutral1", dark ? 800 : 50),
+                errors[0], errors[1], errors[2], errors[3],
+                tone(c, "neutral2", dark ? 400 : 500), tone(c, "neutral2", dark ? 700 : 200), tone(c, "neutral1", 1000)});
     }
 }
