@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.internal.PrimitiveSerialDescriptor under its obfuscated name: hands every member on to the real one.
+// Stand-in for kotlinx.serialization.internal.PrimitiveSerialDescriptor under its obfuscated name: hands every member on to the real one (of() wraps any real descriptor).
 package la;
 
 import java.lang.annotation.Annotation;
@@ -15,9 +15,13 @@ public final class d0_2 implements ka.f_2 {
         this.real = new PrimitiveSerialDescriptor(serialName, kind.real);
     }
 
-    /** The descriptor of a real built-in serializer. */
-    d0_2(SerialDescriptor real) {
+    private d0_2(SerialDescriptor real) {
         this.real = real;
+    }
+
+    /** A real serializer's descriptor seen as the app's descriptor type. */
+    public static d0_2 of(SerialDescriptor real) {
+        return new d0_2(real);
     }
 
     @Override public String getSerialName() { return real.getSerialName(); }

@@ -58,7 +58,7 @@ public final class e0_2 {
 
         Builtin(KSerializer<T> real) {
             this.real = real;
-            this.descriptor = new d0_2(real.getDescriptor());
+            this.descriptor = d0_2.of(real.getDescriptor());
         }
 
         @Override

@@ -2,42 +2,37 @@ package app.libs;
 
 import app.coroutine.DefaultValueProvider;
 
-import checks.Intrinsics;
-
-import core.LazyLibs;
-import core.LazyMode;
-
-import model.Libraries;
-import model.Licenses;
-
-import util.Lazies;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Libs {
 
     public static final LibsCompanion Companion = new LibsCompanion();
     // lazily created serializers for the libraries and licenses fields
-    public static final LazyLibs[] c;
+    public static final Lazy[] c;
 
     static {
         // Serializers are built on first access rather than at class load. Index 0 backs libraries
         // and index 1 backs licenses, as childSerializers expects.
         DefaultValueProvider provider0 = new DefaultValueProvider(19);
-        LazyMode mode0 = LazyMode.PUBLICATION;
+        LazyThreadSafetyMode mode0 = LazyThreadSafetyMode.PUBLICATION;
         DefaultValueProvider provider1 = new DefaultValueProvider(20);
-        c = new LazyLibs[]{
-                Lazies.create(mode0, provider0),
-                Lazies.create(mode0, provider1)
+        c = new Lazy[]{
+                LazyKt.lazy(mode0, provider0),
+                LazyKt.lazy(mode0, provider1)
         };
     }
 
-    public final Libraries libraries;
-    public final Licenses licenses;
+    public final t9.b_2 libraries;
+    public final t9.c_2 licenses;
 
     /**
      * Only libraries is checked for null, and the check throws before any field is assigned.
      * licenses is stored as passed.
      */
-    public Libs(Libraries libraries, Licenses licenses) {
+    public Libs(t9.b_2 libraries, t9.c_2 licenses) {
         Intrinsics.checkNotNullParameter(libraries, "libraries");
         this.libraries = libraries;
         this.licenses = licenses;

@@ -1,12 +1,10 @@
 package app.libs;
 
-import serial.Serializer;
-
 public final class LibsCompanion {
     /**
      * Always returns the shared LibsSerializer instance, never a new one.
      */
-    public final Serializer serializer() {
+    public final ia.a_2 serializer() {
         return LibsSerializer.INSTANCE;
     }
 }
