@@ -9,8 +9,9 @@ public final class d_2 {
     }
 
     /**
-     * Color.hsv(hue, saturation, value, alpha, colorSpace) as a packed sRGB Color value; mask bit 8
-     * defaults alpha to 1 and bit 16 the colour space to sRGB (the only one the callers use).
+     * Color.hsv(hue, saturation, value, alpha, colorSpace) as a colour value the way the Color
+     * stand-in (w1.o_2) holds it, ARGB in the low 32 bits; mask bit 8 defaults alpha to 1 and bit 16
+     * the colour space to sRGB (the only one the callers use).
      */
     public static long i(float hue, float saturation, float value, float alpha, int mask) {
         if ((mask & 8) != 0) {
@@ -25,7 +26,7 @@ public final class d_2 {
         float a = Math.max(0.0f, Math.min(1.0f, alpha));
         int argb = ((int) (a * 255.0f + 0.5f) << 24) | ((int) (red * 255.0f + 0.5f) << 16)
                 | ((int) (green * 255.0f + 0.5f) << 8) | (int) (blue * 255.0f + 0.5f);
-        return (argb & 0xffffffffL) << 32;
+        return argb & 0xffffffffL;
     }
 
     private static float component(int n, float hue, float saturation, float value) {
