@@ -28,7 +28,7 @@ public final class ColorSerializer implements ia.a_2 {
         while (((w8.e_2) it).hasNext()) {
             ia.a_2 entry = (ia.a_2) ((w8.c_2) it).next();
             if ("Color".equals(entry.b().a())) {
-                throw new IllegalArgumentException(q9.h_2.X("\n                The name of serial descriptor should uniquely identify associated serializer.\n                For serial name Color there already exists " + w_2.a(entry.getClass()).b() + ".\n                Please refer to SerialDescriptor documentation for additional information.\n            "));
+                throw new IllegalArgumentException(q9.h_2.X("\n                The name of serial descriptor should uniquely identify associated serializer.\n                For serial name Color there already exists " + w_2.a(entry.getClass()).getSimpleName() + ".\n                Please refer to SerialDescriptor documentation for additional information.\n            "));
             }
         }
         descriptor = new d0_2("Color", kind);
