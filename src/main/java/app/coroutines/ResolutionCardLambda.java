@@ -6,9 +6,9 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.rerokutosei.chimera.R;
 
-import compose.state.b_2;
+import d1.b_2;
 import compose.state.s1_2;
-import compose.state.t_2;
+import d1.t_2;
 
 import h9.f_2;
 

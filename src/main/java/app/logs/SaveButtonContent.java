@@ -4,13 +4,13 @@ import b2.j0_2;
 
 import com.rerokutosei.chimera.R;
 
-import compose.state.t_2;
+import d1.t_2;
 
 import p1.o_2;
 
 import u8.w_2;
 
-import graphics.h0_2;
+import w1.h0_2;
 
 import z.h1_2;
 

@@ -7,10 +7,9 @@ import app.ui.dispatch.LazyItemScope;
 
 import kotlin.Unit;
 
-import composable.ComposableLambda;
-import composable.Lambdas;
+import l1.d_2;
 
-import compose.state.PickerState;
+import d1.t_2;
 
 import feedback.PreloadLock;
 
@@ -47,7 +46,7 @@ implements FourArgComposable {
     public final Object invoke(Object object, Object object2, Object object3, Object object4) {
         LazyItemScope itemScope = (LazyItemScope) object;
         int index = ((Number) object2).intValue();
-        PickerState pickerState = (PickerState) object3;
+        t_2 pickerState = (t_2) object3;
         int changedFlags = ((Number) object4).intValue();
         int flags;
         // The same change-bit rules as in ReorderableItemContent: 4/2 for the scope and 32/16 for
@@ -70,7 +69,7 @@ implements FourArgComposable {
             ComposeLambda1 content = this.content;
             float spacing = this.spacing;
             boolean enabled = this.enabled;
-            ComposableLambda itemContent = Lambdas.composableLambda(971155107, new ReorderableItemContent(spacing, enabled, uri, onClick, index, content), pickerState);
+            d_2 itemContent = l1.i.d(971155107, new ReorderableItemContent(spacing, enabled, uri, onClick, index, content), pickerState);
             ReorderableItems.reorderableItem(itemScope, this.itemsProvider, key, null, false, null, itemContent, pickerState, flags & 0xe | 0x180000);
             // Closes the replace group opened above.
             pickerState.end(false);

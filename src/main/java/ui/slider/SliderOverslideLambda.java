@@ -3,8 +3,7 @@ package ui.slider;
 import app.action.DispatchTask;
 
 import compose.state.AnimatedValue;
-import compose.state.MutableStateBox;
-import compose.state.StateValue;
+import compose.state.c1_2;
 
 import core.Unit;
 
@@ -74,8 +73,8 @@ public final class SliderOverslideLambda implements ComposeLambda1 {
             case 0:
                 {
                     Density density = (Density) thumbColor;
-                    StateValue activeRangeProvider2 = (StateValue) activeRangeProvider;
-                    MutableStateBox isPointerDown2 = (MutableStateBox) isPointerDown;
+                    compose.state.y2_2 activeRangeProvider2 = (compose.state.y2_2) activeRangeProvider;
+                    c1_2 isPointerDown2 = (c1_2) isPointerDown;
                     AnimatedValue currentStartThumb2 = (AnimatedValue) currentStartThumb;
                     AnimatedValue currentEndThumb2 = (AnimatedValue) currentEndThumb;
                     AnimatedValue currentTrackThumb2 = (AnimatedValue) currentTrackThumb;
