@@ -28,11 +28,11 @@ public abstract class ImageRequests {
     * Each W call must be matched by a p(false) call; the early return closes only the outer group
     * because the inner one is not yet open.
     */
-   public static final i rememberImageRequest(i request, t_2 composer) {
+   public static final i rememberImageRequest(Object request, t_2 composer) {
       composer.W(1087186730);
-      if (request != null) {
+      if (request instanceof i) {
          composer.p(false);
-         return request;
+         return (i) request;
       }
       Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
       composer.W(-1245195153);
