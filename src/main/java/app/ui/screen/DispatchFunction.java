@@ -130,7 +130,7 @@ public final class DispatchFunction implements ComposeLambda1 {
 
     @Override
     public final Object invoke(Object args) {
-        // Any kind outside 0 to 8 runs the default branch, which saves an image.
+        // Any kind outside 0 to 9 runs the default branch, which shares an image.
         switch (this.kind) {
             case 0: {
                 List list = (List) first;
@@ -429,7 +429,7 @@ public final class DispatchFunction implements ComposeLambda1 {
             }
             default: {
                 CoroutineScope scope = (CoroutineScope) this.first;
-                ImageSaver saver = (ImageSaver) this.second;
+                app.share.ImageSharer saver = (app.share.ImageSharer) this.second;
                 Context context = (Context) this.third;
                 ImageViewerViewModel viewModel = (ImageViewerViewModel) this.fourth;
                 FromBitmap source = (FromBitmap) args;
