@@ -40,7 +40,14 @@ public final class LogsScreenKt {
     public static final void LogsContent(p1.r_2 modifier, LogsState logsState, h9.a_2 onBack, t_2 composer, int changed) {
         t_2 c = composer.X(1150532046);
         Context context = (Context) c.j(AndroidCompositionLocals_androidKt.b);
-        y9.y_2 scope = y9.y_2.of(d1.b_2.n(c));
+        kotlinx.coroutines.CoroutineScope composeScope = d1.b_2.n(c);
+        boolean scopeChanged = c.h(composeScope);
+        Object scopeObj = c.K();
+        if (scopeChanged || scopeObj == n_2.a) {
+            scopeObj = y9.y_2.of(composeScope);
+            c.g0(scopeObj);
+        }
+        y9.y_2 scope = (y9.y_2) scopeObj;
         z.t_2 columnPolicy = z.r_2.a(z.i.c, p1.c_2.q, c, 48);
         int hash = Long.hashCode(c.T);
         s1_2 locals = c.l();
