@@ -14,6 +14,11 @@ public final class e_2 extends j_2 {
     }
 
     @Override
+    public Drawable a() {
+        return a;
+    }
+
+    @Override
     public String toString() {
         return "ErrorResult(request=" + request + ", throwable=" + throwable + ")";
     }

@@ -12,6 +12,11 @@ public final class o_2 extends j_2 {
     }
 
     @Override
+    public Drawable a() {
+        return a;
+    }
+
+    @Override
     public String toString() {
         return "SuccessResult(drawable=" + a + ", request=" + request + ")";
     }
