@@ -9,9 +9,6 @@ import checks.Checks;
 
 import d1.t_2;
 
-import functions.ComposeLambda0;
-import functions.ComposeLambda1;
-import functions.PointerInputHandler;
 
 
 import material.ColorScheme;
@@ -29,19 +26,19 @@ import shapes.CornerShape;
  * clicked.
  */
 public final class AnimatedVisibilityContent
-implements PointerInputHandler {
+implements h9.f_2 {
     public final float offset;
-    public final ComposeLambda1 content;
+    public final h9.c_2 content;
     public final int index;
 
-    public AnimatedVisibilityContent(float offset, ComposeLambda1 content, int index) {
+    public AnimatedVisibilityContent(float offset, h9.c_2 content, int index) {
         this.offset = offset;
         this.content = content;
         this.index = index;
     }
 
     @Override
-    public final Object invoke(Object object, Object object2, Object object3) {
+    public final Object c(Object object, Object object2, Object object3) {
         AnimatedScope animatedScope = (AnimatedScope) object;
         t_2 pickerState = (t_2) object2;
         ((Number) object3).intValue();
@@ -55,7 +52,7 @@ implements PointerInputHandler {
         // Scales with the item size: offset times 0.65, so 120 gives 78.
         p1.r_2 dataRepository = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.m(p1.o_2.INSTANCE,
                 0.0F, 10, 0.0F, 0.0F, 13), 30), this.offset * 0.65F);
-        ComposeLambda1 content = this.content;
+        h9.c_2 content = this.content;
         boolean contentChanged = pickerState.changed(content);
         int index = this.index;
         // Uses | so that both comparisons always record their slots. The callback is rebuilt when
@@ -66,7 +63,7 @@ implements PointerInputHandler {
             callback = new IndexCallback(content, index);
             pickerState.updateRememberedValue(callback);
         }
-        ShareSheetKt.shareIconButton((ComposeLambda0) callback, dataRepository, false, shape, containerColor, contentColor, null, paddingValues, null, pickerState, 100663296);
+        ShareSheetKt.shareIconButton((h9.a_2) callback, dataRepository, false, shape, containerColor, contentColor, null, paddingValues, null, pickerState, 100663296);
         return Unit.INSTANCE;
     }
 }

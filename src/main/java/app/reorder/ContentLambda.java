@@ -15,11 +15,7 @@ import compose.state.ComposerScope;
 import compose.state.c1_2;
 import d1.t_2;
 
-import feedback.PreloadLock;
 
-import functions.ComposeLambda0;
-import functions.ComposeLambda1;
-import functions.PointerInputHandler;
 
 import java.util.ArrayList;
 
@@ -32,7 +28,6 @@ import node.NodeSetter;
 
 import platform.Locals;
 
-import snapshot.PreloadImagesContinuation;
 
 import support.KeyHash;
 
@@ -50,7 +45,7 @@ import util.Shared;
  * its own types.
  */
 public final class ContentLambda
-implements PointerInputHandler {
+implements h9.f_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -68,7 +63,7 @@ implements PointerInputHandler {
     }
 
     @Override
-    public final Object invoke(Object scope, Object composerArg, Object flagsArg) {
+    public final Object c(Object scope, Object composerArg, Object flagsArg) {
         switch (this.kind) {
             default: {
                 ArrayList uris = (ArrayList) this.first;
@@ -97,7 +92,7 @@ implements PointerInputHandler {
                         callbacks = new GalleryCallbacks(mainViewModel, 0);
                         composer.updateRememberedValue(callbacks);
                     }
-                    ComposeLambda1 onItemsChanged = (ComposeLambda1) callbacks;
+                    h9.c_2 onItemsChanged = (h9.c_2) callbacks;
                     Object supplier = composer.rememberedValue();
                     if (supplier == empty) {
                         // Returns Unit whatever the input, so it is created once and never
@@ -105,7 +100,7 @@ implements PointerInputHandler {
                         supplier = new DefaultValueSupplier(9);
                         composer.updateRememberedValue(supplier);
                     }
-                    ComposeLambda0 emptyAction = (ComposeLambda0) supplier;
+                    h9.a_2 emptyAction = (h9.a_2) supplier;
                     // The non-short-circuit | makes sure both comparisons always run and record
                     // their slots.
                     boolean invalid = composer.changed(mutableStateBox) | composer.changedInstance(mainViewModel);
@@ -114,7 +109,7 @@ implements PointerInputHandler {
                         dispatching = new DispatchingLambda(1, mainViewModel, mutableStateBox);
                         composer.updateRememberedValue(dispatching);
                     }
-                    ImageCarouselKt.imageReorderCarousel(uris, onItemsChanged, alphaModifier, emptyAction, (ComposeLambda1) dispatching, null, false, false, false, false, composer, 819465216, 288);
+                    ImageCarouselKt.imageReorderCarousel(uris, onItemsChanged, alphaModifier, emptyAction, (h9.c_2) dispatching, null, false, false, false, false, composer, 819465216, 288);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -124,9 +119,9 @@ implements PointerInputHandler {
         }
         ViewModelHolder reorderState = (ViewModelHolder) this.first;
         ListState listState = (ListState) this.second;
-        PreloadLock feedbackAction = (PreloadLock) this.third;
-        ComposeLambda1 content = (ComposeLambda1) this.fourth;
-        PreloadImagesContinuation items = (PreloadImagesContinuation) this.fifth;
+        d2.a_2 feedbackAction = (d2.a_2) this.third;
+        h9.c_2 content = (h9.c_2) this.fourth;
+        n1.q_2 items = (n1.q_2) this.fifth;
         BoxWithConstraintsScope boxWithConstraintsScope = (BoxWithConstraintsScope) scope;
         t_2 pickerState = (t_2) composerArg;
         int changedFlags = (Integer) flagsArg;
@@ -189,7 +184,7 @@ implements PointerInputHandler {
                 pickerState.updateRememberedValue(lazyRowContent);
                 rowContent = lazyRowContent;
             }
-            LazyRows.lazyRow(dataRepository2, listState, paddingValues, arrangement, null, null, false, null, (ComposeLambda1) rowContent, pickerState, 24966);
+            LazyRows.lazyRow(dataRepository2, listState, paddingValues, arrangement, null, null, false, null, (h9.c_2) rowContent, pickerState, 24966);
             // Closes the node that was started before the measure policy and modifier updates.
             pickerState.end(true);
         } else {

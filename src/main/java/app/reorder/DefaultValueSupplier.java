@@ -14,7 +14,6 @@ import foundation.ButtonState;
 import foundation.Counter;
 import foundation.SelectionSubset;
 
-import functions.ComposeLambda0;
 
 import graphics.DefaultShape;
 
@@ -50,7 +49,7 @@ import unit.Dp;
  * runs again; cases that use new return a fresh object every time.
  */
 public final class DefaultValueSupplier
-implements ComposeLambda0 {
+implements h9.a_2 {
     public final int kind;
 
     public DefaultValueSupplier(int kind) {
@@ -58,7 +57,7 @@ implements ComposeLambda0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // Kinds with no case below (anything but 0 to 28) fall to default and get a new Fallback.
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;

@@ -2,17 +2,16 @@ package app.reorder;
 
 import kotlin.Unit;
 
-import functions.ComposeLambda0;
 
 /**
  * A shared no-op. Because there is one instance, a remembered copy always compares equal.
  */
 public final class EmptyAction
-implements ComposeLambda0 {
+implements h9.a_2 {
     public static final EmptyAction INSTANCE = new EmptyAction();
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         return Unit.INSTANCE;
     }
 }

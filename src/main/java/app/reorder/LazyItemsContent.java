@@ -11,10 +11,7 @@ import l1.d_2;
 
 import d1.t_2;
 
-import feedback.PreloadLock;
 
-import functions.ComposeLambda1;
-import functions.FourArgComposable;
 
 import items.ReorderableItems;
 
@@ -25,15 +22,15 @@ import java.util.List;
  * reorderable item.
  */
 public final class LazyItemsContent
-implements FourArgComposable {
+implements h9.g_2 {
     public final List uris;
     public final ViewModelHolder itemsProvider;
     public final float spacing;
     public final boolean enabled;
-    public final PreloadLock onClick;
-    public final ComposeLambda1 content;
+    public final d2.a_2 onClick;
+    public final h9.c_2 content;
 
-    public LazyItemsContent(List uris, ViewModelHolder itemsProvider, float spacing, boolean enabled, PreloadLock onClick, ComposeLambda1 content) {
+    public LazyItemsContent(List uris, ViewModelHolder itemsProvider, float spacing, boolean enabled, d2.a_2 onClick, h9.c_2 content) {
         this.uris = uris;
         this.itemsProvider = itemsProvider;
         this.spacing = spacing;
@@ -43,7 +40,7 @@ implements FourArgComposable {
     }
 
     @Override
-    public final Object invoke(Object object, Object object2, Object object3, Object object4) {
+    public final Object j(Object object, Object object2, Object object3, Object object4) {
         LazyItemScope itemScope = (LazyItemScope) object;
         int index = ((Number) object2).intValue();
         t_2 pickerState = (t_2) object3;
@@ -65,8 +62,8 @@ implements FourArgComposable {
             Uri uri = (Uri) this.uris.get(index);
             pickerState.startReplaceGroup(2038418747);
             String key = uri.toString() + uri.hashCode();
-            PreloadLock onClick = this.onClick;
-            ComposeLambda1 content = this.content;
+            d2.a_2 onClick = this.onClick;
+            h9.c_2 content = this.content;
             float spacing = this.spacing;
             boolean enabled = this.enabled;
             d_2 itemContent = l1.i.d(971155107, new ReorderableItemContent(spacing, enabled, uri, onClick, index, content), pickerState);

@@ -13,25 +13,22 @@ import checks.Checks;
 
 import l1.d_2;
 
-import feedback.PreloadLock;
 
-import functions.ComposeLambda1;
 
-import snapshot.PreloadImagesContinuation;
 
 /**
  * Describes the row contents. It is rebuilt by the caller whenever its inputs change.
  */
 public final class LazyRowContent
-implements ComposeLambda1 {
-    public final PreloadImagesContinuation items;
+implements h9.c_2 {
+    public final n1.q_2 items;
     public final ViewModelHolder itemsProvider;
     public final float spacing;
     public final boolean selected;
-    public final PreloadLock onClick;
-    public final ComposeLambda1 content;
+    public final d2.a_2 onClick;
+    public final h9.c_2 content;
 
-    public LazyRowContent(PreloadImagesContinuation items, ViewModelHolder itemsProvider, float spacing, boolean selected, PreloadLock onClick, ComposeLambda1 content) {
+    public LazyRowContent(n1.q_2 items, ViewModelHolder itemsProvider, float spacing, boolean selected, d2.a_2 onClick, h9.c_2 content) {
         this.items = items;
         this.itemsProvider = itemsProvider;
         this.spacing = spacing;
@@ -41,11 +38,11 @@ implements ComposeLambda1 {
     }
 
     @Override
-    public final Object invoke(Object object) {
+    public final Object f(Object object) {
         LazyListScope lazyListScope = (LazyListScope) object;
         Checks.checkNotNullParameter(lazyListScope, "$this$LazyRow");
         KeySelector keySelector = new KeySelector(6);
-        PreloadImagesContinuation items = this.items;
+        n1.q_2 items = this.items;
         // The item count is read once, when the interval is added. It must match the list that the
         // key and content-type providers index into.
         int size = items.size();

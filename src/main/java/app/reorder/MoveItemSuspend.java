@@ -7,31 +7,28 @@ import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import functions.FourArgComposable;
 
 import app.suspending.SuspendLambdaBase;
 
-import snapshot.PreloadImagesContinuation;
 
-import util.Shared;
 
 /**
  * Moves one list entry to a new position when a drag step lands.
  */
 public final class MoveItemSuspend
 extends SuspendLambdaBase
-implements FourArgComposable {
+implements h9.g_2 {
     public ItemPosition from;
     public ItemPosition to;
-    public final PreloadImagesContinuation list;
+    public final n1.q_2 list;
 
-    public MoveItemSuspend(PreloadImagesContinuation list, Continuation continuation) {
-        this.list = list;
+    public MoveItemSuspend(n1.q_2 list, Continuation continuation) {
         super(4, continuation);
+        this.list = list;
     }
 
     @Override
-    public final Object invoke(Object object, Object object2, Object object3, Object object4) {
+    public final Object j(Object object, Object object2, Object object3, Object object4) {
         CoroutineScope scope = (CoroutineScope) object;
         ItemPosition from = (ItemPosition) object2;
         ItemPosition to = (ItemPosition) object3;
@@ -49,10 +46,10 @@ implements FourArgComposable {
     public final Object invokeSuspend(Object object) {
         ItemPosition from = this.from;
         ItemPosition to = this.to;
-        Shared.throwOnFailure(object);
+        o6.b_2.I(object);
         int toIndex = to.index;
         int fromIndex = from.index;
-        PreloadImagesContinuation list = this.list;
+        n1.q_2 list = this.list;
         // toIndex is applied after the removal. For [A,B,C,D] from 0 to 2: removing gives [B,C,D],
         // and the insert gives [B,C,A,D], so A ends up at index 2.
         list.add(toIndex, list.remove(fromIndex));

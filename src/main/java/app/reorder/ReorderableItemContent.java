@@ -24,11 +24,7 @@ import compose.state.ComposerScope;
 import compose.state.ModifierAction;
 import d1.t_2;
 
-import feedback.PreloadLock;
 
-import functions.ComposeLambda0;
-import functions.ComposeLambda1;
-import functions.FourArgComposable;
 
 import geometry.ShapeType;
 
@@ -67,15 +63,15 @@ import util.Drawing;
  * followed by an animated action button.
  */
 public final class ReorderableItemContent
-implements FourArgComposable {
+implements h9.g_2 {
     public final float spacing;
     public final boolean enabled;
     public final Uri uri;
-    public final PreloadLock onClick;
+    public final d2.a_2 onClick;
     public final int index;
-    public final ComposeLambda1 content;
+    public final h9.c_2 content;
 
-    public ReorderableItemContent(float spacing, boolean enabled, Uri uri, PreloadLock onClick, int index, ComposeLambda1 content) {
+    public ReorderableItemContent(float spacing, boolean enabled, Uri uri, d2.a_2 onClick, int index, h9.c_2 content) {
         this.spacing = spacing;
         this.enabled = enabled;
         this.uri = uri;
@@ -85,7 +81,7 @@ implements FourArgComposable {
     }
 
     @Override
-    public final Object invoke(Object object, Object object2, Object object3, Object object4) {
+    public final Object j(Object object, Object object2, Object object3, Object object4) {
         ScopeHolder scopeHolder = (ScopeHolder) object;
         boolean dragging = (Boolean) object2;
         t_2 pickerState = (t_2) object3;
@@ -172,7 +168,7 @@ implements FourArgComposable {
             }
             d1.b_2.updateNode(pickerState, setModifier, boxModifier);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
-            PreloadLock onClick = this.onClick;
+            d2.a_2 onClick = this.onClick;
             boolean clickChanged = pickerState.changedInstance(onClick);
             Object clickAction = pickerState.rememberedValue();
             compose.state.x0 empty = compose.state.x0.EMPTY;
@@ -181,14 +177,14 @@ implements FourArgComposable {
                 clickAction = new ModifierAction(1, onClick);
                 pickerState.updateRememberedValue(clickAction);
             }
-            ComposeLambda0 onItemClick = (ComposeLambda0) clickAction;
+            h9.a_2 onItemClick = (h9.a_2) clickAction;
             Object noAction = pickerState.rememberedValue();
             if (noAction == empty) {
                 // Stored once and never replaced, because the instance never changes.
                 noAction = EmptyAction.INSTANCE;
                 pickerState.updateRememberedValue(noAction);
             }
-            p1.r_2 clickable = androidx.compose.foundation.a_2.f(fillElement, onItemClick, (ComposeLambda0) noAction);
+            p1.r_2 clickable = androidx.compose.foundation.a_2.f(fillElement, onItemClick, (h9.a_2) noAction);
             EnterAnimation enterAnimation = EnterAnimation.INSTANCE;
             ExitAnimation exitAnimation = ExitAnimation.INSTANCE;
             Checks.checkNotNullParameter(clickable, "<this>");

@@ -8,19 +8,13 @@ import compose.state.c1_2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import data.LayoutInfo;
 
-import feedback.PreloadLock;
 
-import functions.ComposeLambda1;
-import functions.Function2;
 
 import app.suspending.SuspendLambdaBase;
 
-import snapshot.PreloadImagesContinuation;
 import snapshot.StateListAccess;
 
-import util.Shared;
 
 /**
  * Keeps a stored visibility flag in step with the latest value of visible, and runs the callbacks
@@ -28,24 +22,24 @@ import util.Shared;
  */
 public final class SyncStateEffect
 extends SuspendLambdaBase
-implements Function2 {
+implements h9.e_2 {
     public final c1_2 state;
     public final boolean visible;
-    public final ComposeLambda1 onVisible;
-    public final PreloadImagesContinuation scrollState;
-    public final PreloadLock onHidden;
+    public final h9.c_2 onVisible;
+    public final n1.q_2 scrollState;
+    public final d2.a_2 onHidden;
 
-    public SyncStateEffect(c1_2 state, boolean visible, ComposeLambda1 onVisible, PreloadImagesContinuation scrollState, PreloadLock onHidden, Continuation continuation) {
+    public SyncStateEffect(c1_2 state, boolean visible, h9.c_2 onVisible, n1.q_2 scrollState, d2.a_2 onHidden, Continuation continuation) {
+        super(2, continuation);
         this.state = state;
         this.visible = visible;
         this.onVisible = onVisible;
         this.scrollState = scrollState;
         this.onHidden = onHidden;
-        super(2, continuation);
     }
 
     @Override
-    public final Object invoke(Object object, Object object2) {
+    public final Object e(Object object, Object object2) {
         // The step runs right away on a fresh copy and finishes without suspending, so Unit is
         // returned directly.
         SyncStateEffect effect = (SyncStateEffect) this.create((CoroutineScope) object, (Continuation) object2);
@@ -56,22 +50,22 @@ implements Function2 {
 
     @Override
     public final Continuation create(Object object, Continuation continuation) {
-        PreloadImagesContinuation scrollState = this.scrollState;
-        PreloadLock onHidden = this.onHidden;
+        n1.q_2 scrollState = this.scrollState;
+        d2.a_2 onHidden = this.onHidden;
         return new SyncStateEffect(this.state, this.visible, this.onVisible, scrollState, onHidden, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object object) {
-        Shared.throwOnFailure(object);
+        o6.b_2.I(object);
         c1_2 state = this.state;
         boolean current = (Boolean) state.getValue();
         boolean visible = this.visible;
         // onVisible gets the current layout items only on a true-to-false change, not when the
         // flag was already false.
         if (current && !visible) {
-            PreloadImagesContinuation scrollState = this.scrollState;
-            LayoutInfo layoutInfo = StateListAccess.stateRecord(scrollState).items;
+            n1.q_2 scrollState = this.scrollState;
+            java.util.List layoutInfo = StateListAccess.stateRecord(scrollState).items;
             this.onVisible.invoke(layoutInfo);
         }
         // This runs every time visible is true, even if the stored flag was true already.

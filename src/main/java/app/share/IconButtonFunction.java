@@ -4,8 +4,6 @@ import kotlin.Unit;
 
 import d1.t_2;
 
-import functions.ComposeLambda0;
-import functions.Function2;
 
 import graphics.Shape;
 
@@ -20,8 +18,8 @@ import theme.ButtonElevation;
  * Restart callback for shareIconButton; it stores the arguments resolved in the last pass.
  * changedFlags is accepted but never stored.
  */
-public final class IconButtonFunction implements Function2 {
-    public final ComposeLambda0 onClick;
+public final class IconButtonFunction implements h9.e_2 {
+    public final h9.a_2 onClick;
     public final p1.r_2 modifier;
     public final boolean visible;
     public final Shape shape;
@@ -32,7 +30,7 @@ public final class IconButtonFunction implements Function2 {
     public final ButtonState state;
 
     public IconButtonFunction(
-            ComposeLambda0 onClick,
+            h9.a_2 onClick,
             p1.r_2 modifier,
             boolean visible,
             Shape shape,
@@ -55,7 +53,7 @@ public final class IconButtonFunction implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerObject, Object changed) {
+    public final Object e(Object composerObject, Object changed) {
         t_2 composer = (t_2) composerObject;
         // restarts always use a fixed set of change flags
         int flags = d1.b_2.updateChangedFlags(100663297);

@@ -10,8 +10,6 @@ import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import functions.ComposeLambda1;
-import functions.Function2;
 
 import java.util.List;
 
@@ -25,13 +23,13 @@ import app.suspending.SuspendLambdaBase;
  * Coroutine body that reports the uri found in the list for the controller's current selection
  * key. Every kind runs the same body.
  */
-public final class LoadFirstUriCoroutine extends SuspendLambdaBase implements Function2 {
+public final class LoadFirstUriCoroutine extends SuspendLambdaBase implements h9.e_2 {
     public final int kind;
     public final List uris;
     public final ItemPicker controller;
-    public final ComposeLambda1 onUriSelected;
+    public final h9.c_2 onUriSelected;
 
-    public LoadFirstUriCoroutine(List uris, ItemPicker itemPicker, ComposeLambda1 onUriSelected, Continuation completion, int kind) {
+    public LoadFirstUriCoroutine(List uris, ItemPicker itemPicker, h9.c_2 onUriSelected, Continuation completion, int kind) {
         super(2, completion);
         this.kind = kind;
         this.uris = uris;
@@ -40,7 +38,7 @@ public final class LoadFirstUriCoroutine extends SuspendLambdaBase implements Fu
     }
 
     @Override
-    public final Object invoke(Object scopeObject, Object continuationObject) {
+    public final Object e(Object scopeObject, Object continuationObject) {
         CoroutineScope scope = (CoroutineScope) scopeObject;
         Continuation continuation = (Continuation) continuationObject;
 

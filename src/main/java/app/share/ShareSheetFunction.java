@@ -6,9 +6,6 @@ import kotlin.Unit;
 
 import d1.t_2;
 
-import functions.ComposeLambda0;
-import functions.ComposeLambda1;
-import functions.Function2;
 
 import java.util.List;
 
@@ -16,23 +13,23 @@ import java.util.List;
  * Restart callback for shareSheet. kind records which exit registered it: 0 when hidden, 1 after a
  * full pass. Both kinds rerun shareSheet the same way.
  */
-public final class ShareSheetFunction implements Function2 {
+public final class ShareSheetFunction implements h9.e_2 {
     public final int kind;
     public final boolean visible;
     public final Uri uri;
     public final List uris;
-    public final ComposeLambda1 onUriSelected;
-    public final ComposeLambda1 onShare;
-    public final ComposeLambda0 onDismiss;
+    public final h9.c_2 onUriSelected;
+    public final h9.c_2 onShare;
+    public final h9.a_2 onDismiss;
     public final int changedFlags;
 
     public ShareSheetFunction(
             boolean visible,
             Uri uri,
             List uris,
-            ComposeLambda1 onUriSelected,
-            ComposeLambda1 onShare,
-            ComposeLambda0 onDismiss,
+            h9.c_2 onUriSelected,
+            h9.c_2 onShare,
+            h9.a_2 onDismiss,
             int changedFlags,
             int kind
     ) {
@@ -47,7 +44,7 @@ public final class ShareSheetFunction implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerObject, Object changed) {
+    public final Object e(Object composerObject, Object changed) {
         switch (kind) {
             case 0: {
                 t_2 composer = (t_2) composerObject;

@@ -15,13 +15,10 @@ import kotlin.jvm.internal.Intrinsics;
 import d1.t_2;
 import compose.state.LocalMap;
 import compose.state.c1_2;
-import compose.state.StateObserverHandle;
+import compose.state.y1_2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import functions.ComposeLambda0;
-import functions.ComposeLambda1;
-import functions.Function2;
 
 import graphics.Color;
 import graphics.Shape;
@@ -101,7 +98,7 @@ public abstract class ShareSheetKt {
      * caller's visible, elevation and state therefore apply only on that restart path.
      */
     public static final void shareIconButton(
-            ComposeLambda0 onClick,
+            h9.a_2 onClick,
             p1.r_2 modifier,
             boolean visible,
             Shape shape,
@@ -205,10 +202,10 @@ public abstract class ShareSheetKt {
 
         // The callback captures the resolved visible, elevation and state, so a restart replays
         // the defaults chosen in this pass.
-        StateObserverHandle endRestartGroup = composer.endRestartGroup();
+        y1_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
 
-            endRestartGroup.effect = new IconButtonFunction(
+            endRestartGroup.d = new IconButtonFunction(
                     onClick,
                     modifier,
                     visible1,
@@ -228,7 +225,7 @@ public abstract class ShareSheetKt {
      * pass the shape comes from the current theme and the insets are a fixed 8 on every side.
      */
     public static final void shareTextButton(
-            ComposeLambda0 onClick,
+            h9.a_2 onClick,
             p1.r_2 modifier,
             boolean visible,
             Shape shape,
@@ -343,10 +340,10 @@ public abstract class ShareSheetKt {
             state1 = state;
         }
 
-        StateObserverHandle endRestartGroup = composer.endRestartGroup();
+        y1_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
 
-            endRestartGroup.effect = new TextButtonFunction(
+            endRestartGroup.d = new TextButtonFunction(
                     onClick,
                     modifier,
                     visible1,
@@ -371,9 +368,9 @@ public abstract class ShareSheetKt {
             boolean visible,
             Uri uri,
             List list,
-            ComposeLambda1 onUriSelected,
-            ComposeLambda1 onShare,
-            ComposeLambda0 onDismiss,
+            h9.c_2 onUriSelected,
+            h9.c_2 onShare,
+            h9.a_2 onDismiss,
             t_2 composer,
             int changedFlags) {
 
@@ -411,7 +408,7 @@ public abstract class ShareSheetKt {
             // function.
             if (!visible) {
 
-                StateObserverHandle endRestartGroup = composer.endRestartGroup();
+                y1_2 endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
                     ShareSheetFunction function = new ShareSheetFunction(
                             visible,
@@ -423,7 +420,7 @@ public abstract class ShareSheetKt {
                             changedFlags,
                             0
                     );
-                    endRestartGroup.effect = function;
+                    endRestartGroup.d = function;
                     return;
                 }
                 return;
@@ -453,7 +450,7 @@ public abstract class ShareSheetKt {
                 loader = new CaptureLoader(list, uri, loadState, null, 8);
                 composer.updateRememberedValue(loader);
             }
-            d1.b_2.effect(composer, (Function2) loader, uri);
+            d1.b_2.effect(composer, (h9.e_2) loader, uri);
 
             // Current load state. It is an input of the picker factory below, so a new value
             // yields a new factory.
@@ -466,7 +463,7 @@ public abstract class ShareSheetKt {
                 pageCountValue = new ListLambda(1, list);
                 composer.updateRememberedValue(pageCountValue);
             }
-            ComposeLambda0 lambda = (ComposeLambda0) pageCountValue;
+            h9.a_2 lambda = (h9.a_2) pageCountValue;
 
             float defaultSpacing = Dimens.defaultSpacing;
             Object[] array = new Object[0];
@@ -487,7 +484,7 @@ public abstract class ShareSheetKt {
             ItemPicker controller = (ItemPicker) SavedStateKt.rememberSaveable(
                     array,
                     saver,
-                    (ComposeLambda0) picker,
+                    (h9.a_2) picker,
                     composer,
                     0
             );
@@ -517,7 +514,7 @@ public abstract class ShareSheetKt {
             }
             // Keyed on the selection key, so each new selection reruns the coroutine and reports
             // the uri for it.
-            d1.b_2.effect(composer, (Function2) lastKey, selectionKey);
+            d1.b_2.effect(composer, (h9.e_2) lastKey, selectionKey);
 
             // The same fill modifier sizes both the outer box and the sheet.
             FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
@@ -598,7 +595,7 @@ public abstract class ShareSheetKt {
                 );
                 composer.updateRememberedValue(lastKey2);
             }
-            ComposeLambda0 resetAndDismiss = (ComposeLambda0) lastKey2;
+            h9.a_2 resetAndDismiss = (h9.a_2) lastKey2;
 
             // 16 padding from the edge and the 48 square size are shared by both buttons.
             float padding = 16;
@@ -665,7 +662,7 @@ public abstract class ShareSheetKt {
             }
 
             ButtonKt.textButton(
-                    (ComposeLambda0) lastKey3,
+                    (h9.a_2) lastKey3,
                     androidx.compose.foundation.a_2.a(
                             androidx.compose.foundation.layout.c_2.h(
                                     boxScope.a(
@@ -702,7 +699,7 @@ public abstract class ShareSheetKt {
 
         // Reached after both emitting and skipping. kind 1 marks the callback registered on this
         // path.
-        StateObserverHandle endRestartGroup = composer.endRestartGroup();
+        y1_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup == null) {
             return;
         }
@@ -717,6 +714,6 @@ public abstract class ShareSheetKt {
                 changedFlags,
                 1
         );
-        endRestartGroup.effect = function;
+        endRestartGroup.d = function;
     }
 }

@@ -4,8 +4,6 @@ import kotlin.Unit;
 
 import d1.t_2;
 
-import functions.ComposeLambda0;
-import functions.Function2;
 
 import graphics.Shape;
 
@@ -20,8 +18,8 @@ import theme.ButtonElevation;
  * Restart callback for shareTextButton. It holds the arguments resolved in the last pass,
  * including the caller's original change flags.
  */
-public final class TextButtonFunction implements Function2 {
-    public final ComposeLambda0 onClick;
+public final class TextButtonFunction implements h9.e_2 {
+    public final h9.a_2 onClick;
     public final p1.r_2 modifier;
     public final boolean visible;
     public final Shape shape;
@@ -33,7 +31,7 @@ public final class TextButtonFunction implements Function2 {
     public final int changedFlags;
 
     public TextButtonFunction(
-            ComposeLambda0 onClick,
+            h9.a_2 onClick,
             p1.r_2 modifier,
             boolean visible,
             Shape shape,
@@ -57,7 +55,7 @@ public final class TextButtonFunction implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerObject, Object changed) {
+    public final Object e(Object composerObject, Object changed) {
         t_2 composer = (t_2) composerObject;
         // OR-ing in 1 sets bit 0, which makes shareTextButton reuse these stored values rather
         // than theme defaults. The caller's other flags pass through updateChangedFlags.
