@@ -34,7 +34,7 @@ public final class b_2 {
     }
 
     /** derivedStateOf: a state that reads its block each time. */
-    public static y2_2 q(kotlin.jvm.functions.Function0<?> block) {
+    public static compose.state.h0_2 q(kotlin.jvm.functions.Function0<?> block) {
         return block::invoke;
     }
 
@@ -101,7 +101,7 @@ public final class b_2 {
     }
 
     /** rememberUpdatedState: a remembered state that takes the latest value on every pass. */
-    public static y2_2 w(Object value, t_2 composer) {
+    public static c1_2 w(Object value, t_2 composer) {
         Object kept = composer.K();
         if (!(kept instanceof SnapshotState)) {
             kept = new SnapshotState(value);
@@ -111,14 +111,9 @@ public final class b_2 {
         return (SnapshotState) kept;
     }
 
-    /** rememberCoroutineScope: a scope on the main Looper, cancelled when this group leaves the composition. */
-    public static kotlinx.coroutines.CoroutineScope n(t_2 composer) {
-        Object kept = composer.K();
-        if (!(kept instanceof androidx.compose.runtime.ScopeHolder)) {
-            kept = new androidx.compose.runtime.ScopeHolder(composer.composition.getScope());
-            composer.g0(kept);
-        }
-        return ((androidx.compose.runtime.ScopeHolder) kept).getScope();
+    /** createCompositionCoroutineScope, which rememberCoroutineScope's inlined body calls while its slot is empty (the caller remembers it, with compose.state.c0_2 cancelling it): a scope on the main Looper. */
+    public static y9.y_2 n(t_2 composer) {
+        return y9.y_2.of(new androidx.compose.runtime.ScopeHolder(composer.composition.getScope()).getScope());
     }
 
     // ---- the same members under the readable names some files call them by

@@ -1,11 +1,8 @@
 package app.reorder;
 
-import app.animation.ViewModelHolder;
 import app.coroutines.DispatchingLambda;
 import app.coroutines.GalleryCallbacks;
 import app.coroutines.MainViewModel;
-import app.ui.dispatch.LazyItemScope;
-import app.ui.dispatch.ListState;
 
 import kotlin.Unit;
 
@@ -71,7 +68,7 @@ implements h9.f_2 {
                 c1_2 mutableStateBox = (c1_2) this.third;
                 compose.state.y2_2 shownState = (c1_2) this.fourth;
                 compose.state.y2_2 readyState = (compose.state.y2_2) this.fifth;
-                LazyItemScope lazyItemScope = (LazyItemScope) scope;
+                b0.c_2 lazyItemScope = (b0.c_2) scope;
                 t_2 composer = (t_2) composerArg;
                 int changedFlags = (Integer) flagsArg;
                 Checks.checkNotNullParameter(lazyItemScope, "$this$item");
@@ -117,8 +114,8 @@ implements h9.f_2 {
             }
             case 0: 
         }
-        ViewModelHolder reorderState = (ViewModelHolder) this.first;
-        ListState listState = (ListState) this.second;
+        app.animation.i0_2 reorderState = (app.animation.i0_2) this.first;
+        app.ui.dispatch.z_2 listState = (app.ui.dispatch.z_2) this.second;
         d2.a_2 feedbackAction = (d2.a_2) this.third;
         h9.c_2 content = (h9.c_2) this.fourth;
         n1.q_2 items = (n1.q_2) this.fifth;

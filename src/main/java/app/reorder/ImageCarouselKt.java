@@ -172,7 +172,7 @@ public abstract class ImageCarouselKt {
             Object moveCached = composer.K();
             if (moveCached == empty) {
                 // Built once with items as its only capture; nothing later rebuilds it.
-                moveCached = new MoveItemLambda(items, null);
+                moveCached = new MoveItemSuspend(items, null);
                 composer.g0(moveCached);
             }
             h9.g_2 onMove = (h9.g_2) moveCached;
@@ -296,14 +296,14 @@ public abstract class ImageCarouselKt {
             if (effectChanged || dragEffect == empty) {
                 // Rebuilt when dragging flips, onReorder is flagged 32 or haptics changes. The
                 // captured dragging is the value at that moment.
-                dragEffect = new DragStateEffect(draggingState, dragging, onReorder, items, haptics, null);
+                dragEffect = new SyncStateEffect(draggingState, dragging, onReorder, items, haptics, null);
                 composer.g0(dragEffect);
             }
             d1.b_2.f(composer, (h9.e_2) dragEffect, draggingKey);
             Object[] noInputs = new Object[0];
             Object previewInit = composer.K();
             if (previewInit == empty) {
-                previewInit = new NoArgCallback(0);
+                previewInit = new DefaultValueSupplier(0);
                 composer.g0(previewInit);
             }
             c1_2 previewUri = (c1_2) m1.k_2.c(noInputs, (h9.a_2) previewInit, composer);
@@ -387,7 +387,7 @@ public abstract class ImageCarouselKt {
             }
             composer.p(false);
             composer.p(true);
-            z.c_2.a(null, null, l1.i.d(-1846852190, new CarouselRowContent(reorderState, lazyListState, haptics,
+            z.c_2.a(null, null, l1.i.d(-1846852190, new ContentLambda(reorderState, lazyListState, haptics,
                     onNeedToRemoveImageAt, items, 0), composer), composer, 3072);
             composer.p(true);
             if (showPreview) {
@@ -488,7 +488,7 @@ public abstract class ImageCarouselKt {
             h9.c_2 onReorder = (h9.c_2) reorderCached;
             Object addCached = composer.K();
             if (addCached == empty) {
-                addCached = new NoArgCallback(9);
+                addCached = new DefaultValueSupplier(9);
                 composer.g0(addCached);
             }
             h9.a_2 onNeedToAddImage = (h9.a_2) addCached;
@@ -547,7 +547,7 @@ public abstract class ImageCarouselKt {
             Object expandedInit = composer.K();
             x0 empty = d1.n_2.a;
             if (expandedInit == empty) {
-                expandedInit = new NoArgCallback(1);
+                expandedInit = new DefaultValueSupplier(1);
                 composer.g0(expandedInit);
             }
             c1_2 expanded = (c1_2) m1.k_2.c(noInputs, (h9.a_2) expandedInit, composer);

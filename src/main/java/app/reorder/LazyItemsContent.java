@@ -2,8 +2,6 @@ package app.reorder;
 
 import android.net.Uri;
 
-import app.animation.ViewModelHolder;
-import app.ui.dispatch.LazyItemScope;
 
 import kotlin.Unit;
 
@@ -24,13 +22,13 @@ import java.util.List;
 public final class LazyItemsContent
 implements h9.g_2 {
     public final List uris;
-    public final ViewModelHolder itemsProvider;
+    public final app.animation.i0_2 itemsProvider;
     public final float spacing;
     public final boolean enabled;
     public final d2.a_2 onClick;
     public final h9.c_2 content;
 
-    public LazyItemsContent(List uris, ViewModelHolder itemsProvider, float spacing, boolean enabled, d2.a_2 onClick, h9.c_2 content) {
+    public LazyItemsContent(List uris, app.animation.i0_2 itemsProvider, float spacing, boolean enabled, d2.a_2 onClick, h9.c_2 content) {
         this.uris = uris;
         this.itemsProvider = itemsProvider;
         this.spacing = spacing;
@@ -41,7 +39,7 @@ implements h9.g_2 {
 
     @Override
     public final Object j(Object object, Object object2, Object object3, Object object4) {
-        LazyItemScope itemScope = (LazyItemScope) object;
+        b0.c_2 itemScope = (b0.c_2) object;
         int index = ((Number) object2).intValue();
         t_2 pickerState = (t_2) object3;
         int changedFlags = ((Number) object4).intValue();

@@ -1,7 +1,6 @@
 package app.reorder;
 
 import app.action.ItemsProvider;
-import app.animation.ViewModelHolder;
 import app.picker.ContentTypeProvider;
 import app.startup.KeySelector;
 import app.ui.dispatch.LazyItemsBuilder;
@@ -22,13 +21,13 @@ import l1.d_2;
 public final class LazyRowContent
 implements h9.c_2 {
     public final n1.q_2 items;
-    public final ViewModelHolder itemsProvider;
+    public final app.animation.i0_2 itemsProvider;
     public final float spacing;
     public final boolean selected;
     public final d2.a_2 onClick;
     public final h9.c_2 content;
 
-    public LazyRowContent(n1.q_2 items, ViewModelHolder itemsProvider, float spacing, boolean selected, d2.a_2 onClick, h9.c_2 content) {
+    public LazyRowContent(n1.q_2 items, app.animation.i0_2 itemsProvider, float spacing, boolean selected, d2.a_2 onClick, h9.c_2 content) {
         this.items = items;
         this.itemsProvider = itemsProvider;
         this.spacing = spacing;
