@@ -4,7 +4,6 @@ import app.action.ItemsProvider;
 import app.picker.ContentTypeProvider;
 import app.startup.KeySelector;
 import app.ui.dispatch.LazyItemsBuilder;
-import app.ui.dispatch.LazyListScope;
 
 import kotlin.Unit;
 
@@ -38,7 +37,7 @@ implements h9.c_2 {
 
     @Override
     public final Object f(Object object) {
-        LazyListScope lazyListScope = (LazyListScope) object;
+        b0.h_2 lazyListScope = (b0.h_2) object;
         Checks.checkNotNullParameter(lazyListScope, "$this$LazyRow");
         KeySelector keySelector = new KeySelector(6);
         n1.q_2 items = this.items;

@@ -32,9 +32,21 @@ public final class UiNode {
         return modifier == null ? null : modifier.clickHandler();
     }
 
-    /** Whether the node takes input: a click, a value change or a dismiss. */
+    /** The drag handle a draggable-handle modifier on this node carries (the host and tests drive its drag). */
+    public app.animation.ItemModifier dragHandle() {
+        if (modifier != null) {
+            for (p1.r_2 element : modifier.elements()) {
+                if (element instanceof app.animation.ItemModifier) {
+                    return (app.animation.ItemModifier) element;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Whether the node takes input: a click, a value change, a dismiss or a drag. */
     public boolean takesInput() {
-        return clickHandler() != null || onValueChange != null || onDismiss != null;
+        return clickHandler() != null || onValueChange != null || onDismiss != null || dragHandle() != null;
     }
 
     /** The kind a layout node takes from its measure policy (column, row, box), else its own. */
