@@ -22,6 +22,9 @@ public class t_2 {
     public long T;
     /** compoundKeyHash, under its readable name. */
     public long currentCompoundKeyHash;
+    /** compoundKeyHash, under the other readable names some files use. */
+    public long compoundKeyHash;
+    public long compositeKeyHash;
 
     public final Composition composition;
     public final Set<String> visited = new HashSet<>();
@@ -93,6 +96,8 @@ public class t_2 {
         group = new Group(group, group.path + "/" + name + ":" + count, hash);
         T = hash;
         currentCompoundKeyHash = hash;
+        compoundKeyHash = hash;
+        compositeKeyHash = hash;
     }
 
     public void endGroup() {
@@ -100,6 +105,8 @@ public class t_2 {
             group = group.parent;
             T = group.hash;
             currentCompoundKeyHash = group.hash;
+            compoundKeyHash = group.hash;
+            compositeKeyHash = group.hash;
         }
     }
 
@@ -368,11 +375,27 @@ public class t_2 {
         return c(value);
     }
 
+    public boolean changedBoolean(boolean value) {
+        return g(value);
+    }
+
+    public boolean changedFloat(float value) {
+        return c(value);
+    }
+
     public boolean changedInstance(Object value) {
         return h(value);
     }
 
+    public boolean changedInt(int value) {
+        return d(value);
+    }
+
     public void startNode() {
+        Z();
+    }
+
+    public void startReusableNode() {
         Z();
     }
 
@@ -393,6 +416,10 @@ public class t_2 {
     }
 
     public compose.state.s1_2 currentCompositionLocalMap() {
+        return l();
+    }
+
+    public compose.state.s1_2 currentLocals() {
         return l();
     }
 

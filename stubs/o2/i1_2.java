@@ -11,6 +11,9 @@ public final class i1_2 {
     public static final z2_2 n = new z2_2(() -> k3.m_2.Ltr);
     public static final z2_2 l = new z2_2(() -> HAPTICS);
 
+    /** LocalDensity, under its readable name. */
+    public static final z2_2 density = h;
+
     private i1_2() {
     }
 }

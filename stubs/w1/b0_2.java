@@ -1,9 +1,13 @@
-// Stand-in for Compose UI graphics' Outline under its obfuscated name, which R8 also made the home of the colour helpers (c Color(Int), d Color(Long), y toArgb, p luminance).
+// Stand-in for Compose UI graphics' Outline under its obfuscated name, which R8 also made the home of the colour helpers (c Color(Int), d Color(Long), y toArgb, p luminance) and of RectangleShape (a).
 package w1;
 
 public abstract class b0_2 {
     protected b0_2() {
     }
+
+    /** RectangleShape: the outline is the whole size. */
+    public static final f0_2 a = (size, layoutDirection, density) -> new y_2(new v1.c_2(0, 0,
+            Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) size)));
 
     /** Color(argb int). */
     public static long c(int argb) {

@@ -1,8 +1,16 @@
-// Stand-in for foundation-layout's Spacer under its obfuscated name (d = Spacer): a node that takes room only.
+// Stand-in for foundation-layout's Spacer and BoxWithConstraints under their obfuscated name (d = Spacer: a node that takes room only; a = BoxWithConstraints: a box whose content gets the constraints, the display's size as nothing is measured).
 package z;
 
 public final class c_2 {
     private c_2() {
+    }
+
+    public static void a(p1.r_2 modifier, p1.j_2 contentAlignment, h9.f_2 content, d1.t_2 composer, int changed) {
+        composer.startNode("box").modifier = modifier == null ? p1.o_2.a : modifier;
+        android.util.DisplayMetrics metrics = android.content.res.Resources.getSystem().getDisplayMetrics();
+        content.c(new layout.BoxWithConstraintsScope(unit.ConstraintsUtil.fixed(metrics.widthPixels, metrics.heightPixels)),
+                composer, 0);
+        composer.p(true);
     }
 
     public static void d(d1.t_2 composer, p1.r_2 modifier) {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's clickable and background modifiers under their obfuscated name (d clickable, a background).
+// Stand-in for Compose foundation's clickable and background modifiers under their obfuscated name (d clickable, f combinedClickable, a background).
 package androidx.compose.foundation;
 
 public final class a_2 {
@@ -7,6 +7,11 @@ public final class a_2 {
 
     /** Modifier.clickable(enabled, onClickLabel, role, onClick): the mask's bits leave enabled, label and role at their defaults. */
     public static p1.r_2 d(p1.r_2 modifier, Object role, h9.a_2 onClick, int defaults) {
+        return modifier.d(new ClickableElement(true, onClick));
+    }
+
+    /** Modifier.combinedClickable(onLongClick, onClick), its other arguments at their defaults: a tap runs onClick (the host has no long press). */
+    public static p1.r_2 f(p1.r_2 modifier, h9.a_2 onLongClick, h9.a_2 onClick) {
         return modifier.d(new ClickableElement(true, onClick));
     }
 

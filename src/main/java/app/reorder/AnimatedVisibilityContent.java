@@ -1,6 +1,5 @@
 package app.reorder;
 
-import app.compose.AnimatedScope;
 import app.share.ShareSheetKt;
 
 import kotlin.Unit;
@@ -11,15 +10,9 @@ import d1.t_2;
 
 
 
-import material.ColorScheme;
-import material.ColorSchemes;
-import material.ColorSet;
-import material.ShapeLocals;
 
 
-import paint.ColorOps;
 
-import shapes.CornerShape;
 
 /**
  * Content of the animated button on each item. It calls content with this item's index when
@@ -39,16 +32,16 @@ implements h9.f_2 {
 
     @Override
     public final Object c(Object object, Object object2, Object object3) {
-        AnimatedScope animatedScope = (AnimatedScope) object;
+        q.x_2 animatedScope = (q.x_2) object;
         t_2 pickerState = (t_2) object2;
         ((Number) object3).intValue();
         Checks.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
         z.y0_2 paddingValues = androidx.compose.foundation.layout.a_2.a(0.0F, 3);
-        compose.state.z2_2 colorLocal = ColorSchemes.localColorScheme;
+        compose.state.z2_2 colorLocal = z0.u0.a;
         // The container uses buttonBase at 50% alpha.
-        long containerColor = ColorOps.withAlpha(0.5F, ((ColorSet) pickerState.consume(colorLocal)).buttonBase);
-        long contentColor = ((ColorSet) pickerState.consume(colorLocal)).buttonContent;
-        CornerShape shape = ((ColorScheme) pickerState.consume(ShapeLocals.local)).largeShape;
+        long containerColor = w1.o_2.b(0.5F, ((z0.t0_2) pickerState.consume(colorLocal)).y);
+        long contentColor = ((z0.t0_2) pickerState.consume(colorLocal)).z;
+        h0.d_2 shape = ((z0.g4) pickerState.consume(z0.h4_2.a)).d;
         // Scales with the item size: offset times 0.65, so 120 gives 78.
         p1.r_2 dataRepository = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.m(p1.o_2.INSTANCE,
                 0.0F, 10, 0.0F, 0.0F, 13), 30), this.offset * 0.65F);

@@ -2,13 +2,12 @@ package app.reorder;
 
 import app.coroutines.DispatchingLambda;
 import app.coroutines.GalleryCallbacks;
-import app.coroutines.MainViewModel;
+import app.coroutines.PickerViewModel;
 
 import kotlin.Unit;
 
 import checks.Checks;
 
-import compose.state.ComposerScope;
 import compose.state.c1_2;
 import d1.t_2;
 
@@ -17,24 +16,19 @@ import d1.t_2;
 import java.util.ArrayList;
 
 import layout.BoxWithConstraintsScope;
-import layout.SpacedArrangement;
 
 
 
-import node.NodeSetter;
 
-import platform.Locals;
+import o2.i1_2;
 
 
-import support.KeyHash;
 
 import ui.LazyRows;
 
 import unit.ConstraintsUtil;
-import unit.Density;
 import unit.Dp;
 
-import util.Shared;
 
 /**
  * Kind 0 lays out the reorderable row inside BoxWithConstraints; every other kind lays out the
@@ -64,7 +58,7 @@ implements h9.f_2 {
         switch (this.kind) {
             default: {
                 ArrayList uris = (ArrayList) this.first;
-                MainViewModel mainViewModel = (MainViewModel) this.second;
+                PickerViewModel mainViewModel = (PickerViewModel) this.second;
                 c1_2 mutableStateBox = (c1_2) this.third;
                 compose.state.y2_2 shownState = (c1_2) this.fourth;
                 compose.state.y2_2 readyState = (compose.state.y2_2) this.fifth;
@@ -77,7 +71,7 @@ implements h9.f_2 {
                 if (composer.shouldRender(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                     // Alpha is 1 only when both shownState and readyState are true, so the
                     // carousel stays composed but invisible until then.
-                    p1.r_2 alphaModifier = Shared.alpha(androidx.compose.foundation.layout.c_2.a,
+                    p1.r_2 alphaModifier = o6.b_2.n(androidx.compose.foundation.layout.c_2.a,
                             ((Boolean) shownState.getValue()).booleanValue() && ((Boolean) readyState.getValue()).booleanValue()
                             ? 1.0F : 0.0F);
                     // Remembered slots are read in a fixed order on every pass. Adding, removing
@@ -133,15 +127,15 @@ implements h9.f_2 {
             // The item width is 75% of the available width, changed to dp with the current
             // density. For example, 1080 px gives 810 px, which is 270 dp at density 3, so the 165
             // dp cap below is used.
-            float itemWidth = ((Density) pickerState.consume(Locals.density)).toDp(maxWidth * 0.75F);
+            float itemWidth = ((k3.c_2) pickerState.consume(i1_2.density)).toDp(maxWidth * 0.75F);
             Dp itemSize = new Dp(itemWidth);
             Dp maxItemSize = new Dp(165);
             if (itemSize.compareTo(maxItemSize) > 0) {
                 itemSize = maxItemSize;
             }
-            l2.p0_2 measurePolicy = z.m_2.boxPolicy(p1.c_2.contentAlignment, false);
+            l2.p0_2 measurePolicy = z.m_2.boxPolicy(p1.c_2.d, false);
             int hashCode = Long.hashCode(pickerState.compoundKeyHash);
-            ComposerScope composerScope = pickerState.currentLocals();
+            compose.state.s1_2 composerScope = pickerState.currentLocals();
             p1.o_2 root = p1.o_2.INSTANCE;
             p1.r_2 dataRepository = p1.a_2.materialize(pickerState, root);
             n2.i factory = n2.j_2.factory;
@@ -155,11 +149,11 @@ implements h9.f_2 {
             }
             d1.b_2.updateNode(pickerState, n2.j_2.setMeasurePolicy, measurePolicy);
             d1.b_2.updateNode(pickerState, n2.j_2.setLocals, composerScope);
-            NodeSetter setKeyHash = n2.j_2.setCompositeKeyHash;
+            n2.h_2 setKeyHash = n2.j_2.setCompositeKeyHash;
             // The key hash is written only on insertion, or when the stored value is different
             // from the current hash.
             if (pickerState.inserting || !Checks.areEqual(pickerState.rememberedValue(), hashCode)) {
-                KeyHash.apply(hashCode, pickerState, hashCode, setKeyHash);
+                a5.a_2.w(hashCode, pickerState, hashCode, setKeyHash);
             }
             d1.b_2.updateNode(pickerState, n2.j_2.setModifier, dataRepository);
             // Items cannot be dragged while another item is already being dragged.
@@ -168,8 +162,8 @@ implements h9.f_2 {
             // Items are spaced 8 dp apart.
             float padding = 12;
             p1.r_2 dataRepository2 = androidx.compose.foundation.layout.a_2.i(root, padding);
-            z.y0_2 paddingValues = new z.y0_2(padding, padding, padding, padding);
-            SpacedArrangement arrangement = z.i.spacedBy(8);
+            z.y0_2 paddingValues = new z.a1_2(padding, padding, padding, padding);
+            z.e_2 arrangement = z.i.spacedBy(8);
             boolean stateChanged = pickerState.changed(reorderState);
             float size = itemSize.value;
             // Uses | so that every comparison slot is recorded. A change in any of these inputs

@@ -20,43 +20,25 @@ import kotlin.Unit;
 import checks.Checks;
 
 
-import compose.state.ComposerScope;
 import compose.state.ModifierAction;
 import d1.t_2;
 
 
 
-import geometry.ShapeType;
 
 import images.AsyncImages;
 
-import layout.RowKt;
-import layout.RowMeasurePolicy;
 
-import material.ColorScheme;
-import material.ColorSchemes;
-import material.ColorSet;
-import material.ShapeLocals;
-import material.Texts;
 
 import measure.ContentScale;
 
-import modifier.VerticalAlignment;
 
-import node.NodeSetter;
 
-import paint.ColorOps;
-import paint.ShapeDefaults;
 
-import shapes.CornerShape;
 
-import support.KeyHash;
 
-import text.FontWeights;
 
-import ui.TextUnits;
 
-import util.Drawing;
 
 /**
  * Draws one reorderable item: a row that holds the image box, with the number badge on top of it,
@@ -103,10 +85,10 @@ implements h9.g_2 {
             // 1.0.
             compose.state.y2_2 overlayAlpha = FloatAnimations.animateFloat(dragging ? 0.3F : 0.6F, null, pickerState, 0, 30);
             compose.state.y2_2 scale = FloatAnimations.animateFloat(dragging ? 1.05F : 1.0F, null, pickerState, 0, 30);
-            VerticalAlignment rowAlignment = p1.c_2.rowAlignment;
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(z.i.rowArrangement, rowAlignment, pickerState, 48);
+            p1.i rowAlignment = p1.c_2.m;
+            z.g1_2 rowPolicy = z.f1_2.a(z.i.a, rowAlignment, pickerState, 48);
             int hashCode = Long.hashCode(pickerState.compoundKeyHash);
-            ComposerScope composerScope = pickerState.currentLocals();
+            compose.state.s1_2 composerScope = pickerState.currentLocals();
             p1.o_2 root = p1.o_2.INSTANCE;
             p1.r_2 dataRepository = p1.a_2.materialize(pickerState, root);
             n2.i factory = n2.j_2.factory;
@@ -117,15 +99,15 @@ implements h9.g_2 {
             } else {
                 pickerState.useNode();
             }
-            NodeSetter setMeasurePolicy = n2.j_2.setMeasurePolicy;
+            n2.h_2 setMeasurePolicy = n2.j_2.setMeasurePolicy;
             d1.b_2.updateNode(pickerState, setMeasurePolicy, rowPolicy);
-            NodeSetter setLocals = n2.j_2.setLocals;
+            n2.h_2 setLocals = n2.j_2.setLocals;
             d1.b_2.updateNode(pickerState, setLocals, composerScope);
-            NodeSetter setKeyHash = n2.j_2.setCompositeKeyHash;
+            n2.h_2 setKeyHash = n2.j_2.setCompositeKeyHash;
             if (pickerState.inserting || !Checks.areEqual(pickerState.rememberedValue(), hashCode)) {
-                KeyHash.apply(hashCode, pickerState, hashCode, setKeyHash);
+                a5.a_2.w(hashCode, pickerState, hashCode, setKeyHash);
             }
-            NodeSetter setModifier = n2.j_2.setModifier;
+            n2.h_2 setModifier = n2.j_2.setModifier;
             d1.b_2.updateNode(pickerState, setModifier, dataRepository);
             float spacing = this.spacing;
             p1.r_2 sized = androidx.compose.foundation.layout.c_2.h(root, spacing);
@@ -133,25 +115,25 @@ implements h9.g_2 {
             p1.r_2 scaled = scaleValue != 1.0F || scaleValue != 1.0F
                     ? androidx.compose.ui.graphics.a_2.c(sized, scaleValue, scaleValue, 0.0F, 0.0F, null, 524284) : sized;
             boolean enabled = this.enabled;
-            CornerShape shape;
+            h0.d_2 shape;
             if (enabled) {
                 // Each shape branch has its own group key, so switching enabled replaces the group
                 // instead of reusing the other branch's slots. end(false) closes whichever group
                 // was opened.
                 pickerState.startReplaceGroup(721600595);
-                shape = ((ColorScheme) pickerState.consume(ShapeLocals.local)).mediumShape;
+                shape = ((z0.g4) pickerState.consume(z0.h4_2.a)).c;
             } else {
                 pickerState.startReplaceGroup(721601650);
-                shape = ((ColorScheme) pickerState.consume(ShapeLocals.local)).smallShape;
+                shape = ((z0.g4) pickerState.consume(z0.h4_2.a)).b;
             }
             pickerState.end(false);
-            p1.r_2 clipped = Drawing.clip(scaled, shape);
-            long background = ColorOps.BACKGROUND;
-            ShapeType rectangle = ShapeDefaults.RECTANGLE;
+            p1.r_2 clipped = o6.c_2.j(scaled, shape);
+            long background = w1.o_2.b;
+            w1.f0_2 rectangle = w1.b0_2.a;
             p1.r_2 withBackground = androidx.compose.foundation.a_2.a(clipped, background, rectangle);
-            l2.p0_2 boxPolicy = z.m_2.boxPolicy(p1.c_2.contentAlignment, false);
+            l2.p0_2 boxPolicy = z.m_2.boxPolicy(p1.c_2.d, false);
             int boxHashCode = Long.hashCode(pickerState.compoundKeyHash);
-            ComposerScope boxScope = pickerState.currentLocals();
+            compose.state.s1_2 boxScope = pickerState.currentLocals();
             p1.r_2 boxModifier = p1.a_2.materialize(pickerState, withBackground);
             // Image box node. It is closed by the second of the two end(true) calls after the
             // text.
@@ -164,7 +146,7 @@ implements h9.g_2 {
             d1.b_2.updateNode(pickerState, setMeasurePolicy, boxPolicy);
             d1.b_2.updateNode(pickerState, setLocals, boxScope);
             if (pickerState.inserting || !Checks.areEqual(pickerState.rememberedValue(), boxHashCode)) {
-                KeyHash.apply(boxHashCode, pickerState, boxHashCode, setKeyHash);
+                a5.a_2.w(boxHashCode, pickerState, boxHashCode, setKeyHash);
             }
             d1.b_2.updateNode(pickerState, setModifier, boxModifier);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
@@ -193,13 +175,13 @@ implements h9.g_2 {
             p1.r_2 dragModifier = p1.a_2.attach(clickable, new ItemModifier(scopeHolder, enterAnimation, exitAnimation));
             AsyncImages.image(this.uri, dragModifier, rectangle, ContentScale.DEFAULT, pickerState, 3456, 0);
             p1.r_2 overlaySized = androidx.compose.foundation.layout.c_2.h(root, spacing);
-            compose.state.z2_2 colorLocal = ColorSchemes.localColorScheme;
-            long overlayColor = ((ColorSet) pickerState.consume(colorLocal)).overlay;
-            p1.r_2 overlay = androidx.compose.foundation.a_2.a(overlaySized, ColorOps.withAlpha(((Number) overlayAlpha.getValue()).floatValue(), overlayColor),
+            compose.state.z2_2 colorLocal = z0.u0.a;
+            long overlayColor = ((z0.t0_2) pickerState.consume(colorLocal)).p;
+            p1.r_2 overlay = androidx.compose.foundation.a_2.a(overlaySized, w1.o_2.b(((Number) overlayAlpha.getValue()).floatValue(), overlayColor),
                     rectangle);
-            l2.p0_2 badgePolicy = z.m_2.boxPolicy(p1.c_2.badgeAlignment, false);
+            l2.p0_2 badgePolicy = z.m_2.boxPolicy(p1.c_2.h, false);
             int badgeHashCode = Long.hashCode(pickerState.compoundKeyHash);
-            ComposerScope badgeScope = pickerState.currentLocals();
+            compose.state.s1_2 badgeScope = pickerState.currentLocals();
             p1.r_2 badgeModifier = p1.a_2.materialize(pickerState, overlay);
             // Badge box node on top of the image, drawn with the animated overlay alpha. It is
             // closed by the first end(true) after the text.
@@ -212,12 +194,12 @@ implements h9.g_2 {
             d1.b_2.updateNode(pickerState, setMeasurePolicy, badgePolicy);
             d1.b_2.updateNode(pickerState, setLocals, badgeScope);
             if (pickerState.inserting || !Checks.areEqual(pickerState.rememberedValue(), badgeHashCode)) {
-                KeyHash.apply(badgeHashCode, pickerState, badgeHashCode, setKeyHash);
+                a5.a_2.w(badgeHashCode, pickerState, badgeHashCode, setKeyHash);
             }
             d1.b_2.updateNode(pickerState, setModifier, badgeModifier);
             int index = this.index;
             // The badge shows a 1-based position, so index 0 is shown as "1".
-            Texts.text(String.valueOf(index + 1), null, ((ColorSet) pickerState.consume(colorLocal)).onOverlay, TextUnits.sp(20), FontWeights.BOLD, 0L, null, 0L, 0, false, 0,
+            z0.n5_2.b(String.valueOf(index + 1), null, ((z0.t0_2) pickerState.consume(colorLocal)).q, ua.d_2.E(20), c3.k_2.i, 0L, null, 0L, 0, false, 0,
                     0, null, pickerState, 1597440, 0, 262058);
             pickerState.end(true);
             pickerState.end(true);
