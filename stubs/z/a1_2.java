@@ -13,4 +13,18 @@ public final class a1_2 implements y0_2 {
         this.end = end;
         this.bottom = bottom;
     }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof a1_2)) {
+            return false;
+        }
+        a1_2 padding = (a1_2) other;
+        return start == padding.start && top == padding.top && end == padding.end && bottom == padding.bottom;
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(start, top, end, bottom);
+    }
 }

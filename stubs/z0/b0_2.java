@@ -1,4 +1,4 @@
-// Stand-in for Material3's ButtonDefaults under its obfuscated name (a = ContentPadding, a(...) = buttonColors, d = outlinedButtonColors).
+// Stand-in for Material3's ButtonDefaults under its obfuscated name (a = ContentPadding, a(...) = buttonColors, d = outlinedButtonColors, defaultElevation = buttonElevation()).
 package z0;
 
 public final class b0_2 {
@@ -12,6 +12,11 @@ public final class b0_2 {
         t0_2 scheme = v0.w(composer);
         return new a0_2((defaults & 1) != 0 ? scheme.a : containerColor,
                 (defaults & 2) != 0 ? scheme.b : contentColor);
+    }
+
+    /** buttonElevation() with its defaults: 0 dp at rest, 0 pressed and disabled. */
+    public static ButtonElevation defaultElevation() {
+        return new ButtonElevation(0, 0, 0);
     }
 
     /** outlinedButtonColors(containerColor, contentColor). */

@@ -1,8 +1,10 @@
-// Stand-in for Material3's ColorScheme under its obfuscated name: the colours in the order the constructor takes them (a primary ... q onSurface ... w error ...).
+// Stand-in for Material3's ColorScheme under its obfuscated name: the colours in the order the constructor takes them (a primary ... q onSurface ... w error ... C scrim, D surfaceBright ... J surfaceDim).
 package z0;
 
 public final class t0_2 {
     public final long a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z, A, B, C;
+    /** surfaceBright, surfaceContainer, surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest, surfaceDim: a scheme given without them takes its surface for each. */
+    public final long D, E, F, G, H, I, J;
 
     public t0_2(long[] colors) {
         a = colors[0]; b = colors[1]; c = colors[2]; d = colors[3]; e = colors[4]; f = colors[5]; g = colors[6];
@@ -10,6 +12,9 @@ public final class t0_2 {
         o = colors[14]; p = colors[15]; q = colors[16]; r = colors[17]; s = colors[18]; t = colors[19]; u = colors[20];
         v = colors[21]; w = colors[22]; x = colors[23]; y = colors[24]; z = colors[25]; A = colors[26]; B = colors[27];
         C = colors[28];
+        D = colors.length > 29 ? colors[29] : p; E = colors.length > 30 ? colors[30] : p; F = colors.length > 31 ? colors[31] : p;
+        G = colors.length > 32 ? colors[32] : p; H = colors.length > 33 ? colors[33] : p; I = colors.length > 34 ? colors[34] : p;
+        J = colors.length > 35 ? colors[35] : p;
     }
 
     /** copy(primary ... onTertiaryContainer): the first thirteen colours replaced, the rest kept. */

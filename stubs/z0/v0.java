@@ -24,7 +24,7 @@ public final class v0 {
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */
     public static void b(h9.a_2 onClick, p1.r_2 modifier, boolean enabled, Object shape, a0_2 colors, Object elevation,
-            Object border, z.a1_2 contentPadding, Object interactionSource, h9.f_2 content, d1.t_2 composer, int changed,
+            Object border, z.y0_2 contentPadding, Object interactionSource, h9.f_2 content, d1.t_2 composer, int changed,
             int defaults) {
         UiNode node = composer.startNode("button");
         node.modifier = (defaults & 2) != 0 || modifier == null ? p1.o_2.a : modifier;

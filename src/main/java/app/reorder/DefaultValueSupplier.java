@@ -4,13 +4,11 @@ import app.ui.Fallback;
 
 import kotlin.Unit;
 
-import compose.state.StaticLocal;
 
 import coroutines.Dispatchers;
 
 import dimens.Dimens;
 
-import foundation.ButtonState;
 import foundation.Counter;
 import foundation.SelectionSubset;
 
@@ -21,14 +19,11 @@ import java.util.UUID;
 
 import layout.SlotDefault;
 
-import material.ColorScheme;
-import material.ColorSchemes;
 import material.FlagLocals;
 import material.SizeDefault;
 import material.Sizes;
 import material.StateHolder;
 import material.StaticDefault;
-import material.TextConfig;
 import material.ThemeAlt;
 import material.ThemeDefault;
 import material.ThemeLocals;
@@ -40,7 +35,6 @@ import ripple.DefaultModifier;
 import ripple.Defaults;
 
 import scheduling.DefaultDispatcher;
-import scheduling.DispatcherType;
 
 import unit.Dp;
 
@@ -66,7 +60,7 @@ implements h9.a_2 {
                 return new Fallback();
             }
             case 28: {
-                return new TextConfig(null, 32767);
+                return new z0.b6_2(null, 32767);
             }
             case 27: {
                 return DefaultShape.INSTANCE;
@@ -75,7 +69,7 @@ implements h9.a_2 {
                 return new Dp(0);
             }
             case 25: {
-                return new ColorScheme();
+                return new z0.g4();
             }
             case 24: {
                 return new StateHolder();
@@ -105,19 +99,19 @@ implements h9.a_2 {
                 return Float.valueOf(1.0f);
             }
             case 17: {
-                compose.state.z2_2 local = ColorSchemes.localColorScheme;
+                compose.state.z2_2 local = z0.u0.a;
                 return Boolean.TRUE;
             }
             case 16: {
-                return ColorSchemes.createScheme(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                return z0.u0.f(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                         0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -1, 65535);
             }
             case 15: {
-                StaticLocal local = ThemeLocals.local;
+                compose.state.z2_2 local = ThemeLocals.local;
                 return ThemeAlt.INSTANCE;
             }
             case 14: {
-                StaticLocal local = ThemeLocals.local;
+                compose.state.z2_2 local = ThemeLocals.local;
                 return ThemeDefault.INSTANCE;
             }
             case 13: {
@@ -142,23 +136,23 @@ implements h9.a_2 {
                 return Defaults.DEFAULT;
             }
             case 7: {
-                StaticLocal local = DefaultModifier.local;
+                compose.state.z2_2 local = DefaultModifier.local;
                 // The default for this kind is null, so readers must accept null.
                 return null;
             }
             case 6: {
-                DispatcherType dispatcher = Dispatchers.DEFAULT;
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.DEFAULT;
                 return DefaultDispatcher.INSTANCE;
             }
             case 5: {
                 return new Counter(0);
             }
             case 4: {
-                return new ButtonState();
+                return new input.ButtonState();
             }
             case 3: {
                 // reading the static field initializes its holder class
-                StaticLocal local = androidx.compose.foundation.c_2.a;
+                compose.state.z2_2 local = androidx.compose.foundation.c_2.a;
                 return SelectionSubset.INSTANCE;
             }
             case 2: {

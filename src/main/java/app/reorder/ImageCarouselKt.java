@@ -7,9 +7,9 @@ import android.net.Uri;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.callbacks.StateCallback;
-import app.imagecontrols.ImageControlsKt;
 import app.picker.ComposeContentHolder;
 import app.picker.ModalSheetContent;
+import app.share.ShareSheetKt;
 import app.sorting.SortImagesCallback;
 
 import app.ui.dispatch.b0_2;
@@ -354,7 +354,7 @@ public abstract class ImageCarouselKt {
                 long containerColor = ((t0_2) composer.j(colorScheme)).r;
                 long contentColor = ((t0_2) composer.j(colorScheme)).s;
                 float horizontalPadding = 8;
-                ImageControlsKt.addImageButton(onNeedToAddImage,
+                ShareSheetKt.shareTextButton(onNeedToAddImage,
                         androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.a_2.m(emptyModifier,
                         horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10), 30), false, null, containerColor,
                         contentColor, null, null, null, composer, 54);
@@ -418,7 +418,7 @@ public abstract class ImageCarouselKt {
                 // dirty3 << 6 & 0x380 moves list's bits (0–2) into the third argument's slot (bits
                 // 6–8), where list is passed here; a 4 becomes 256. 0x6000 marks both bits of the
                 // fifth argument, previewCallback.
-                ImageControlsKt.imagePreviewDialog(previewVisible, previewed, list, onPreviewSelected, previewCallback,
+                ShareSheetKt.shareSheet(previewVisible, previewed, list, onPreviewSelected, previewCallback,
                         (h9.a_2) dismissCached, composer, dirty3 << 6 & 0x380 | 0x6000);
             } else {
                 composer.V(299347692);

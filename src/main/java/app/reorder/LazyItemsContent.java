@@ -65,7 +65,7 @@ implements h9.g_2 {
             float spacing = this.spacing;
             boolean enabled = this.enabled;
             d_2 itemContent = l1.i.d(971155107, new ReorderableItemContent(spacing, enabled, uri, onClick, index, content), pickerState);
-            ReorderableItems.reorderableItem(itemScope, this.itemsProvider, key, null, false, null, itemContent, pickerState, flags & 0xe | 0x180000);
+            ReorderableItems.reorderableItem(itemScope, this.itemsProvider, key, null, true, null, itemContent, pickerState, flags & 0xe | 0x180000);
             // Closes the replace group opened above.
             pickerState.end(false);
         } else {

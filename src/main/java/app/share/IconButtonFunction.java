@@ -5,13 +5,10 @@ import kotlin.Unit;
 import d1.t_2;
 
 
-import graphics.Shape;
 
 import input.ButtonState;
 
-import layout.ButtonInsets;
 
-import theme.ButtonElevation;
 
 
 /**
@@ -22,22 +19,22 @@ public final class IconButtonFunction implements h9.e_2 {
     public final h9.a_2 onClick;
     public final p1.r_2 modifier;
     public final boolean visible;
-    public final Shape shape;
+    public final w1.f0_2 shape;
     public final long containerColor;
     public final long contentColor;
-    public final ButtonElevation elevation;
-    public final ButtonInsets insets;
+    public final z0.ButtonElevation elevation;
+    public final z.y0_2 insets;
     public final ButtonState state;
 
     public IconButtonFunction(
             h9.a_2 onClick,
             p1.r_2 modifier,
             boolean visible,
-            Shape shape,
+            w1.f0_2 shape,
             long containerColor,
             long contentColor,
-            ButtonElevation elevation,
-            ButtonInsets insets,
+            z0.ButtonElevation elevation,
+            z.y0_2 insets,
             ButtonState state,
             int changedFlags
     ) {

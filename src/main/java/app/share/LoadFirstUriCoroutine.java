@@ -15,7 +15,6 @@ import java.util.List;
 
 import picker.ItemPicker;
 
-import results.ResultKt;
 
 import app.suspending.SuspendLambdaBase;
 
@@ -75,7 +74,7 @@ public final class LoadFirstUriCoroutine extends SuspendLambdaBase implements h9
     @Override
     public final Object invokeSuspend(Object result) {
         // A failed result is rethrown before the body runs.
-        ResultKt.throwOnFailure(result);
+        o6.b_2.I(result);
 
         switch (kind) {
             case 0: {

@@ -13,16 +13,12 @@ import app.reorder.ImageCarouselKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import d1.t_2;
-import compose.state.LocalMap;
 import compose.state.c1_2;
 import compose.state.y1_2;
 
 import kotlinx.coroutines.CoroutineScope;
 
 
-import graphics.Color;
-import graphics.Shape;
-import graphics.Shapes;
 
 import images.PreloadImagesContinuation;
 
@@ -34,8 +30,6 @@ import java.util.List;
 
 import l1.d_2;
 
-import layout.BoxKt;
-import layout.ButtonInsets;
 
 
 
@@ -46,28 +40,15 @@ import picker.Dimens;
 import picker.ItemPicker;
 import picker.ListLambda;
 
-import saveable.SavedStateKt;
 
 import app.ui.tagged.TaggedHolder;
 
-import shapes.RoundedShape;
-import shapes.RoundedShapes;
 
 import sheet.ModalSheetKt;
 
-import support.ComposeSupportKt;
 
-import theme.ButtonElevation;
-import theme.ButtonKt;
-import theme.ColorSet;
 import theme.ContentColorKey;
-import theme.SpliceConfigHolder;
-import theme.ThemeLocal;
-import theme.ThemeValues;
 
-import ui.Alignment;
-import ui.AlignmentCompanion;
-import ui.ModifierKt;
 
 /**
  * Composable entry points for the share sheet and its two buttons. Each function opens a group,
@@ -101,11 +82,11 @@ public abstract class ShareSheetKt {
             h9.a_2 onClick,
             p1.r_2 modifier,
             boolean visible,
-            Shape shape,
+            w1.f0_2 shape,
             long containerColor,
             long contentColor,
-            ButtonElevation elevation,
-            ButtonInsets insets,
+            z0.ButtonElevation elevation,
+            z.y0_2 insets,
             ButtonState state,
             t_2 composer,
             int changedFlags) {
@@ -128,7 +109,7 @@ public abstract class ShareSheetKt {
 
         boolean visible1 = true;
 
-        ButtonElevation elevation1;
+        z0.ButtonElevation elevation1;
 
         ButtonState state1;
 
@@ -152,7 +133,7 @@ public abstract class ShareSheetKt {
 
             } else {
 
-                elevation1 = SpliceConfigHolder.defaultElevation();
+                elevation1 = z0.b0_2.defaultElevation();
 
                 newDirty = dirty & -3670017;
 
@@ -167,12 +148,12 @@ public abstract class ShareSheetKt {
 
             composer.endReplaceableGroup();
 
-            ButtonKt.iconButton(
+            z0.v0.b(
                     onClick,
                     modifier,
                     visible1,
                     shape,
-                    SpliceConfigHolder.colors(
+                    z0.b0_2.a(
                             containerColor,
                             contentColor,
                             composer,
@@ -228,11 +209,11 @@ public abstract class ShareSheetKt {
             h9.a_2 onClick,
             p1.r_2 modifier,
             boolean visible,
-            Shape shape,
+            w1.f0_2 shape,
             long containerColor,
             long contentColor,
-            ButtonElevation elevation,
-            ButtonInsets insets,
+            z0.ButtonElevation elevation,
+            z.y0_2 insets,
             ButtonState state,
             t_2 composer,
             int changedFlags) {
@@ -260,11 +241,11 @@ public abstract class ShareSheetKt {
 
         boolean visible1 = true;
 
-        Shape buttonShape;
+        w1.f0_2 buttonShape;
 
-        ButtonElevation elevation1;
+        z0.ButtonElevation elevation1;
 
-        ButtonInsets insets1;
+        z.y0_2 insets1;
 
         ButtonState state1;
 
@@ -290,15 +271,15 @@ public abstract class ShareSheetKt {
                 state1 = state;
             } else {
 
-                ThemeValues config = (ThemeValues) composer.consume(ThemeLocal.key);
+                z0.g4 config = (z0.g4) composer.consume(z0.h4_2.a);
 
-                RoundedShape shape2 = config.shape;
+                h0.d_2 shape2 = config.c;
 
-                elevation1 = SpliceConfigHolder.defaultElevation();
+                elevation1 = z0.b0_2.defaultElevation();
 
                 newDirty = dirty & -3677185;
 
-                z.y0_2 paddingValues = new z.y0_2(8, 8, 8, 8);
+                z.y0_2 paddingValues = new z.a1_2(8, 8, 8, 8);
 
                 Object rememberedValue = composer.rememberedValue();
 
@@ -313,7 +294,7 @@ public abstract class ShareSheetKt {
 
             composer.endReplaceableGroup();
 
-            ButtonKt.textButton(
+            z0.v0.i(
                     onClick,
                     modifier,
                     visible1,
@@ -481,7 +462,7 @@ public abstract class ShareSheetKt {
 
             // The key array is empty, so only the saver and the factory decide the ItemPicker
             // instance.
-            ItemPicker controller = (ItemPicker) SavedStateKt.rememberSaveable(
+            ItemPicker controller = (ItemPicker) m1.k_2.c(
                     array,
                     saver,
                     (h9.a_2) picker,
@@ -521,20 +502,20 @@ public abstract class ShareSheetKt {
 
             p1.r_2 background = androidx.compose.foundation.a_2.a(
                     fillElement,
-                    Color.defaultColor,
-                    Shapes.rectangle
+                    w1.o_2.b,
+                    w1.b0_2.a
             );
 
-            Alignment alignment = AlignmentCompanion.center;
-            l2.p0_2 measurePolicy = BoxKt.boxMeasurePolicy(alignment, false);
+            p1.j_2 alignment = p1.c_2.center;
+            l2.p0_2 measurePolicy = z.m_2.boxPolicy(alignment, false);
 
             // Compared with the remembered hash below so the node hash is written only on insert
             // or when it differs.
             int currentCompositeKeyHash = Long.hashCode(composer.compositeKeyHash);
 
-            LocalMap localMap = composer.currentCompositionLocalMap();
+            compose.state.s1_2 localMap = composer.currentCompositionLocalMap();
 
-            p1.r_2 materialize = ModifierKt.materialize(composer, background);
+            p1.r_2 materialize = p1.a_2.materialize(composer, background);
 
             n2.i constructor = n2.j_2.constructor;
 
@@ -548,17 +529,17 @@ public abstract class ShareSheetKt {
                 composer.useNode();
             }
 
-            d1.b_2.setField(composer, n2.j_2.setModifier, measurePolicy);
+            d1.b_2.setField(composer, n2.j_2.setMeasurePolicy, measurePolicy);
 
             d1.b_2.setField(composer, n2.j_2.setCompositionLocalMap, localMap);
 
             n2.h_2 setHash = n2.j_2.setHash;
 
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
-                ComposeSupportKt.setHashed(currentCompositeKeyHash, composer, currentCompositeKeyHash, setHash);
+                a5.a_2.w(currentCompositeKeyHash, composer, currentCompositeKeyHash, setHash);
             }
 
-            d1.b_2.setField(composer, n2.j_2.setMeasurePolicy, materialize);
+            d1.b_2.setField(composer, n2.j_2.setModifier, materialize);
 
             ModalSheetKt.ModalBottomSheet(
                     controller,
@@ -618,16 +599,16 @@ public abstract class ShareSheetKt {
             compose.state.z2_2 currentContentColor = ContentColorKey.key;
 
             // Both buttons use the current content color at 60% alpha as their background.
-            long color = Color.withAlpha(
+            long color = w1.o_2.b(
                     0.6F,
-                    ((ColorSet) composer.consume(currentContentColor)).contentColor
+                    ((w1.o_2) composer.consume(currentContentColor)).a
             );
 
-            RoundedShape squareShape = RoundedShapes.medium;
+            h0.d_2 squareShape = h0.e_2.a;
 
             // The dismiss button uses the center alignment; the share button below sits at bottom
             // center.
-            ButtonKt.textButton(
+            z0.v0.i(
                     resetAndDismiss,
                     androidx.compose.foundation.a_2.a(sized, color, squareShape),
                     false,
@@ -661,7 +642,7 @@ public abstract class ShareSheetKt {
                 lastKey3 = shareClick;
             }
 
-            ButtonKt.textButton(
+            z0.v0.i(
                     (h9.a_2) lastKey3,
                     androidx.compose.foundation.a_2.a(
                             androidx.compose.foundation.layout.c_2.h(
@@ -670,13 +651,13 @@ public abstract class ShareSheetKt {
                                                     modifierCompanion,
                                                     padding
                                             ),
-                                            AlignmentCompanion.bottomCenter
+                                            p1.c_2.bottomCenter
                                     ),
                                     buttonSize
                             ),
-                            Color.withAlpha(
+                            w1.o_2.b(
                                     0.6F,
-                                    ((ColorSet) composer.consume(currentContentColor)).contentColor
+                                    ((w1.o_2) composer.consume(currentContentColor)).a
                             ),
                             squareShape
                     ),

@@ -5,6 +5,16 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** PaddingValues.calculateEndPadding(layoutDirection). */
+    public static float e(z.a1_2 padding, k3.m_2 layoutDirection) {
+        return layoutDirection == k3.m_2.Rtl ? padding.start : padding.end;
+    }
+
+    /** PaddingValues.calculateStartPadding(layoutDirection). */
+    public static float f(z.a1_2 padding, k3.m_2 layoutDirection) {
+        return layoutDirection == k3.m_2.Rtl ? padding.end : padding.start;
+    }
+
     public static p1.r_2 i(p1.r_2 modifier, float all) {
         return modifier.d(new SizeElement("padding", all, all, all, all));
     }

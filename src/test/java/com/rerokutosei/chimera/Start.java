@@ -140,6 +140,33 @@ public class Start {
                 }
                 return null;
             }
+            case "drag": {
+                if (words.length < 3) {
+                    return "drag n DX";
+                }
+                UiNode node = numbered(inputs, words[1]);
+                if (node == null || node.dragHandle() == null) {
+                    return "nothing to drag: " + words[1];
+                }
+                float distance;
+                try {
+                    distance = Float.parseFloat(words[2]);
+                } catch (NumberFormatException e) {
+                    return "not a number: " + words[2];
+                }
+                // Start, one step, stop: the app sees each before the next.
+                app.animation.ItemModifier handle = node.dragHandle();
+                try {
+                    handle.dragStart();
+                    settle();
+                    handle.drag(distance);
+                    settle();
+                    handle.dragStop();
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+                return null;
+            }
             case "back": {
                 UiNode dismissable = null;
                 for (UiNode node : inputs) {

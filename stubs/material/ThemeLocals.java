@@ -1,0 +1,6 @@
+// Stand-in for the holder of a Material3 CompositionLocal, read only to initialise it.
+package material;
+
+public final class ThemeLocals {
+    public static final compose.state.z2_2 local = new compose.state.z2_2(() -> ThemeDefault.INSTANCE);
+}
