@@ -12,7 +12,7 @@ public final class i0_2 {
     public final compose.state.y2_2 onMoveState;
     public final float scrollThreshold;
     public final bb.a_2 padding;
-    public final r0_2 scroller;
+    public final AnimationDriver scroller;
     public final k3.m_2 layoutDirection;
     public final g0_2 orientation;
     /** The dragged item's key, or null. */
@@ -23,7 +23,7 @@ public final class i0_2 {
     public final Set<Object> reorderableKeys = new HashSet<>();
 
     public i0_2(app.ui.dispatch.u_2 list, y9.y_2 scope, compose.state.y2_2 onMoveState, float scrollThreshold,
-            bb.a_2 padding, r0_2 scroller, k3.m_2 layoutDirection, g0_2 orientation) {
+            bb.a_2 padding, AnimationDriver scroller, k3.m_2 layoutDirection, g0_2 orientation) {
         this.list = list;
         this.scope = scope;
         this.onMoveState = onMoveState;
@@ -65,14 +65,16 @@ public final class i0_2 {
                     && centre < target.offset + target.size) {
                 // The item keeps its place under the finger once it takes the target's place.
                 dragDelta -= target.offset - dragging.offset;
-                h9.g_2 onMove = (h9.g_2) onMoveState.getValue();
                 kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                        kotlinx.coroutines.CoroutineStart.DEFAULT,
-                        (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>)
-                                (s, c) -> onMove.invoke(s, dragging, target, c));
+                        kotlinx.coroutines.CoroutineStart.DEFAULT, new ActionRunTask(this, dragging, target, null, 0));
                 return;
             }
         }
+    }
+
+    /** moveItems: onMove(from, to) in the state's scope, on the caller's continuation; its result, or COROUTINE_SUSPENDED. */
+    public Object runAction(ItemPosition from, ItemPosition to, Object continuation) {
+        return ((h9.g_2) onMoveState.getValue()).invoke(scope, from, to, continuation);
     }
 
     public void onDragStop() {

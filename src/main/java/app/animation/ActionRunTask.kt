@@ -11,9 +11,9 @@ import kotlinx.coroutines.CoroutineScope
  * behaviour.
  */
 class ActionRunTask(
-    val owner: ViewModelHolder,
-    val first: ActionTarget,
-    val second: ActionTarget,
+    val owner: i0_2,
+    val first: app.ui.dispatch.ItemPosition,
+    val second: app.ui.dispatch.ItemPosition,
     completion: Continuation<Unit>?,
     val variant: Int
 ) : SuspendLambdaBase(2, completion), Function2<CoroutineScope, Continuation<Unit>, Any?> {
@@ -21,15 +21,15 @@ class ActionRunTask(
     var label = 0
 
     override fun invoke(p1: CoroutineScope, p2: Continuation<Unit>): Any? {
-        return (create(p1, p2) as ActionRunTask).invokeSuspend(Unit)
+        return (create(p1, p2) as ActionRunTask).invokeSuspend(Result.success(Unit))
     }
 
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> = when (variant) {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> = when (variant) {
         0 -> ActionRunTask(owner, first, second, completion as Continuation<Unit>, 0)
         else -> ActionRunTask(owner, first, second, completion as Continuation<Unit>, 1)
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         // Label 0 starts the call and 1 is the resume after runAction suspended, where the result
         // is only checked for failure.
         if (label != 0) {

@@ -3,7 +3,7 @@ package app.animation
 import app.gestures.animateScrollBy
 import app.motion.Easings
 import app.motion.tween
-import app.ui.dispatch.MotionSettings
+import app.ui.dispatch.z_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancelAndJoin
@@ -12,9 +12,9 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 class AnimationDriver(
-    val settings: MotionSettings,
+    val settings: z_2,
     val scope: CoroutineScope,
-    val source: ActionLambda
+    val source: h9.a_2
 ) {
     /**
      * Conflated: an unread request is replaced by the newest one, so trySend never fails for lack
@@ -45,7 +45,7 @@ class AnimationDriver(
             // Value of source times multiplier, divided by 1000; for example 500 and 2 give 1.0
             // per millisecond.
             speed = v * multiplier / 1000f
-            info.onScroll()
+            (info.onScroll as suspend () -> Unit)()
 
             val ok = when (direction) {
                 Direction.FORWARD -> settings.canScrollForward()
@@ -63,8 +63,8 @@ class AnimationDriver(
                 // This equals duration times speed, so clamping changes the distance; for example
                 // pd 300 at speed 1 gives 100 ms and 100.
                 var amount = duration / steps * pd
-                if (direction == Direction.FORWARD) amount = -amount
-                settings.animateScrollBy(amount, tween(duration.toInt(), 2, Easings.scrollEasing))
+                if (direction == Direction.BACKWARD) amount = -amount
+                settings.animateScrollBy(amount, tween(duration.toInt(), 0, Easings.scrollEasing))
             }
         }
     }
@@ -84,7 +84,7 @@ class AnimationDriver(
         if (animationJob == null) {
             animationJob = scope.launch { animate() }
         }
-        val info = ScrollInfo(kind, speedMultiplier, maxScrollDistanceProvider, onScroll)
+        val info = ScrollInfo(kind, speedMultiplier, maxScrollDistanceProvider, onScroll as (Any?) -> Any?)
         requests.trySend(info)
         return true
     }

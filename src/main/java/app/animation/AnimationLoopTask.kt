@@ -21,17 +21,17 @@ class AnimationLoopTask(
 
     override fun invoke(p1: CoroutineScope, p2: Continuation<Unit>): Any? {
         // Each call runs on a fresh copy from create, so label starts at 0 for every run.
-        return (create(p1, p2) as AnimationLoopTask).invokeSuspend(Unit)
+        return (create(p1, p2) as AnimationLoopTask).invokeSuspend(Result.success(Unit))
     }
 
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> = when (variant) {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> = when (variant) {
         // The variant is passed to the copy so it takes the same branch; every non-zero variant
         // becomes 1.
         0 -> AnimationLoopTask(owner, completion as Continuation<Unit>, 0)
         else -> AnimationLoopTask(owner, completion as Continuation<Unit>, 1)
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         return when (variant) {
             0 -> {
                 // Label 0 is the first entry, 1 is the resume after the call suspended, and any

@@ -5,27 +5,25 @@ public final class ScrollInfo {
     /**
      * The default uses forward direction, zero speed and a stub callback that does nothing.
      */
-    public static final ScrollInfo DEFAULT = new ScrollInfo(ScrollDirection.FORWARD, 0f, SharedLambda.DEFAULT_MAX_SCROLL_DISTANCE, new SuspendStub(1, null));
+    public static final ScrollInfo DEFAULT = new ScrollInfo(Direction.FORWARD, 0f, SharedLambda.DEFAULT_MAX_SCROLL_DISTANCE, new SuspendStub(1, null));
 
-    public final ScrollDirection direction;
+    public final Direction direction;
 
     public final float speedMultiplier;
 
-    public final i9.l_2 maxScrollDistanceProvider;
+    public final kotlin.jvm.functions.Function0 maxScrollDistanceProvider;
 
-    public final a9.j_2 onScroll;
+    public final kotlin.jvm.functions.Function1 onScroll;
 
-    public ScrollInfo(ScrollDirection direction, float speedMultiplier, h9.a_2 maxScrollDistanceProvider, h9.c_2 onScroll) {
+    public ScrollInfo(Direction direction, float speedMultiplier, kotlin.jvm.functions.Function0 maxScrollDistanceProvider, kotlin.jvm.functions.Function1 onScroll) {
 
         this.direction = direction;
 
         this.speedMultiplier = speedMultiplier;
 
-        // The interface parameters are cast to concrete classes, so a value of any other class
-        // throws ClassCastException here.
-        this.maxScrollDistanceProvider = (i9.l_2) maxScrollDistanceProvider;
+        this.maxScrollDistanceProvider = maxScrollDistanceProvider;
 
-        this.onScroll = (a9.j_2) onScroll;
+        this.onScroll = onScroll;
 
     }
 

@@ -19,7 +19,7 @@ import app.ui.dispatch.z_2;
 import app.animation.f0_2;
 import app.animation.g0_2;
 import app.animation.i0_2;
-import app.animation.r0_2;
+import app.animation.AnimationDriver;
 
 import compose.state.c0_2;
 import compose.state.c1_2;
@@ -211,10 +211,10 @@ public abstract class ImageCarouselKt {
             Object scrollerCached = composer.K();
             if (scrollerChanged || scrollerCached == empty) {
                 bb.n_2 scrollAmount = new bb.n_2(2, providerState, intervalState);
-                scrollerCached = new r0_2(lazyListState, scrollScope, scrollAmount);
+                scrollerCached = new AnimationDriver(lazyListState, scrollScope, scrollAmount);
                 composer.g0(scrollerCached);
             }
-            r0_2 scroller = (r0_2) scrollerCached;
+            AnimationDriver scroller = (AnimationDriver) scrollerCached;
             composer.p(false);
             composer.p(false);
             k3.c_2 density = (k3.c_2) composer.j(i1_2.h);
