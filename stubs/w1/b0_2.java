@@ -1,13 +1,12 @@
-// Stand-in for Compose UI graphics' Outline under its obfuscated name, which R8 also made the home of the colour helpers (c Color(Int), d Color(Long), y toArgb, p luminance) and of RectangleShape (a).
+// Stand-in for Compose UI graphics' Outline under its obfuscated name, which R8 also made the home of the colour helpers (c Color(Int), d Color(Long), y toArgb, p luminance).
 package w1;
 
 public abstract class b0_2 {
+    /** RectangleShape, which R8 merged into the app's preset shape class as its kind 4. */
+    public static final app.shapes.PresetShape a = new app.shapes.PresetShape(4);
+
     protected b0_2() {
     }
-
-    /** RectangleShape: the outline is the whole size. */
-    public static final f0_2 a = (size, layoutDirection, density) -> new y_2(new v1.c_2(0, 0,
-            Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) size)));
 
     /** Color(argb int). */
     public static long c(int argb) {
