@@ -111,9 +111,32 @@ public final class b_2 {
         return (SnapshotState) kept;
     }
 
-    /** createCompositionCoroutineScope, which rememberCoroutineScope's inlined body calls while its slot is empty (the caller remembers it, with compose.state.c0_2 cancelling it): a scope on the main Looper. */
+    /**
+     * createCompositionCoroutineScope, which rememberCoroutineScope's inlined body calls while its
+     * slot is empty (the caller keeps it in compose.state.c0_2, which cancels it): a scope on the main
+     * Looper, kept beside the group's slots, so a caller that calls it on every pass gets the same
+     * scope; it is cancelled when the group leaves the composition.
+     */
     public static y9.y_2 n(t_2 composer) {
-        return y9.y_2.of(new androidx.compose.runtime.ScopeHolder(composer.composition.getScope()).getScope());
+        return (y9.y_2) composer.keptBeside("scope", () -> new ComposedScope(composer.composition.getScope()));
+    }
+
+    private static final class ComposedScope implements y9.y_2, androidx.compose.runtime.Composition.Forgettable {
+        private final androidx.compose.runtime.ScopeHolder holder;
+
+        ComposedScope(kotlinx.coroutines.CoroutineScope parent) {
+            this.holder = new androidx.compose.runtime.ScopeHolder(parent);
+        }
+
+        @Override
+        public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+            return holder.getScope().getCoroutineContext();
+        }
+
+        @Override
+        public void forget() {
+            holder.forget();
+        }
     }
 
     // ---- the same members under the readable names some files call them by

@@ -165,6 +165,23 @@ public class t_2 {
         return index < group.slots.size() ? group.slots.get(index) : n_2.a;
     }
 
+    /**
+     * A value kept beside the current group's slots (the n-th call with this tag in the group's
+     * pass), made once and kept while the group stays in the composition: for a helper that must
+     * give the same value at each call without taking one of the caller's slots.
+     */
+    public Object keptBeside(String tag, kotlin.jvm.functions.Function0<?> factory) {
+        int count = group.childCounts.merge("\u0001" + tag, 1, Integer::sum) - 1;
+        String path = group.path + "\u0001" + tag + ":" + count;
+        List<Object> kept = composition.getSlots().get(path);
+        if (kept == null) {
+            kept = new ArrayList<>();
+            kept.add(factory.invoke());
+            composition.getSlots().put(path, kept);
+        }
+        return kept.get(0);
+    }
+
     /** updateRememberedValue: replaces the value just read, else takes the next position. */
     public void g0(Object value) {
         int index;

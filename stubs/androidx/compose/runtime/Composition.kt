@@ -36,14 +36,14 @@ class Composition(val context: Context) {
         compose()
     }
 
-    /** Runs the whole content, building a fresh node tree, and forgets the groups it no longer reached. */
+    /** Runs the whole content, building a fresh node tree, and forgets the groups it no longer reached (and what was kept beside them). */
     fun compose() {
         pending = false
         val body = content ?: return
         val composer = d1.t_2(this)
         root = composer.compose(body)
         val visited = composer.visited
-        val gone = slots.keys.filter { it !in visited }
+        val gone = slots.keys.filter { it !in visited && it.substringBefore('\u0001') !in visited }
         for (path in gone) {
             slots.remove(path)?.forEach { (it as? Forgettable)?.forget() }
         }
