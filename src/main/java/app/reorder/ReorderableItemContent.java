@@ -30,7 +30,7 @@ import images.AsyncImages;
 
 
 
-import measure.ContentScale;
+import l2.j_2;
 
 
 
@@ -173,7 +173,7 @@ implements h9.g_2 {
             // Attaches the item's scope and its enter and exit animations to the clickable image,
             // so it can take part in reordering.
             p1.r_2 dragModifier = p1.a_2.attach(clickable, new ItemModifier(scopeHolder, enterAnimation, exitAnimation));
-            AsyncImages.image(this.uri, dragModifier, rectangle, ContentScale.DEFAULT, pickerState, 3456, 0);
+            AsyncImages.image(this.uri, dragModifier, rectangle, j_2.b, pickerState, 3456, 0);
             p1.r_2 overlaySized = androidx.compose.foundation.layout.c_2.h(root, spacing);
             compose.state.z2_2 colorLocal = z0.u0.a;
             long overlayColor = ((z0.t0_2) pickerState.consume(colorLocal)).p;
