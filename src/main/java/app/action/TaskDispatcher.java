@@ -14,7 +14,7 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.concurrent.CancellationException;
 
-import h8.MediaItem;
+import app.media.MediaItem;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import i9.Intrinsics;

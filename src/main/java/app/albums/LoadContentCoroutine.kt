@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.flowOn
  * Loads the albums ([kind] 0) or the media (any other [kind]) of [viewModel] into its state.
  */
 class LoadContentCoroutine(
-    private val viewModel: AlbumsViewModel,
+    private val viewModel: GalleryViewModel,
     private val kind: Int
 ) : suspend (CoroutineScope) -> Unit
 {

@@ -41,8 +41,8 @@ import z0.v0;
 
 import app.albums.GalleryViewModel;
 import app.albums.LoadContentCoroutine;
-import app.data.MediaRepository;
 import app.media.AlbumListState;
+import app.media.ImageRepository;
 import app.media.MediaListState;
 import app.media.PickerConfig;
 import app.palette.BandPalette;
@@ -319,18 +319,18 @@ public abstract class ImagePickerScreens {
             // LoadContentCoroutine jobs (kinds 0 and 1) start together with that creation, not on
             // every pass.
             if (repositoryValue == empty) {
-                repositoryValue = new MediaRepository(context);
+                repositoryValue = new ImageRepository(context);
                 composer.g0(repositoryValue);
             }
-            MediaRepository repository = (MediaRepository) repositoryValue;
+            ImageRepository repository = (ImageRepository) repositoryValue;
             Object viewModelValue = composer.K();
             if (viewModelValue == empty) {
                 GalleryViewModel newViewModel = new GalleryViewModel(repository);
                 viewModelValue = newViewModel;
                 // config is assigned before either load is started.
                 newViewModel.config = new PickerConfig();
-                y9.a0_2.t(p0_2.h(newViewModel), null, new LoadContentCoroutine(newViewModel, null, 0), 3);
-                y9.a0_2.t(p0_2.h(newViewModel), null, new LoadContentCoroutine(newViewModel, null, 1), 3);
+                y9.a0_2.t(p0_2.h(newViewModel), null, new LoadContentCoroutine(newViewModel, 0), 3);
+                y9.a0_2.t(p0_2.h(newViewModel), null, new LoadContentCoroutine(newViewModel, 1), 3);
                 composer.g0(viewModelValue);
             }
             GalleryViewModel viewModel = (GalleryViewModel) viewModelValue;
@@ -413,14 +413,14 @@ public abstract class ImagePickerScreens {
                 boolean firstSelectionInvalid = composer.h(viewModel);
                 Object firstSelectionAction = composer.K();
                 if (firstSelectionInvalid || firstSelectionAction == empty) {
-                    firstSelectionAction = new GallerySelection(viewModel, 0);
+                    firstSelectionAction = new PlayerEventHandler(viewModel, 0);
                     composer.g0(firstSelectionAction);
                 }
                 h9.c_2 onFirstSelection = (h9.c_2) firstSelectionAction;
                 boolean secondSelectionInvalid = composer.h(viewModel);
                 Object secondSelectionAction = composer.K();
                 if (secondSelectionInvalid || secondSelectionAction == empty) {
-                    secondSelectionAction = new GallerySelection(viewModel, 1);
+                    secondSelectionAction = new PlayerEventHandler(viewModel, 1);
                     composer.g0(secondSelectionAction);
                 }
                 h9.c_2 onSecondSelection = (h9.c_2) secondSelectionAction;

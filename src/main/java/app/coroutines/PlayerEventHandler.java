@@ -2,7 +2,7 @@ package app.coroutines;
 
 import androidx.lifecycle.p0_2;
 
-import app.albums.AlbumViewModel;
+import app.albums.GalleryViewModel;
 import app.albums.LoadContentCoroutine;
 import app.media.MediaItem;
 
@@ -12,9 +12,9 @@ public final class PlayerEventHandler implements c_2 {
 
     // 0 handles a selected id, anything else a selected media item
     public final int variant;
-    public final AlbumViewModel viewModel;
+    public final GalleryViewModel viewModel;
 
-    public PlayerEventHandler(AlbumViewModel viewModel, int variant) {
+    public PlayerEventHandler(GalleryViewModel viewModel, int variant) {
         this.variant = variant;
         this.viewModel = viewModel;
     }
@@ -27,8 +27,8 @@ public final class PlayerEventHandler implements c_2 {
                 // The id is stored before LoadContentCoroutine is created and launched, so the
                 // load starts with the new selection already set.
                 this.viewModel.selectedAlbumId = selectedId;
-                AlbumViewModel model = this.viewModel;
-                y9.a0_2.t(p0_2.h(model), null, new LoadContentCoroutine(model, null, 1), 3);
+                GalleryViewModel model = this.viewModel;
+                y9.a0_2.t(p0_2.h(model), null, new LoadContentCoroutine(model, 1), 3);
                 break;
             }
             default: {
