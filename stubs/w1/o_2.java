@@ -8,14 +8,19 @@ public final class o_2 {
     public static final long e = 0xFFFFFFFFL;
     /** Unspecified. */
     public static final long m = 0x10L;
+    /** Unspecified, under its readable name. */
+    public static final long Unspecified = m;
 
     /** $stable: the class's stability flag, read only to initialise the class. */
     public static final int n = 0;
 
     public final long a;
+    /** The colour value, under its readable name. */
+    public final long value;
 
     public o_2(long value) {
         this.a = value;
+        this.value = value;
     }
 
     /** Color(argb). */

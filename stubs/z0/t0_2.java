@@ -3,6 +3,8 @@ package z0;
 
 public final class t0_2 {
     public final long a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z, A, B, C;
+    /** Colours under their readable names. */
+    public final long onPrimaryContainer, onSurfaceVariant, primaryContainer, surfaceVariant;
 
     public t0_2(long[] colors) {
         a = colors[0]; b = colors[1]; c = colors[2]; d = colors[3]; e = colors[4]; f = colors[5]; g = colors[6];
@@ -10,6 +12,10 @@ public final class t0_2 {
         o = colors[14]; p = colors[15]; q = colors[16]; r = colors[17]; s = colors[18]; t = colors[19]; u = colors[20];
         v = colors[21]; w = colors[22]; x = colors[23]; y = colors[24]; z = colors[25]; A = colors[26]; B = colors[27];
         C = colors[28];
+        onPrimaryContainer = d;
+        onSurfaceVariant = s;
+        primaryContainer = c;
+        surfaceVariant = r;
     }
 
     /** copy(primary ... onTertiaryContainer): the first thirteen colours replaced, the rest kept. */

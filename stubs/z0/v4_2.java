@@ -18,4 +18,15 @@ public final class v4_2 {
         content.e(composer, 0);
         composer.p(true);
     }
+
+    /** Surface(onClick, modifier, shape, color, contentColor, border, content), under the readable name its caller uses. */
+    public static void surfaceWithClick(kotlin.jvm.functions.Function0<?> onClick, p1.r_2 modifier, Object shape, long color,
+            long contentColor, Object border, h9.e_2 content, d1.t_2 composer, int changed) {
+        UiNode node = composer.startNode("surface");
+        node.modifier = modifier == null ? p1.o_2.a : modifier;
+        node.enabled = true;
+        node.onClick = onClick;
+        content.e(composer, 0);
+        composer.p(true);
+    }
 }

@@ -5,6 +5,11 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** Modifier.hoverable(interactionSource): nothing hovers here, so the modifier is unchanged. */
+    public static p1.r_2 h(p1.r_2 modifier, Object interactionSource) {
+        return modifier;
+    }
+
     /** Modifier.clickable(enabled, onClickLabel, role, onClick): the mask's bits leave enabled, label and role at their defaults. */
     public static p1.r_2 d(p1.r_2 modifier, Object role, h9.a_2 onClick, int defaults) {
         return modifier.d(new ClickableElement(true, onClick));

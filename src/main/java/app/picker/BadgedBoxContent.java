@@ -2,21 +2,21 @@ package app.picker;
 
 import app.action.SlotFactory;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.ComposeLambda0;
-import functions.ComposeLambda1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import graphics.Color;
+import w1.o_2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
 import layouts.BadgedBoxScope;
 
-import material.Surface;
+import z0.v4_2;
 
 import d1.t_2;
 
@@ -30,12 +30,12 @@ public final class BadgedBoxContent implements Function3 {
      * clickable, but its clicks do nothing.
      */
     public final boolean enabled;
-    public final ComposeLambda1 onSelect;
+    public final Function1 onSelect;
     public final List items;
     public final compose.state.y2_2 containerColor;
     public final compose.state.y2_2 contentColor;
 
-    public BadgedBoxContent(boolean enabled, ComposeLambda1 onSelect, List items, compose.state.y2_2 containerColor,
+    public BadgedBoxContent(boolean enabled, Function1 onSelect, List items, compose.state.y2_2 containerColor,
             compose.state.y2_2 contentColor) {
         this.enabled = enabled;
         this.onSelect = onSelect;
@@ -53,8 +53,8 @@ public final class BadgedBoxContent implements Function3 {
         // The body is skipped only when the flags report no change (bits 0x11 equal to 16) and the
         // composer allows skipping.
         if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-            long container = ((Color) this.containerColor.getValue()).value;
-            long content = ((Color) contentColor.getValue()).value;
+            long container = ((o_2) this.containerColor.getValue()).value;
+            long content = ((o_2) contentColor.getValue()).value;
             Object rememberedValue = composer.rememberedValue();
             compose.state.x0 empty = d1.n_2.a;
             // The semantics block is created on the first composition only and never rebuilt.
@@ -62,13 +62,13 @@ public final class BadgedBoxContent implements Function3 {
                 rememberedValue = new SlotFactory(29);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ComposeLambda1 semanticsBlock = (ComposeLambda1) rememberedValue;
+            Function1 semanticsBlock = (Function1) rememberedValue;
             p1.r_2 modifier = Semantics.semantics(p1.a_2.empty, false, semanticsBlock);
             boolean enabled = this.enabled;
             // The click action is rebuilt when enabled, onSelect or items changes. items is tested
             // with changedInstance, while the other two use changed.
             boolean changed = composer.changed(enabled);
-            ComposeLambda1 onSelect = this.onSelect;
+            Function1 onSelect = this.onSelect;
             boolean changed1 = changed | composer.changed(onSelect);
             List items = this.items;
             boolean changed2 = changed1 | composer.changedInstance(items);
@@ -79,7 +79,7 @@ public final class BadgedBoxContent implements Function3 {
             }
             // The whole items list is handed to onSelect in a single call, never element by
             // element.
-            Surface.surfaceWithClick((ComposeLambda0) action, modifier, null, container, content, null,
+            v4_2.surfaceWithClick((Function0) action, modifier, null, container, content, null,
                     PickerComposables.defaultContent, composer, 12582912);
         } else {
             composer.skipToGroupEnd();

@@ -5,50 +5,47 @@ import actions.ActionContent;
 import androidx.compose.ui.ZIndexElement;
 
 import animation.AnimateColor;
-import animation.AnimatedVisibilityScope;
 import animation.EnterExitTransitions;
 
 import animspec.AnimationSpecs;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.ComposeLambda0;
-import functions.ComposeLambda1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import graphics.Color;
-import graphics.Shape;
+import w1.f0_2;
+import w1.o_2;
 
 import helpers.Kotlin;
 
 import interactions.MutableInteractionSource;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
 
-import layouts.Spacers;
 
 import material.Badges;
-import material.ColorScheme;
-import material.LocalColorScheme;
 import material.Ripples;
 
 
 import d1.t_2;
 
+import z0.t0_2;
+import z0.u0;
+
 import shadow.MaterialShadow;
 
-import slider.SliderState;
+import widgets.SliderState;
 
 import sources.Interactions;
 
 import ui.slider.SliderFractionProvider;
 
-import ui.HorizontalAlignment;
 
-import util.NodeUpdater;
 
 /**
  * Compose lambda with two branches: a column with an animated action and a badged box over a list (branch 0),
@@ -69,7 +66,7 @@ public final class SliderContainer implements Function3 {
     public final boolean filled;
     public final Object callbackOrState;
 
-    public SliderContainer(List list, ComposeLambda0 action, boolean hasItems, ComposeLambda1 onItemClick) {
+    public SliderContainer(List list, Function0 action, boolean hasItems, Function1 onItemClick) {
         this.branch = 0;
         this.listOrShape = list;
         this.actionOrState = action;
@@ -82,9 +79,9 @@ public final class SliderContainer implements Function3 {
         switch (this.branch) {
             case 0: {
                 List list = (List) this.listOrShape;
-                ComposeLambda0 action = (ComposeLambda0) this.actionOrState;
-                ComposeLambda1 onItemClick = (ComposeLambda1) this.callbackOrState;
-                AnimatedVisibilityScope animatedVisibility = (AnimatedVisibilityScope) arg1;
+                Function0 action = (Function0) this.actionOrState;
+                Function1 onItemClick = (Function1) this.callbackOrState;
+                q.x_2 animatedVisibility = (q.x_2) arg1;
                 t_2 composer = (t_2) arg2;
                 ((Integer) arg3).getClass();
                 Intrinsics.checkNotNullParameter(animatedVisibility, "$this$AnimatedVisibility");
@@ -97,11 +94,11 @@ public final class SliderContainer implements Function3 {
                     // Each colour choice sits in its own keyed group, so switching between empty
                     // and non-empty swaps groups instead of reusing one slot.
                     composer.startReplaceableGroup(-1469951077);
-                    containerColor = ((ColorScheme) composer.consume(LocalColorScheme.key)).primaryContainer;
+                    containerColor = ((t0_2) composer.consume(u0.a)).primaryContainer;
                     composer.end(false);
                 } else {
                     composer.startReplaceableGroup(-324508861);
-                    containerColor = ((ColorScheme) composer.consume(LocalColorScheme.key)).surfaceVariant;
+                    containerColor = ((t0_2) composer.consume(u0.a)).surfaceVariant;
                     composer.end(false);
                 }
                 compose.state.y2_2 containerState = AnimateColor.animateColor(containerColor,
@@ -109,16 +106,16 @@ public final class SliderContainer implements Function3 {
                 long contentColor;
                 if (!isEmpty) {
                     composer.startReplaceableGroup(-1469653415);
-                    contentColor = ((ColorScheme) composer.consume(LocalColorScheme.key)).onPrimaryContainer;
+                    contentColor = ((t0_2) composer.consume(u0.a)).onPrimaryContainer;
                     composer.end(false);
                 } else {
                     composer.startReplaceableGroup(-324499195);
-                    contentColor = ((ColorScheme) composer.consume(LocalColorScheme.key)).onSurfaceVariant;
+                    contentColor = ((t0_2) composer.consume(u0.a)).onSurfaceVariant;
                     composer.end(false);
                 }
                 compose.state.y2_2 contentState = AnimateColor.animateColor(contentColor, AnimationSpecs.tween(300, 6, null),
                         composer, 48, 12);
-                HorizontalAlignment horizontalAlignment = p1.c_2.centerHorizontally;
+                p1.h_2 horizontalAlignment = p1.c_2.centerHorizontally;
                 z.t_2 columnPolicy = z.r_2.columnMeasurePolicy(z.i.top, horizontalAlignment,
                         composer, 48);
                 int hashCode = Long.hashCode(composer.currentCompoundKeyHash);
@@ -136,7 +133,7 @@ public final class SliderContainer implements Function3 {
                 d1.b_2.set(composer, n2.j_2.setLocalMap, currentCompositionLocalMap);
                 n2.h_2 updateBlock = n2.j_2.setBlock;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
-                    NodeUpdater.updateNode(hashCode, composer, hashCode, updateBlock);
+                    a5.a_2.w(hashCode, composer, hashCode, updateBlock);
                 }
                 d1.b_2.set(composer, n2.j_2.setModifier, materialized);
                 // The first argument is !list.isEmpty(). The transitions combine a scale from 0.8
@@ -158,7 +155,7 @@ public final class SliderContainer implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                Shape sliderShape = (Shape) this.listOrShape;
+                f0_2 sliderShape = (f0_2) this.listOrShape;
                 compose.state.y2_2 rangeState = (compose.state.y2_2) this.actionOrState;
                 compose.state.y2_2 thumbColor = (compose.state.y2_2) this.callbackOrState;
                 SliderState sliderState = (SliderState) arg1;
@@ -196,17 +193,17 @@ public final class SliderContainer implements Function3 {
                     p1.r_2 hoverable = androidx.compose.foundation.a_2.h(withIndication,
                             (MutableInteractionSource) (hoverSource == empty
                                     ? Interactions.createInteractionSource(composer) : hoverSource));
-                    long unspecified = Color.Unspecified;
+                    long unspecified = o_2.Unspecified;
                     // These checks mirror materialShadow's non-null receiver and shape
                     // requirements.
                     Intrinsics.checkNotNullParameter(hoverable, "$this$materialShadow");
                     Intrinsics.checkNotNullParameter(sliderShape, "shape");
                     // The thumb is a spacer whose background uses the current thumbColor value,
                     // clipped to sliderShape.
-                    Spacers.spacer(composer,
+                    z.c_2.d(composer,
                             androidx.compose.foundation.a_2.a(p1.a_2.composed(hoverable,
                             new MaterialShadow(sliderShape, filled, 1, true, unspecified)),
-                            ((Color) thumbColor.getValue()).value, sliderShape));
+                            ((o_2) thumbColor.getValue()).value, sliderShape));
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -215,7 +212,7 @@ public final class SliderContainer implements Function3 {
         }
     }
 
-    public SliderContainer(Shape sliderShape, boolean enabled, compose.state.y2_2 rangeState, compose.state.y2_2 thumbColor) {
+    public SliderContainer(f0_2 sliderShape, boolean enabled, compose.state.y2_2 rangeState, compose.state.y2_2 thumbColor) {
         this.branch = 1;
         this.listOrShape = sliderShape;
         this.filled = enabled;

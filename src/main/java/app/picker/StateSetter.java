@@ -1,20 +1,20 @@
 package app.picker;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.ComposeLambda1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import compose.state.c1_2;
 
 /** Lambda that sets a state box (String for kind 0, Long otherwise) then delegates to a callback. */
-public final class StateSetter implements ComposeLambda1 {
+public final class StateSetter implements Function1 {
     public final int kind;
-    public final ComposeLambda1 onChanged;
+    public final Function1 onChanged;
     public final c1_2 state;
 
-    public StateSetter(ComposeLambda1 onChanged, c1_2 state, int kind) {
+    public StateSetter(Function1 onChanged, c1_2 state, int kind) {
         this.kind = kind;
         this.onChanged = onChanged;
         this.state = state;

@@ -1,7 +1,7 @@
 package ui.slider;
 
 
-import functions.ComposeLambda0;
+import kotlin.jvm.functions.Function0;
 
 import ranges.SliderRange;
 
@@ -10,7 +10,7 @@ import widgets.SliderState;
 /**
  * Gives the position of the state value within the slider's range as a fraction.
  */
-public final class SliderFractionProvider implements ComposeLambda0 {
+public final class SliderFractionProvider implements Function0 {
     public final int kind;
     public final SliderState value;
     public final compose.state.y2_2 interactionState;

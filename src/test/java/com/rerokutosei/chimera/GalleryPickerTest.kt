@@ -1,0 +1,60 @@
+package com.rerokutosei.chimera
+
+import androidx.activity.compose.setContent
+import androidx.lifecycle.p0_2
+import app.albums.GalleryViewModel
+import app.albums.LoadContentCoroutine
+import app.coroutines.PlayerEventHandler
+import app.media.AlbumListState
+import app.media.ImageRepository
+import app.media.MediaItem
+import app.media.MediaListState
+import app.media.MediaStoreRows
+import app.media.PickerConfig
+import app.picker.GalleryComponents
+import kotlinx.coroutines.launch
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class GalleryPickerTest {
+    /** J4: the gallery lists the albums with their counts, opens one, selects an image and confirm hands it on. */
+    @Test
+    fun picksAnImageFromAnAlbum() {
+        MediaStoreRows.install()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        MediaStoreRows.addImage(activity, 7, "Beach", "beach.png", 100)
+        MediaStoreRows.addImage(activity, 3, "Camera", "old.png", 50)
+        val newest = MediaStoreRows.addImage(activity, 3, "Camera", "new.png", 300)
+        val viewModel = GalleryViewModel(ImageRepository(activity))
+        p0_2.h(viewModel).launch(block = LoadContentCoroutine(viewModel, 0))
+        p0_2.h(viewModel).launch(block = LoadContentCoroutine(viewModel, 1))
+        var picked: List<*>? = null
+        activity.setContent { composer, _ ->
+            val albums = d1.b_2.m(viewModel.albumsState, composer).value as AlbumListState
+            val media = d1.b_2.m(viewModel.mediaState, composer).value as MediaListState
+            GalleryComponents.GalleryPicker(albums, media, PickerConfig(), true, { picked = it as List<*> }, { },
+                PlayerEventHandler(viewModel, 0), PlayerEventHandler(viewModel, 1), { viewModel.clearSelection() }, null,
+                composer, 0)
+        }
+        Start.settle()
+        val labels = Start.inputs(activity).map { Start.label(it) }
+        assertEquals(listOf("Camera 2 张", "Beach 1 张", "确定"), labels)
+
+        assertNull(Start.perform(activity, "tap Camera"))
+        Start.settle()
+        assertEquals(3L, viewModel.selectedAlbumId)
+        assertEquals(listOf("返回", "new.png", "old.png", "确定"), Start.inputs(activity).map { Start.label(it) })
+
+        assertNull(Start.perform(activity, "tap new.png"))
+        Start.settle()
+        val row = Start.inputs(activity).first { Start.label(it) == "new.png" }
+        assertEquals(true, row.children[0].checked)
+        assertNull(Start.perform(activity, "tap 确定"))
+        assertEquals(listOf(newest.toString()), picked!!.map { (it as MediaItem).uri })
+    }
+}
