@@ -440,7 +440,7 @@ public abstract class ImagePickerScreens {
         }
         y1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PickerRestart(onImagesSelected, onDismiss, changed, 1);
+            scope.d = new ContentRouterLambda(onImagesSelected, onDismiss, changed, 1);
         }
     }
 
@@ -498,7 +498,7 @@ public abstract class ImagePickerScreens {
         }
         y1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PickerRestart(onImagesSelected, onDismiss, changed, 0);
+            scope.d = new ContentRouterLambda(onImagesSelected, onDismiss, changed, 0);
         }
     }
 

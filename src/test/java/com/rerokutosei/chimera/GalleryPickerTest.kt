@@ -38,7 +38,7 @@ class GalleryPickerTest {
             val albums = d1.b_2.m(viewModel.albumsState, composer).value as AlbumListState
             val media = d1.b_2.m(viewModel.mediaState, composer).value as MediaListState
             GalleryComponents.GalleryPicker(albums, media, PickerConfig(), true, { picked = it as List<*> }, { },
-                PlayerEventHandler(viewModel, 0), PlayerEventHandler(viewModel, 1), { viewModel.clearSelection() }, null,
+                PlayerEventHandler(viewModel, 0), PlayerEventHandler(viewModel, 1), r.d0_2(10, viewModel), null,
                 composer, 0)
         }
         Start.settle()
