@@ -24,7 +24,8 @@ public final class GalleryComponents {
      * (onAlbumSelected with its bucket id) and lists its images, Back returns to the albums
      * (onAlbumSelected with -1). A tap on an image selects it (onMediaSelected) or, without
      * multiSelect, hands it on at once. Under the list, the selection button with the count badge
-     * hands the selected images to onSelect, and its clear action runs onClearSelection.
+     * hands the selected images to onSelect, and its clear action runs onClearSelection. A failed
+     * load shows its message.
      */
     public static final void GalleryPicker(AlbumListState albums, MediaListState media, PickerConfig config,
             boolean multiSelect, h9.c_2 onSelect, h9.a_2 onDismiss, h9.c_2 onAlbumSelected, h9.c_2 onMediaSelected,
@@ -41,6 +42,13 @@ public final class GalleryComponents {
         StateSetter openAction = new StateSetter(onAlbumSelected, openAlbum, 1);
         long openId = (Long) openAlbum.getValue();
         p1.r_2 listModifier = androidx.compose.foundation.layout.c_2.a.d(z.u_2.a(1.0F));
+        // A failed load shows its message above the list.
+        String error = openId == -1L ? albums.error : media.error;
+        if (error != null) {
+            composer.V(-1025277312);
+            text(error, composer);
+            composer.p(false);
+        }
         if (openId == -1L) {
             composer.V(-1024110861);
             List<Album> items = albums.items;
