@@ -52,8 +52,10 @@ class ImageRepository(@JvmField val context: Context) {
             allowed.mimeTypes.forEach { args.add(it.replace("*", "%")) }
         }
         val queryArgs = Bundle()
-        queryArgs.putString(ContentResolver.QUERY_ARG_SQL_SELECTION, conditions.joinToString(" AND "))
-        queryArgs.putStringArray(ContentResolver.QUERY_ARG_SQL_SELECTION_ARGS, args.toTypedArray())
+        if (conditions.isNotEmpty()) {
+            queryArgs.putString(ContentResolver.QUERY_ARG_SQL_SELECTION, conditions.joinToString(" AND "))
+            queryArgs.putStringArray(ContentResolver.QUERY_ARG_SQL_SELECTION_ARGS, args.toTypedArray())
+        }
         queryArgs.putStringArray(ContentResolver.QUERY_ARG_SORT_COLUMNS, arrayOf("date_modified"))
         queryArgs.putInt(ContentResolver.QUERY_ARG_SORT_DIRECTION, ContentResolver.QUERY_SORT_DIRECTION_DESCENDING)
         if (limit > 0) {

@@ -25,7 +25,7 @@ class MediaStoreRows : ContentProvider() {
     }
 
     override fun query(uri: Uri, projection: Array<out String>?, selection: String?, selectionArgs: Array<out String>?, sortOrder: String?): Cursor =
-        db.query("images", projection, selection?.ifEmpty { null }, selectionArgs, null, null, sortOrder)
+        db.query("images", projection, selection, selectionArgs, null, null, sortOrder)
 
     override fun insert(uri: Uri, values: ContentValues?): Uri = ContentUris.withAppendedId(uri, db.insert("images", null, values))
 
