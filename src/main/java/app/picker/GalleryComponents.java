@@ -1,5 +1,9 @@
 package app.picker;
 
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
 import com.rerokutosei.chimera.R;
 
 import java.util.List;
@@ -20,7 +24,7 @@ public final class GalleryComponents {
     }
 
     /**
-     * The gallery: the albums, each with its cover, name and image count; a tap opens the album
+     * The gallery: the albums, each with its name and image count; a tap opens the album
      * (onAlbumSelected with its bucket id) and lists its images, Back returns to the albums
      * (onAlbumSelected with -1). A tap on an image selects it (onMediaSelected) or, without
      * multiSelect, hands it on at once. Under the list, the selection button with the count badge
@@ -96,14 +100,15 @@ public final class GalleryComponents {
         composer.r();
     }
 
-    /** One album: its cover, name and image count, opening it on a tap. */
+    /** One album: its name and image count, opening it on a tap. */
     private static void AlbumRow(Album album, h9.a_2 onClick, d1.t_2 composer) {
         composer.V(-1020272414);
         p1.r_2 rowModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, null, onClick, 7);
         startLayout(composer, z.f1_2.a(z.i.a, p1.c_2.n, composer, 0), androidx.compose.foundation.layout.a_2.i(rowModifier, 8));
         startLayout(composer, z.r_2.a(z.i.c, p1.c_2.p, composer, 0), p1.o_2.a);
         text(album.name, composer);
-        text(composer.composition.getContext().getString(R.string.album_image_count, album.count), composer);
+        Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+        text(context.getString(R.string.album_image_count, album.count), composer);
         composer.p(true);
         composer.p(true);
         composer.p(false);
