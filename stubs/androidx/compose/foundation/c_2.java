@@ -2,6 +2,9 @@
 package androidx.compose.foundation;
 
 public final class c_2 {
+    /** The holder's CompositionLocal (LocalIndication), read only to initialise it. */
+    public static final compose.state.z2_2 a = new compose.state.z2_2(() -> foundation.SelectionSubset.INSTANCE);
+
     private c_2() {
     }
 

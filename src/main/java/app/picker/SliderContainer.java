@@ -5,9 +5,9 @@ import actions.ActionContent;
 import androidx.compose.ui.ZIndexElement;
 
 import animation.AnimateColor;
-import animation.EnterExitTransitions;
+import animation.Tweens;
 
-import animspec.AnimationSpecs;
+import app.compose.Transitions;
 
 import kotlin.Unit;
 
@@ -20,7 +20,9 @@ import w1.o_2;
 
 import helpers.Kotlin;
 
-import interactions.MutableInteractionSource;
+import input.ButtonState;
+
+import interaction.ButtonStateDefaults;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -40,8 +42,6 @@ import z0.u0;
 import shadow.MaterialShadow;
 
 import widgets.SliderState;
-
-import sources.Interactions;
 
 import ui.slider.SliderFractionProvider;
 
@@ -102,7 +102,7 @@ public final class SliderContainer implements Function3 {
                     composer.end(false);
                 }
                 compose.state.y2_2 containerState = AnimateColor.animateColor(containerColor,
-                        AnimationSpecs.tween(300, 6, null), composer, 48, 12);
+                        Tweens.tween(300, 6, null), composer, 48, 12);
                 long contentColor;
                 if (!isEmpty) {
                     composer.startReplaceableGroup(-1469653415);
@@ -113,7 +113,7 @@ public final class SliderContainer implements Function3 {
                     contentColor = ((t0_2) composer.consume(u0.a)).onSurfaceVariant;
                     composer.end(false);
                 }
-                compose.state.y2_2 contentState = AnimateColor.animateColor(contentColor, AnimationSpecs.tween(300, 6, null),
+                compose.state.y2_2 contentState = AnimateColor.animateColor(contentColor, Tweens.tween(300, 6, null),
                         composer, 48, 12);
                 p1.h_2 horizontalAlignment = p1.c_2.centerHorizontally;
                 z.t_2 columnPolicy = z.r_2.columnMeasurePolicy(z.i.top, horizontalAlignment,
@@ -139,10 +139,10 @@ public final class SliderContainer implements Function3 {
                 // The first argument is !list.isEmpty(). The transitions combine a scale from 0.8
                 // over 200 ms with a fade.
                 androidx.compose.animation.b_2.c(!list.isEmpty(), null,
-                        EnterExitTransitions.scaleIn(AnimationSpecs.tween(200, 6, null), 0.8F)
-                                .plus(EnterExitTransitions.fadeIn(null, 3)),
-                        EnterExitTransitions.scaleOut(AnimationSpecs.tween(200, 6, null), 0.8F)
-                                .plus(EnterExitTransitions.fadeOut(null, 3)), null,
+                        Transitions.scaleIn(Tweens.tween(200, 6, null), 0.8F)
+                                .plus(Transitions.fadeIn(null, 3)),
+                        Transitions.scaleOut(Tweens.tween(200, 6, null), 0.8F)
+                                .plus(Transitions.fadeOut(null, 3)), null,
                         l1.i.d(-888178333, new ActionContent(1, action), composer),
                         composer, 1572870, 18);
                 // hasItems is passed as the enabled flag, so clicks on the box with an empty list
@@ -186,13 +186,13 @@ public final class SliderContainer implements Function3 {
                             ((Number) offset.getValue()).floatValue() * 1080.0F), 26);
                     Object indicationSource = composer.rememberedValue();
                     p1.r_2 withIndication = androidx.compose.foundation.c_2.a(size,
-                            (MutableInteractionSource) (indicationSource == empty
-                                    ? Interactions.createInteractionSource(composer) : indicationSource),
+                            (ButtonState) (indicationSource == empty
+                                    ? ButtonStateDefaults.rememberState(composer) : indicationSource),
                             Ripples.ripple(24, 4, false));
                     Object hoverSource = composer.rememberedValue();
                     p1.r_2 hoverable = androidx.compose.foundation.a_2.h(withIndication,
-                            (MutableInteractionSource) (hoverSource == empty
-                                    ? Interactions.createInteractionSource(composer) : hoverSource));
+                            (ButtonState) (hoverSource == empty
+                                    ? ButtonStateDefaults.rememberState(composer) : hoverSource));
                     long unspecified = o_2.Unspecified;
                     // These checks mirror materialShadow's non-null receiver and shape
                     // requirements.

@@ -1,48 +1,34 @@
 package app.reorder;
 
-import app.animation.ViewModelHolder;
 import app.coroutines.DispatchingLambda;
 import app.coroutines.GalleryCallbacks;
-import app.coroutines.MainViewModel;
-import app.ui.dispatch.LazyItemScope;
-import app.ui.dispatch.ListState;
+import app.coroutines.PickerViewModel;
 
 import kotlin.Unit;
 
 import checks.Checks;
 
-import compose.state.ComposerScope;
 import compose.state.c1_2;
 import d1.t_2;
 
-import feedback.PreloadLock;
 
-import functions.ComposeLambda0;
-import functions.ComposeLambda1;
-import functions.PointerInputHandler;
 
 import java.util.ArrayList;
 
 import layout.BoxWithConstraintsScope;
-import layout.SpacedArrangement;
 
 
 
-import node.NodeSetter;
 
-import platform.Locals;
+import o2.i1_2;
 
-import snapshot.PreloadImagesContinuation;
 
-import support.KeyHash;
 
 import ui.LazyRows;
 
 import unit.ConstraintsUtil;
-import unit.Density;
 import unit.Dp;
 
-import util.Shared;
 
 /**
  * Kind 0 lays out the reorderable row inside BoxWithConstraints; every other kind lays out the
@@ -50,7 +36,7 @@ import util.Shared;
  * its own types.
  */
 public final class ContentLambda
-implements PointerInputHandler {
+implements h9.f_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -68,15 +54,15 @@ implements PointerInputHandler {
     }
 
     @Override
-    public final Object invoke(Object scope, Object composerArg, Object flagsArg) {
+    public final Object c(Object scope, Object composerArg, Object flagsArg) {
         switch (this.kind) {
             default: {
                 ArrayList uris = (ArrayList) this.first;
-                MainViewModel mainViewModel = (MainViewModel) this.second;
+                PickerViewModel mainViewModel = (PickerViewModel) this.second;
                 c1_2 mutableStateBox = (c1_2) this.third;
                 compose.state.y2_2 shownState = (c1_2) this.fourth;
                 compose.state.y2_2 readyState = (compose.state.y2_2) this.fifth;
-                LazyItemScope lazyItemScope = (LazyItemScope) scope;
+                b0.c_2 lazyItemScope = (b0.c_2) scope;
                 t_2 composer = (t_2) composerArg;
                 int changedFlags = (Integer) flagsArg;
                 Checks.checkNotNullParameter(lazyItemScope, "$this$item");
@@ -85,7 +71,7 @@ implements PointerInputHandler {
                 if (composer.shouldRender(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                     // Alpha is 1 only when both shownState and readyState are true, so the
                     // carousel stays composed but invisible until then.
-                    p1.r_2 alphaModifier = Shared.alpha(androidx.compose.foundation.layout.c_2.a,
+                    p1.r_2 alphaModifier = o6.b_2.n(androidx.compose.foundation.layout.c_2.a,
                             ((Boolean) shownState.getValue()).booleanValue() && ((Boolean) readyState.getValue()).booleanValue()
                             ? 1.0F : 0.0F);
                     // Remembered slots are read in a fixed order on every pass. Adding, removing
@@ -97,7 +83,7 @@ implements PointerInputHandler {
                         callbacks = new GalleryCallbacks(mainViewModel, 0);
                         composer.updateRememberedValue(callbacks);
                     }
-                    ComposeLambda1 onItemsChanged = (ComposeLambda1) callbacks;
+                    h9.c_2 onItemsChanged = (h9.c_2) callbacks;
                     Object supplier = composer.rememberedValue();
                     if (supplier == empty) {
                         // Returns Unit whatever the input, so it is created once and never
@@ -105,7 +91,7 @@ implements PointerInputHandler {
                         supplier = new DefaultValueSupplier(9);
                         composer.updateRememberedValue(supplier);
                     }
-                    ComposeLambda0 emptyAction = (ComposeLambda0) supplier;
+                    h9.a_2 emptyAction = (h9.a_2) supplier;
                     // The non-short-circuit | makes sure both comparisons always run and record
                     // their slots.
                     boolean invalid = composer.changed(mutableStateBox) | composer.changedInstance(mainViewModel);
@@ -114,7 +100,7 @@ implements PointerInputHandler {
                         dispatching = new DispatchingLambda(1, mainViewModel, mutableStateBox);
                         composer.updateRememberedValue(dispatching);
                     }
-                    ImageCarouselKt.imageReorderCarousel(uris, onItemsChanged, alphaModifier, emptyAction, (ComposeLambda1) dispatching, null, false, false, false, false, composer, 819465216, 288);
+                    ImageCarouselKt.imageReorderCarousel(uris, onItemsChanged, alphaModifier, emptyAction, (h9.c_2) dispatching, null, false, false, false, false, composer, 819465216, 288);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -122,11 +108,11 @@ implements PointerInputHandler {
             }
             case 0: 
         }
-        ViewModelHolder reorderState = (ViewModelHolder) this.first;
-        ListState listState = (ListState) this.second;
-        PreloadLock feedbackAction = (PreloadLock) this.third;
-        ComposeLambda1 content = (ComposeLambda1) this.fourth;
-        PreloadImagesContinuation items = (PreloadImagesContinuation) this.fifth;
+        app.animation.i0_2 reorderState = (app.animation.i0_2) this.first;
+        app.ui.dispatch.z_2 listState = (app.ui.dispatch.z_2) this.second;
+        d2.a_2 feedbackAction = (d2.a_2) this.third;
+        h9.c_2 content = (h9.c_2) this.fourth;
+        n1.q_2 items = (n1.q_2) this.fifth;
         BoxWithConstraintsScope boxWithConstraintsScope = (BoxWithConstraintsScope) scope;
         t_2 pickerState = (t_2) composerArg;
         int changedFlags = (Integer) flagsArg;
@@ -141,15 +127,15 @@ implements PointerInputHandler {
             // The item width is 75% of the available width, changed to dp with the current
             // density. For example, 1080 px gives 810 px, which is 270 dp at density 3, so the 165
             // dp cap below is used.
-            float itemWidth = ((Density) pickerState.consume(Locals.density)).toDp(maxWidth * 0.75F);
+            float itemWidth = ((k3.c_2) pickerState.consume(i1_2.density)).toDp(maxWidth * 0.75F);
             Dp itemSize = new Dp(itemWidth);
             Dp maxItemSize = new Dp(165);
             if (itemSize.compareTo(maxItemSize) > 0) {
                 itemSize = maxItemSize;
             }
-            l2.p0_2 measurePolicy = z.m_2.boxPolicy(p1.c_2.contentAlignment, false);
+            l2.p0_2 measurePolicy = z.m_2.boxPolicy(p1.c_2.d, false);
             int hashCode = Long.hashCode(pickerState.compoundKeyHash);
-            ComposerScope composerScope = pickerState.currentLocals();
+            compose.state.s1_2 composerScope = pickerState.currentLocals();
             p1.o_2 root = p1.o_2.INSTANCE;
             p1.r_2 dataRepository = p1.a_2.materialize(pickerState, root);
             n2.i factory = n2.j_2.factory;
@@ -163,11 +149,11 @@ implements PointerInputHandler {
             }
             d1.b_2.updateNode(pickerState, n2.j_2.setMeasurePolicy, measurePolicy);
             d1.b_2.updateNode(pickerState, n2.j_2.setLocals, composerScope);
-            NodeSetter setKeyHash = n2.j_2.setCompositeKeyHash;
+            n2.h_2 setKeyHash = n2.j_2.setCompositeKeyHash;
             // The key hash is written only on insertion, or when the stored value is different
             // from the current hash.
             if (pickerState.inserting || !Checks.areEqual(pickerState.rememberedValue(), hashCode)) {
-                KeyHash.apply(hashCode, pickerState, hashCode, setKeyHash);
+                a5.a_2.w(hashCode, pickerState, hashCode, setKeyHash);
             }
             d1.b_2.updateNode(pickerState, n2.j_2.setModifier, dataRepository);
             // Items cannot be dragged while another item is already being dragged.
@@ -176,8 +162,8 @@ implements PointerInputHandler {
             // Items are spaced 8 dp apart.
             float padding = 12;
             p1.r_2 dataRepository2 = androidx.compose.foundation.layout.a_2.i(root, padding);
-            z.y0_2 paddingValues = new z.y0_2(padding, padding, padding, padding);
-            SpacedArrangement arrangement = z.i.spacedBy(8);
+            z.y0_2 paddingValues = new z.a1_2(padding, padding, padding, padding);
+            z.e_2 arrangement = z.i.spacedBy(8);
             boolean stateChanged = pickerState.changed(reorderState);
             float size = itemSize.value;
             // Uses | so that every comparison slot is recorded. A change in any of these inputs
@@ -189,7 +175,7 @@ implements PointerInputHandler {
                 pickerState.updateRememberedValue(lazyRowContent);
                 rowContent = lazyRowContent;
             }
-            LazyRows.lazyRow(dataRepository2, listState, paddingValues, arrangement, null, null, false, null, (ComposeLambda1) rowContent, pickerState, 24966);
+            LazyRows.lazyRow(dataRepository2, listState, paddingValues, arrangement, null, null, false, null, (h9.c_2) rowContent, pickerState, 24966);
             // Closes the node that was started before the measure policy and modifier updates.
             pickerState.end(true);
         } else {
