@@ -2,6 +2,7 @@ package app.prefs
 
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
+import app.settings.SettingsRepository
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -24,6 +25,10 @@ class SettingsStoresTest {
         assertEquals(false, image.highMemoryLimit.first())
         assertEquals(0, image.sliderThumbShape.first())
         assertEquals(0, StitchSettings(app).stitchModeFlow.first())
+        val repository = SettingsRepository.getInstance(app)
+        assertEquals("dynamic", repository.getColorTheme().first())
+        assertEquals(false, repository.getEnabledFlow().first())
+        assertEquals(1, repository.getLogLevel().first())
     }
 
     /** A boolean written by SetBooleanSettingAction reads back through its getter. */
