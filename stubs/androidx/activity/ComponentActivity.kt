@@ -7,17 +7,38 @@ import android.os.Bundle
 import androidx.compose.runtime.Composition
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.AndroidViewModelFactory
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.LifecycleRegistry
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.lifecycle.viewmodel.MutableCreationExtras
 
 /**
  * Stand-in for androidx.activity's ComponentActivity (an AAR): an Activity whose lifecycle follows its
- * callbacks, and whose result launchers get their results through its result callbacks.
+ * callbacks, whose result launchers get their results through its result callbacks, holding its
+ * composition, its view models (cleared when it is destroyed) and its Back callbacks.
  */
-/** Stand-in for androidx.activity's ComponentActivity (an AAR): an Activity whose lifecycle follows its callbacks, holding its composition. */
-open class ComponentActivity : Activity(), LifecycleOwner {
+open class ComponentActivity : Activity(), LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
     private val registry = LifecycleRegistry(this)
 
     override val lifecycle: Lifecycle get() = registry
+
+    override val viewModelStore = ViewModelStore()
+
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory get() = AndroidViewModelFactory.INSTANCE
+
+    override val defaultViewModelCreationExtras: CreationExtras
+        get() = MutableCreationExtras().apply { set(AndroidViewModelFactory.APPLICATION_KEY, application) }
+
+    val onBackPressedDispatcher = OnBackPressedDispatcher { super.onBackPressed() }
+
+    @Deprecated("the dispatcher's callbacks")
+    override fun onBackPressed() {
+        onBackPressedDispatcher.onBackPressed()
+    }
 
     @JvmField
     val launchers = HashMap<Int, c.j_2>()
@@ -63,6 +84,9 @@ open class ComponentActivity : Activity(), LifecycleOwner {
     override fun onDestroy() {
         registry.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY)
         composition?.dispose()
+        if (!isChangingConfigurations) {
+            viewModelStore.clear()
+        }
         super.onDestroy()
     }
 }

@@ -1,0 +1,25 @@
+// Stand-in for lifecycle-viewmodel-compose's viewModel() under its obfuscated name (b0), on the real ViewModelProvider.
+package k9;
+
+import androidx.lifecycle.AndroidViewModelFactory;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import kotlin.reflect.KClass;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** viewModel(modelClass, owner, key, factory = owner's default, extras): the owner's model of that class, made on first use. */
+    public static ViewModel b0(KClass modelClass, ViewModelStoreOwner owner, String key, CreationExtras extras, d1.t_2 composer) {
+        ViewModelProvider.Factory factory = owner instanceof HasDefaultViewModelProviderFactory
+                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
+                : AndroidViewModelFactory.INSTANCE;
+        ViewModelProvider provider = ViewModelProvider.Companion.create(owner.getViewModelStore(), factory, extras);
+        return key != null ? provider.get(key, modelClass) : provider.get(modelClass);
+    }
+}

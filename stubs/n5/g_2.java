@@ -1,0 +1,72 @@
+// Stand-in for androidx.navigation's NavControllerImpl under its obfuscated name: the graph's destinations, the back stack (f) and the current destination (f()); navigate and popBackStack recompose the content.
+package n5;
+
+import android.os.Bundle;
+
+import androidx.activity.ComponentActivity;
+import androidx.compose.runtime.Composition;
+import androidx.lifecycle.AndroidViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.navigation.NavControllerViewModel;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import k5.d_2;
+import k5.o_2;
+import k5.p_2;
+
+public final class g_2 {
+    public final v8.j_2<d_2> f = new v8.j_2<>();
+    private final ComponentActivity activity;
+    private final NavControllerViewModel stores;
+    private final List<p_2> destinations = new ArrayList<>();
+    private int nextId;
+
+    public g_2(ComponentActivity activity) {
+        this.activity = activity;
+        this.stores = (NavControllerViewModel) ViewModelProvider.Companion.create(activity.getViewModelStore(), AndroidViewModelFactory.INSTANCE,
+                activity.getDefaultViewModelCreationExtras()).get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(NavControllerViewModel.class));
+    }
+
+    /** currentDestination. */
+    public p_2 f() {
+        return f.isEmpty() ? null : f.get(f.size() - 1).e;
+    }
+
+    /** setGraph: the destinations, and the start destination's entry when the back stack is empty. */
+    public void setGraph(List<p_2> graph, String startRoute) {
+        destinations.clear();
+        destinations.addAll(graph);
+        if (f.isEmpty()) {
+            navigate(startRoute);
+        }
+    }
+
+    public void navigate(String route) {
+        for (p_2 destination : destinations) {
+            o_2 match = destination.e.f(route);
+            if (match != null) {
+                String id = "entry" + nextId++;
+                f.add(new d_2(destination, match.e, id, activity.getApplication(), stores.getViewModelStore(id),
+                        activity.getLifecycle()));
+                Composition.invalidateAll();
+                return;
+            }
+        }
+        throw new IllegalArgumentException("Navigation destination that matches route " + route
+                + " cannot be found in the navigation graph");
+    }
+
+    /** Pops the top entry unless it is the last one; says whether it did. */
+    public boolean popBackStack() {
+        if (f.size() <= 1) {
+            return false;
+        }
+        d_2 entry = f.remove(f.size() - 1);
+        entry.destroy();
+        stores.clear(entry.id);
+        Composition.invalidateAll();
+        return true;
+    }
+}
