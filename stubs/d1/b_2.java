@@ -111,14 +111,12 @@ public final class b_2 {
         return (SnapshotState) kept;
     }
 
-    /** rememberCoroutineScope: a scope on the main Looper, cancelled when this group leaves the composition. */
-    public static kotlinx.coroutines.CoroutineScope n(t_2 composer) {
-        Object kept = composer.K();
-        if (!(kept instanceof androidx.compose.runtime.ScopeHolder)) {
-            kept = new androidx.compose.runtime.ScopeHolder(composer.composition.getScope());
-            composer.g0(kept);
-        }
-        return ((androidx.compose.runtime.ScopeHolder) kept).getScope();
+    /**
+     * createCompositionCoroutineScope, the inner part of rememberCoroutineScope: a new scope on the main Looper, a child
+     * of the composition's. The caller remembers it in a compose.state.c0_2, which cancels it when it is forgotten.
+     */
+    public static y9.y_2 n(t_2 composer) {
+        return y9.y_2.of(new androidx.compose.runtime.ScopeHolder(composer.composition.getScope()).getScope());
     }
 
     // ---- the same members under the readable names some files call them by

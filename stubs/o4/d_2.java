@@ -7,6 +7,17 @@ public final class d_2 {
     private d_2() {
     }
 
+    /** The HSV colour-picker library's BrightnessSlider(modifier, controller, borderRadius, ...): a slider node over the controller's brightness. */
+    public static void a(p1.r_2 modifier, p6.k_2 controller, float borderRadius, float borderSize, long borderColor,
+            float wheelRadius, long wheelColor, float wheelPadding, Object wheelImageBitmap, d1.t_2 composer, int changed) {
+        androidx.compose.ui.node.UiNode node = composer.startNode("brightness slider");
+        node.modifier = modifier;
+        float[] hsv = new float[3];
+        android.graphics.Color.colorToHSV(w1.b0_2.y(controller.selectedColor), hsv);
+        node.value = hsv[2];
+        composer.p(true);
+    }
+
     public static List J(Object... elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }

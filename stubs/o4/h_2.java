@@ -7,6 +7,8 @@ import android.content.res.Configuration;
 public final class h_2 {
     /** The cached Filled.Save icon. */
     public static b2.g_2 e;
+    /** The cached Rounded.ColorLens icon. */
+    public static b2.g_2 i;
 
     private h_2() {
     }

@@ -2,7 +2,20 @@
 package o6;
 
 public final class a_2 {
+    /** The cached Outlined.WaterDrop icon. */
+    public static b2.g_2 c;
+
     private a_2() {
+    }
+
+    /** The HSV colour-picker library's AlphaSlider(modifier, controller, borderRadius, ...): a slider node over the controller's alpha. */
+    public static void a(p1.r_2 modifier, p6.k_2 controller, float borderRadius, float borderSize, long borderColor,
+            float wheelRadius, long wheelColor, float wheelPadding, Object wheelImageBitmap, long tileOddColor,
+            long tileEvenColor, float tileSize, d1.t_2 composer, int changed) {
+        androidx.compose.ui.node.UiNode node = composer.startNode("alpha slider");
+        node.modifier = modifier;
+        node.value = ((controller.selectedColor >>> 24) & 0xFF) / 255f;
+        composer.p(true);
     }
 
     /** Rect(offset, size): both packed as two floats, x or width in the high half. */

@@ -5,7 +5,19 @@ import android.content.Context;
 /** Stand-in for kotlin.ResultKt under its obfuscated holder name (I = throwOnFailure), handing on to the real one. */
 // Stand-in for R8's merged Compose UI helpers under their obfuscated name (the Compose parts: H stringResource, n alpha, b BorderStroke).
 public final class b_2 {
+    /** The cached Rounded.Check icon. */
+    public static b2.g_2 c;
+
     private b_2() {
+    }
+
+    /** The HSV colour-picker library's AlphaTile(modifier, controller, ...): a box showing the selected colour. */
+    public static void a(p1.r_2 modifier, p6.k_2 controller, long selectedColor, long tileOddColor, long tileEvenColor,
+            float tileSize, d1.t_2 composer, int changed) {
+        androidx.compose.ui.node.UiNode node = composer.startNode("colour tile");
+        node.modifier = modifier;
+        node.text = String.format("#%08X", w1.b0_2.y(controller.selectedColor));
+        composer.p(true);
     }
 
     public static void I(Object result) {

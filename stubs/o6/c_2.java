@@ -46,4 +46,21 @@ public final class c_2 {
         composer.startNode("canvas").modifier = modifier;
         composer.p(true);
     }
+
+    /**
+     * HsvColorPicker(modifier, controller, drawOnPosSelected, onColorChanged): a colour-picker node that takes a colour
+     * as "#RRGGBB" or "#AARRGGBB" text; the controller selects it and hands its envelope to onColorChanged.
+     */
+    public static void b(p1.r_2 modifier, p6.k_2 controller, boolean drawOnPosSelected, h9.c_2 onColorChanged,
+            d1.t_2 composer, int changed) {
+        controller.colorChangedListener = onColorChanged;
+        androidx.compose.ui.node.UiNode node = composer.startNode("colour picker");
+        node.modifier = modifier;
+        node.text = String.format("#%08X", w1.b0_2.y(controller.selectedColor));
+        node.onValueChange = value -> {
+            controller.selectByColor(w1.b0_2.c(android.graphics.Color.parseColor(String.valueOf(value).trim())), true);
+            return kotlin.Unit.INSTANCE;
+        };
+        composer.p(true);
+    }
 }

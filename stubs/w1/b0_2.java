@@ -2,6 +2,9 @@
 package w1;
 
 public abstract class b0_2 {
+    /** RectangleShape, which R8 merged into the app's preset shape class as its kind 4. */
+    public static final app.shapes.PresetShape a = new app.shapes.PresetShape(4);
+
     protected b0_2() {
     }
 

@@ -4,8 +4,12 @@ package w1;
 public final class o_2 {
     /** Black. */
     public static final long b = 0xFF000000L;
+    /** Gray. */
+    public static final long d = 0xFF888888L;
     /** White. */
     public static final long e = 0xFFFFFFFFL;
+    /** Red. */
+    public static final long f = 0xFFFF0000L;
     /** Unspecified. */
     public static final long m = 0x10L;
 

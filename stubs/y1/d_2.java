@@ -5,6 +5,10 @@ public interface d_2 {
     /** size, as packed width and height floats. */
     long d();
 
+    /** drawCircle(color): a circle of the colour filling the size, about its centre. */
+    static void drawCircle(d_2 scope, long color) {
+    }
+
     /** drawArc(color, startAngle, sweepAngle, useCenter, topLeft, size, style). */
     static void b0(d_2 scope, long color, float startAngle, float sweepAngle, boolean useCenter, long topLeft, long size,
             Object style, int defaults) {

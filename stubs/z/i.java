@@ -1,4 +1,4 @@
-// Stand-in for foundation-layout's Arrangement under its obfuscated name (a Start, b SpaceBetween, c Top, e Center, g SpaceEvenly, g(dp) spacedBy).
+// Stand-in for foundation-layout's Arrangement under its obfuscated name (a Start, b SpaceBetween, c Top, e Center, f SpaceAround, g SpaceEvenly, g(dp) spacedBy).
 package z;
 
 public final class i {
@@ -6,6 +6,7 @@ public final class i {
     public static final j0_2 b = new e_2("space-between", 0);
     public static final d_2 c = new e_2("top", 0);
     public static final e_2 e = new e_2("center", 0);
+    public static final e_2 f = new e_2("space-around", 0);
     public static final e_2 g = new e_2("space-evenly", 0);
 
     // The same members under the readable names some files read them by.

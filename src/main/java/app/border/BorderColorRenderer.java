@@ -24,7 +24,7 @@ public final class BorderColorRenderer implements e_2 {
         t_2 pickerState = (t_2) obj;
         ((Integer) obj2).getClass();
         // Always passes 385 to b_2.A instead of a captured value.
-        ColorPickerKt.ThemedContent(this.fillEnabled, this.clipEnabled, this.brush, pickerState, b_2.A(385));
+        ColorPickerKt.AppTheme(this.fillEnabled, this.clipEnabled, this.brush, pickerState, b_2.A(385));
         return w_2.a;
     }
 }

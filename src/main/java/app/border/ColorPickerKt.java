@@ -20,7 +20,6 @@ import app.theme.color.ColorScheme;
 import app.theme.color.PresetColorSchemes;
 import app.theme.color.ThemeMode;
 import app.ui.settings.SettingsContent;
-import app.util.ColorUtils;
 
 import b2.g_2;
 import b2.j0_2;
@@ -117,26 +116,26 @@ public abstract class ColorPickerKt {
                 }
             } else if (k_2.a(themeName, "custom")) {
                 composer.V(1880806);
-                ba.f_2 primaryFlow = ((s4.f_2) ((v4.a_2) repository.getDataStore(appContext)).e).b();
+                kotlinx.coroutines.flow.Flow primaryFlow = ((store.ServiceHolder) ((app.datastore.ServiceLocator) repository.getDataStore(appContext)).holder).getFlow();
                 ResultTransformer primaryTransformer = new ResultTransformer(3, null, 14);
                 s_2 primaryMapped = new s_2(primaryFlow, primaryTransformer);
                 y2_2 primaryState = d1.b_2.l(new SettingsFlowCollector(primaryMapped, 13), "", null, composer, 48, 2);
-                ba.f_2 secondaryFlow = ((s4.f_2) ((v4.a_2) repository.getDataStore(appContext)).e).b();
+                kotlinx.coroutines.flow.Flow secondaryFlow = ((store.ServiceHolder) ((app.datastore.ServiceLocator) repository.getDataStore(appContext)).holder).getFlow();
                 ResultTransformer secondaryTransformer = new ResultTransformer(3, null, 15);
                 s_2 secondaryMapped = new s_2(secondaryFlow, secondaryTransformer);
                 y2_2 secondaryState = d1.b_2.l(new SettingsFlowCollector(secondaryMapped, 14), "", null, composer, 48,
                         2);
-                ba.f_2 tertiaryFlow = ((s4.f_2) ((v4.a_2) repository.getDataStore(appContext)).e).b();
+                kotlinx.coroutines.flow.Flow tertiaryFlow = ((store.ServiceHolder) ((app.datastore.ServiceLocator) repository.getDataStore(appContext)).holder).getFlow();
                 ResultTransformer tertiaryTransformer = new ResultTransformer(3, null, 16);
                 s_2 tertiaryMapped = new s_2(tertiaryFlow, tertiaryTransformer);
                 y2_2 tertiaryState = d1.b_2.l(new SettingsFlowCollector(tertiaryMapped, 15), "", null, composer, 48, 2);
                 long primary;
                 // An empty stored value and an unparsable one both end with the BOCCHI preset
-                // color, not DEFAULT. Color.parseColor takes forms such as "#RRGGBB" or
+                // color. Color.parseColor takes forms such as "#RRGGBB" or
                 // "#AARRGGBB"; "#FF0000" gives 0xFFFF0000.
                 if (((String) primaryState.getValue()).length() > 0) {
                     String colorString = (String) primaryState.getValue();
-                    primary = PresetColorSchemes.BOCCHI.primary;
+                    primary = PresetColorSchemes.bocchiScheme.primary;
                     k_2.e(colorString, "colorString");
                     try {
                         primary = b0_2.c(Color.parseColor(colorString));
@@ -144,12 +143,12 @@ public abstract class ColorPickerKt {
                         // an unparsable color keeps the preset value
                     }
                 } else {
-                    primary = PresetColorSchemes.BOCCHI.primary;
+                    primary = PresetColorSchemes.bocchiScheme.primary;
                 }
                 long secondary;
                 if (((String) secondaryState.getValue()).length() > 0) {
                     String colorString = (String) secondaryState.getValue();
-                    secondary = PresetColorSchemes.BOCCHI.secondary;
+                    secondary = PresetColorSchemes.bocchiScheme.secondary;
                     k_2.e(colorString, "colorString");
                     try {
                         secondary = b0_2.c(Color.parseColor(colorString));
@@ -157,12 +156,12 @@ public abstract class ColorPickerKt {
                         // an unparsable color keeps the preset value
                     }
                 } else {
-                    secondary = PresetColorSchemes.BOCCHI.secondary;
+                    secondary = PresetColorSchemes.bocchiScheme.secondary;
                 }
                 long tertiary;
                 if (((String) tertiaryState.getValue()).length() > 0) {
                     String colorString = (String) tertiaryState.getValue();
-                    tertiary = PresetColorSchemes.BOCCHI.tertiary;
+                    tertiary = PresetColorSchemes.bocchiScheme.tertiary;
                     k_2.e(colorString, "colorString");
                     try {
                         tertiary = b0_2.c(Color.parseColor(colorString));
@@ -170,14 +169,14 @@ public abstract class ColorPickerKt {
                         // an unparsable color keeps the preset value
                     }
                 } else {
-                    tertiary = PresetColorSchemes.BOCCHI.tertiary;
+                    tertiary = PresetColorSchemes.bocchiScheme.tertiary;
                 }
                 ColorScheme customScheme;
                 // In dark mode the custom colors go through toDarkScheme, the same way the presets
                 // do below.
                 if (darkTheme) {
-                    ColorScheme fallback = PresetColorSchemes.DEFAULT;
-                    customScheme = PresetColorSchemes.toDarkScheme(
+                    ColorScheme fallback = PresetColorSchemes.bocchiScheme;
+                    customScheme = PresetColorSchemes.softenTones(
                             new ColorScheme("custom", primary, secondary, tertiary, false));
                 } else {
                     customScheme = new ColorScheme("custom", primary, secondary, tertiary, false);
@@ -197,33 +196,33 @@ public abstract class ColorPickerKt {
             } else {
                 composer.V(1883081);
                 composer.p(false);
-                ColorScheme fallback = PresetColorSchemes.DEFAULT;
+                ColorScheme fallback = PresetColorSchemes.bocchiScheme;
                 k_2.e(themeName, "name");
                 ColorScheme preset;
-                // Every name without a case here, "dynamic" included, maps to DEFAULT. A switch on
+                // Every name without a case here, "dynamic" included, maps to bocchi. A switch on
                 // a null String would throw NullPointerException.
                 switch (themeName) {
                     case "bocchi":
-                        preset = PresetColorSchemes.BOCCHI;
+                        preset = PresetColorSchemes.bocchiScheme;
                         break;
                     case "custom":
-                        preset = PresetColorSchemes.CUSTOM;
+                        preset = PresetColorSchemes.customScheme;
                         break;
                     case "nijika":
-                        preset = PresetColorSchemes.NIJIKA;
+                        preset = PresetColorSchemes.nijikaScheme;
                         break;
                     case "ryo":
-                        preset = PresetColorSchemes.RYO;
+                        preset = PresetColorSchemes.ryoScheme;
                         break;
                     case "kita":
-                        preset = PresetColorSchemes.KITA;
+                        preset = PresetColorSchemes.kitaScheme;
                         break;
                     default:
-                        preset = PresetColorSchemes.DEFAULT;
+                        preset = PresetColorSchemes.bocchiScheme;
                         break;
                 }
                 if (darkTheme) {
-                    preset = PresetColorSchemes.toDarkScheme(preset);
+                    preset = PresetColorSchemes.softenTones(preset);
                 }
                 colorScheme = darkTheme ? u0.c(preset.primary, 0L, 0L, 0L, 0L, preset.secondary, 0L, 0L, 0L,
                         preset.tertiary, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
@@ -253,7 +252,7 @@ public abstract class ColorPickerKt {
                 composer.V(-425023629);
             }
             composer.p(false);
-            u2_2.b(colorScheme, null, AppTypography.typography, content, composer, 3456, 2);
+            u2_2.b(colorScheme, null, BorderDefaults.defaultStyle, content, composer, 3456, 2);
         } else {
             composer.Q();
         }
@@ -261,7 +260,7 @@ public abstract class ColorPickerKt {
         if (scope != null) {
             // The restarter gets changed as received, not dirty, so the bits are computed again on
             // the next run.
-            scope.d = new AppThemeRestarter(darkTheme, dynamicColor, content, changed);
+            scope.d = new BorderColorRenderer(darkTheme, dynamicColor, content, changed);
         }
     }
 
@@ -332,7 +331,7 @@ public abstract class ColorPickerKt {
                     | ((dirty3 & 0xe) == 4 ? 1 : 0) | ((dirty3 & 0x70000) == 131072 ? 1 : 0);
             Object drawer = composer.K();
             if (invalid != 0 || drawer == n_2.a) {
-                drawer = new SwatchCanvasDrawer(isCustom, transformColors, scheme, materialScheme);
+                drawer = new BorderCanvasDrawer(isCustom, transformColors, scheme, materialScheme);
                 composer.g0(drawer);
             }
             o6.c_2.a(6, composer, (h9.c_2) drawer, canvasModifier);
@@ -475,7 +474,7 @@ public abstract class ColorPickerKt {
         }
         y1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ColorSwatchItemRestarter(scheme, selected, onClick, resultModifier, transformColors,
+            scope.d = new BorderComposableRenderer(scheme, selected, onClick, resultModifier, transformColors,
                     materialScheme, isCustom, changed);
         }
     }
@@ -599,7 +598,7 @@ public abstract class ColorPickerKt {
             backgroundColor = w1.o_2.e;
             long circleColor;
             if (transformColors) {
-                circleColor = ColorUtils.transform(backgroundColor);
+                circleColor = ya.c_2.a(backgroundColor);
             } else {
                 circleColor = backgroundColor;
             }
@@ -645,7 +644,7 @@ public abstract class ColorPickerKt {
         }
         y1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TintedIconRestarter(icon, tint, resultModifier, size, backgroundColor, transformColors,
+            scope.d = new BorderShapeRenderer(icon, tint, resultModifier, size, backgroundColor, transformColors,
                     changed, defaults);
         }
     }
@@ -676,7 +675,7 @@ public abstract class ColorPickerKt {
             ArrayList transformed = new ArrayList<>(v8.m_2.X(list, 10));
             Iterator iterator = list.iterator();
             while (iterator.hasNext()) {
-                long color = ColorUtils.transform(((w1.o_2) iterator.next()).a);
+                long color = ya.c_2.a(((w1.o_2) iterator.next()).a);
                 transformed.add(new w1.o_2(color));
             }
             list = transformed;

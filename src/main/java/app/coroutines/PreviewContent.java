@@ -202,15 +202,15 @@ public final class PreviewContent implements h9.e_2 {
                         a5.a_2.w(paletteKeyHash, composer, paletteKeyHash, setKeyHash);
                     }
                     d1.b_2.x(composer, setModifier, paletteColumnModifier);
-                    r7.c_2 defaultPalette = r7.f_2.a;
+                    app.theme.color.ColorScheme defaultPalette = app.theme.color.PresetColorSchemes.dynamicScheme;
                     // The palette is recomputed on every pass from the current colour value. When
-                    // flag is true, it goes through r7.f_2.a first.
-                    r7.c_2 palette = r7.f_2.b(((w1.o_2)colorValue.getValue()).a);
+                    // flag is true, it goes through softenTones first.
+                    app.theme.color.ColorScheme palette = app.theme.color.PresetColorSchemes.fromSeedColor(((w1.o_2)colorValue.getValue()).a);
                     if (flagValue) {
-                        palette = r7.f_2.a(palette);
+                        palette = app.theme.color.PresetColorSchemes.softenTones(palette);
                     }
-                    // Three swatches, each 18 in size and spaced 4 apart, take palette fields b, c
-                    // and d in that order.
+                    // Three swatches, each 18 in size and spaced 4 apart, take the palette's primary, secondary
+                    // and tertiary in that order.
                     g1_2 swatchRowPolicy = f1_2.a(z.i.g(4), p1.c_2.m, composer, 6);
                     int swatchKeyHash = Long.hashCode(composer.T);
                     s1_2 swatchLocals = composer.l();
@@ -230,11 +230,11 @@ public final class PreviewContent implements h9.e_2 {
                     d1.b_2.x(composer, setModifier, swatchRowModifier);
                     float swatchSize = 18;
                     p1.r_2 swatchModifier = o6.c_2.j(androidx.compose.foundation.layout.c_2.h(emptyModifier, swatchSize), shape);
-                    long firstColor = palette.b;
-                    o8.b_2 rectangleShape = w1.b0_2.a;
+                    long firstColor = palette.primary;
+                    app.shapes.PresetShape rectangleShape = w1.b0_2.a;
                     z.m_2.a(androidx.compose.foundation.a_2.a(swatchModifier, firstColor, rectangleShape), composer, 0);
-                    z.m_2.a(androidx.compose.foundation.a_2.a(o6.c_2.j(androidx.compose.foundation.layout.c_2.h(emptyModifier, swatchSize), shape), palette.c, rectangleShape), composer, 0);
-                    z.m_2.a(androidx.compose.foundation.a_2.a(o6.c_2.j(androidx.compose.foundation.layout.c_2.h(emptyModifier, swatchSize), shape), palette.d, rectangleShape), composer, 0);
+                    z.m_2.a(androidx.compose.foundation.a_2.a(o6.c_2.j(androidx.compose.foundation.layout.c_2.h(emptyModifier, swatchSize), shape), palette.secondary, rectangleShape), composer, 0);
+                    z.m_2.a(androidx.compose.foundation.a_2.a(o6.c_2.j(androidx.compose.foundation.layout.c_2.h(emptyModifier, swatchSize), shape), palette.tertiary, rectangleShape), composer, 0);
                     // Closes the swatch row. The three p(true) calls after the preview label then
                     // close the palette column, the row and the outer column, in that order.
                     composer.p(true);

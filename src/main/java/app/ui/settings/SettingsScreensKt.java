@@ -1764,20 +1764,20 @@ public abstract class SettingsScreensKt {
      * o8.a_2.c.
      */
     public static final f0_2 iconForIndex(int index) {
-        o8.b_2 defaultShape = o8.a_2.c;
+        app.shapes.PresetShape defaultShape = app.shapes.PresetShapes.burst;
         switch (index) {
             case 1:
-                return o8.a_2.f;
+                return app.shapes.PresetShapes.hexagon;
             case 2:
-                return o8.a_2.a;
+                return app.shapes.PresetShapes.pathOne;
             case 3:
-                return o8.a_2.b;
+                return app.shapes.PresetShapes.pathTwo;
             case 4:
-                return o8.a_2.d;
+                return app.shapes.PresetShapes.circle;
             case 5:
-                return o8.a_2.e;
+                return app.shapes.PresetShapes.pathThree;
             case 6:
-                return o8.a_2.g;
+                return app.shapes.PresetShapes.square;
             default:
                 return defaultShape;
         }
