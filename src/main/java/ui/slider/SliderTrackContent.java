@@ -4,18 +4,12 @@ import animation.AnimateAsState;
 import animation.AnimationSpecs;
 import animation.DurationSpec;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import compose.lambda.ComposableLambda;
-import compose.lambda.ComposableLambdas;
+import l1.d_2;
 import compose.state.AnimatedValue;
-import compose.state.ComposeUtils;
-import compose.state.Composer;
-import compose.state.ComposerDefaults;
-import compose.state.EmptyMarker;
-import compose.state.LocalKey;
-import compose.state.MutableStateBox;
-import compose.state.StateValue;
+import d1.t_2;
+import compose.state.c1_2;
 
 import controls.BaseSlider;
 
@@ -38,8 +32,6 @@ import material.SliderSpec;
 import material.ThemeColors;
 import material.ThemeLocals;
 
-import modifier.Modifier;
-import modifier.ModifierCompanion;
 import modifier.ModifierOps;
 
 import ranges.SliderRange;
@@ -59,18 +51,18 @@ import widgets.SliderColorScheme;
  */
 public final class SliderTrackContent implements Function2 {
     public final float value;
-    public final Modifier modifier;
+    public final p1.r_2 modifier;
     public final boolean showShadow;
     public final boolean elevated;
     public final SliderSpec colors;
     public final ComposeLambda1 onValueChange;
     public final boolean enabled;
     public final InteractionSource interactionSource;
-    public final ComposableLambda thumb;
+    public final d_2 thumb;
     public final SliderRange valueRange;
-    public final StateValue valueState;
+    public final compose.state.y2_2 valueState;
 
-    public SliderTrackContent(float value, Modifier modifier, boolean showShadow, boolean elevated, SliderSpec colors, ComposeLambda1 onValueChange, boolean enabled, InteractionSource interactionSource, ComposableLambda thumb, SliderRange valueRange, StateValue valueState) {
+    public SliderTrackContent(float value, p1.r_2 modifier, boolean showShadow, boolean elevated, SliderSpec colors, ComposeLambda1 onValueChange, boolean enabled, InteractionSource interactionSource, d_2 thumb, SliderRange valueRange, compose.state.y2_2 valueState) {
         this.value = value;
         this.modifier = modifier;
         this.showShadow = showShadow;
@@ -86,7 +78,7 @@ public final class SliderTrackContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerObject, Object flags) {
-        Composer composer = (Composer) composerObject;
+        t_2 composer = (t_2) composerObject;
         int intValue = (Integer) flags;
         // The low flag bits decide whether this pass must run. Otherwise the whole group is
         // skipped and keeps its previous content.
@@ -94,7 +86,7 @@ public final class SliderTrackContent implements Function2 {
             // Remembered slots are read in a fixed order on every pass. Reordering them, or
             // skipping one conditionally, would shift every later slot onto the wrong value.
             Object startThumbValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            compose.state.x0 empty = compose.state.x0.EMPTY;
             if (startThumbValue == empty) {
                 // Both thumb scales start at 1 (unscaled). The track value below starts at 0.
                 startThumbValue = new AnimatedValue(1.0f);
@@ -117,10 +109,10 @@ public final class SliderTrackContent implements Function2 {
             if (thresholdColorState == empty) {
                 // The thumb color stays unspecified until the overslide callback writes one into
                 // this box.
-                thresholdColorState = ComposeUtils.mutableStateOf(new ColorValue(ColorValue.Unspecified));
+                thresholdColorState = d1.b_2.mutableStateOf(new ColorValue(ColorValue.Unspecified));
                 composer.updateRememberedValue(thresholdColorState);
             }
-            MutableStateBox thumbColor = (MutableStateBox) thresholdColorState;
+            c1_2 thumbColor = (c1_2) thresholdColorState;
             DurationSpec spec = AnimationSpecs.animationSpec(100, 6, null);
 
             // f is the animated position, so the thumb eases toward value instead of jumping.
@@ -136,8 +128,8 @@ public final class SliderTrackContent implements Function2 {
             }
             ComposeLambda1 thumbDelegate = (ComposeLambda1) thumbDelegateValue;
 
-            Modifier thumbModifier = androidx.compose.ui.graphics.a_2.a(modifier, thumbDelegate);
-            Modifier modifier2 = ModifierCompanion.INSTANCE;
+            p1.r_2 thumbModifier = androidx.compose.ui.graphics.a_2.a(modifier, thumbDelegate);
+            p1.r_2 modifier2 = p1.o_2.INSTANCE;
 
             // draws a shadow behind the slider
             if (showShadow) {
@@ -150,7 +142,7 @@ public final class SliderTrackContent implements Function2 {
                 Object animationSpec = AnimateAsState.animateDp(elevated ? (float) 1 : 0, null, composer, 0, 14).getValue();
                 float trackPadding = ((DpValue) animationSpec).value;
 
-                LocalKey themeColors = ThemeLocals.colors;
+                compose.state.z2_2 themeColors = ThemeLocals.colors;
                 ThemeColors currentTheme = (ThemeColors) composer.consume(themeColors);
                 float spread = 0;
                 long outlineColorVariant = currentTheme.surface;
@@ -182,13 +174,13 @@ public final class SliderTrackContent implements Function2 {
                 composer.startReplaceableGroup(-263726959);
                 composer.endReplaceableGroup(false);
             }
-            Modifier sliderModifier = thumbModifier.then(modifier2);
+            p1.r_2 sliderModifier = thumbModifier.then(modifier2);
 
             SliderColorScheme sliderColors = ColorMapping.toSliderColors(colors);
 
             // The track content receives the same remembered state boxes as the thumb layer, so
             // its writes drive that layer.
-            ComposableLambda gradientTrackSlider = ComposableLambdas.remember(-723203766, new SliderDragHandler(colors, enabled, valueState, thumbColor, endThumbValueState, thresholdThumb, trackGradientValueState), composer);
+            d_2 gradientTrackSlider = l1.i.d(-723203766, new SliderDragHandler(colors, enabled, valueState, thumbColor, endThumbValueState, thresholdThumb, trackGradientValueState), composer);
 
             // f is passed, not value, so the slider shows the animated position.
             BaseSlider.render(f, onValueChange, sliderModifier, enabled, sliderColors, interactionSource, thumb, gradientTrackSlider, valueRange, composer, 907542528);

@@ -4,7 +4,7 @@ import app.action.SlotFactory;
 
 import app.ui.dispatch.DispatchSpec;
 
-import da.ContextScope;
+import kotlinx.coroutines.internal.ContextScope;
 
 import k3.Density;
 
@@ -14,7 +14,7 @@ import v.Orientation;
 
 import v8.EmptyValue;
 
-import app.coroutines2.EmptyCoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import y9.CoroutinesKt;
 

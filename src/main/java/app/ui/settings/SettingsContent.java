@@ -8,7 +8,7 @@ import compose.state.s1_2;
 
 import java.util.ArrayList;
 
-import graphics.h0_2;
+import w1.h0_2;
 
 import y2.b0_2;
 import y2.c0_2;
@@ -44,7 +44,7 @@ public final class SettingsContent implements h9.e_2 {
      */
     @Override
     public final Object e(Object first, Object second) {
-        u8.w_2 unit = u8.w_2.a;
+        kotlin.Unit unit = u8.w_2.a;
 
         switch (kind) {
             case 0: {

@@ -1,0 +1,57 @@
+// Stand-in for Compose UI's Color under its obfuscated name: an ARGB colour (value class; b = copy with alpha).
+package w1;
+
+public final class o_2 {
+    /** Black. */
+    public static final long b = 0xFF000000L;
+    /** White. */
+    public static final long e = 0xFFFFFFFFL;
+    /** Unspecified. */
+    public static final long m = 0x10L;
+
+    /** $stable: the class's stability flag, read only to initialise the class. */
+    public static final int n = 0;
+
+    public final long a;
+
+    public o_2(long value) {
+        this.a = value;
+    }
+
+    /** Color(argb). */
+    public static long argb(int argb) {
+        return argb & 0xFFFFFFFFL;
+    }
+
+    /** copy(alpha). */
+    public static long b(float alpha, long color) {
+        long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255);
+        return (a << 24) | (color & 0x00FFFFFFL);
+    }
+
+    /** equals of two colour values. */
+    public static boolean c(long color, long other) {
+        return color == other;
+    }
+
+    /** toString of a colour value: its red, green, blue and alpha fractions and its colour space. */
+    public static String i(long color) {
+        return "Color(" + ((color >> 16) & 0xFF) / 255f + ", " + ((color >> 8) & 0xFF) / 255f + ", " + (color & 0xFF) / 255f
+                + ", " + ((color >> 24) & 0xFF) / 255f + ", sRGB IEC61966-2.1)";
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof o_2 && ((o_2) other).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
+    }
+
+    @Override
+    public String toString() {
+        return i(a);
+    }
+}
