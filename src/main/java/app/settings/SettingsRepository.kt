@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.emptyPreferences
 import app.datastore.ServiceLocator
+import app.theme.color.ThemeMode
 import internal.PropertyReference1
 import java.io.IOException
 import kotlinx.coroutines.flow.Flow
@@ -28,6 +29,10 @@ class SettingsRepository private constructor(@JvmField val context: Context) {
     fun getEnabledFlow(): Flow<Boolean> = read(PreferenceKeys.darkThemeKey, false)
 
     fun getLogLevel(): Flow<Int> = read(PreferenceKeys.intSettingKey, 1)
+
+    /** The theme mode, stored as its modeId. */
+    fun getThemeMode(): Flow<ThemeMode> =
+        read(PreferenceKeys.themeModeKey, ThemeMode.AUTO.modeId).map { id -> ThemeMode.values().first { it.modeId == id } }
 
     // An unreadable store reads as empty, so the setting falls back to its default.
     private fun <T> read(key: Preferences.Key<T>, default: T): Flow<T> =

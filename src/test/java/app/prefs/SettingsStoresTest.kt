@@ -3,6 +3,7 @@ package app.prefs
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
 import app.settings.SettingsRepository
+import app.theme.color.ThemeMode
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -29,6 +30,7 @@ class SettingsStoresTest {
         assertEquals("dynamic", repository.getColorTheme().first())
         assertEquals(false, repository.getEnabledFlow().first())
         assertEquals(1, repository.getLogLevel().first())
+        assertEquals(ThemeMode.AUTO, repository.getThemeMode().first())
     }
 
     /** A boolean written by SetBooleanSettingAction reads back through its getter. */
