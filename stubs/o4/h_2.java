@@ -1,14 +1,24 @@
-// Stand-in for R8's merged Compose foundation helpers under their obfuscated name (the Compose part: r isSystemInDarkTheme).
+// Stand-in for R8's merged Compose foundation helpers under their obfuscated name (the Compose part: r isSystemInDarkTheme; l is DataStore's edit).
 package o4;
 
 import android.content.Context;
 import android.content.res.Configuration;
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 public final class h_2 {
     /** The cached Filled.Save icon. */
     public static b2.g_2 e;
 
     private h_2() {
+    }
+
+    /** DataStore&lt;Preferences&gt;.edit(transform): runs transform on a mutable copy and stores it. */
+    public static Object l(DataStore<Preferences> store, Function2 transform, Continuation continuation) {
+        return PreferencesKt.edit(store, transform, continuation);
     }
 
     /** isSystemInDarkTheme(). */
