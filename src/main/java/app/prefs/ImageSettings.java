@@ -7,7 +7,7 @@ import app.datastore.ServiceLocator;
 import delegates.DataStoreDelegate;
 
 import kotlinx.coroutines.flow.Flow;
-import flow.MappedFlow;
+import ba.s_2;
 
 import internal.PropertyReference1;
 
@@ -51,21 +51,21 @@ public final class ImageSettings {
         ServiceLocator serviceLocator = (ServiceLocator) getDataStore(this.context);
         ServiceHolder serviceHolder = (ServiceHolder) serviceLocator.holder;
         Flow flow = serviceHolder.getFlow();
-        return new SettingsFlowCollector(new MappedFlow(flow, new ResultTransformer(3, null, 3)), 2);
+        return new SettingsFlowCollector(new s_2(flow, new ResultTransformer(3, null, 3)), 2);
     }
 
     public final SettingsFlowCollector<Boolean> getDeleteOriginalImage() {
         ServiceLocator serviceLocator = (ServiceLocator) getDataStore(this.context);
         ServiceHolder serviceHolder = (ServiceHolder) serviceLocator.holder;
         Flow flow = serviceHolder.getFlow();
-        return new SettingsFlowCollector(new MappedFlow(flow, new ResultTransformer(3, null, 2)), 1);
+        return new SettingsFlowCollector(new s_2(flow, new ResultTransformer(3, null, 2)), 1);
     }
 
     public final SettingsFlowCollector<Boolean> getHighMemoryLimit() {
         ServiceLocator serviceLocator = (ServiceLocator) getDataStore(this.context);
         ServiceHolder serviceHolder = (ServiceHolder) serviceLocator.holder;
         Flow flow = serviceHolder.getFlow();
-        return new SettingsFlowCollector(new MappedFlow(flow, new ResultTransformer(3, null, 4)), 3);
+        return new SettingsFlowCollector(new s_2(flow, new ResultTransformer(3, null, 4)), 3);
     }
 
     /**
@@ -76,13 +76,13 @@ public final class ImageSettings {
         ServiceLocator serviceLocator = (ServiceLocator) getDataStore(this.context);
         ServiceHolder serviceHolder = (ServiceHolder) serviceLocator.holder;
         Flow flow = serviceHolder.getFlow();
-        return new SettingsFlowCollector(new MappedFlow(flow, new ResultTransformer(3, null, 0)), 0);
+        return new SettingsFlowCollector(new s_2(flow, new ResultTransformer(3, null, 0)), 0);
     }
 
     public final SettingsFlowCollector<Integer> getSliderThumbShape() {
         ServiceLocator serviceLocator = (ServiceLocator) getDataStore(this.context);
         ServiceHolder serviceHolder = (ServiceHolder) serviceLocator.holder;
         Flow flow = serviceHolder.getFlow();
-        return new SettingsFlowCollector(new MappedFlow(flow, new ResultTransformer(3, null, 7)), 6);
+        return new SettingsFlowCollector(new s_2(flow, new ResultTransformer(3, null, 7)), 6);
     }
 }

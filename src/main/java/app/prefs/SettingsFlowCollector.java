@@ -8,7 +8,6 @@ import kotlin.Unit;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
-import flow.MappedFlow;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 

@@ -7,7 +7,7 @@ import app.datastore.ServiceLocator;
 import delegates.DataStoreDelegate;
 
 import kotlinx.coroutines.flow.Flow;
-import flow.MappedFlow;
+import ba.s_2;
 
 import internal.PropertyReference1;
 
@@ -47,6 +47,6 @@ public final class StitchSettings {
         ServiceLocator serviceLocator = (ServiceLocator) getDataStore(this.context);
         ServiceHolder serviceHolder = (ServiceHolder) serviceLocator.holder;
         Flow flow = serviceHolder.getFlow();
-        return new SettingsFlowCollector(new MappedFlow(flow, new ResultTransformer(3, null, 10)), 9);
+        return new SettingsFlowCollector(new s_2(flow, new ResultTransformer(3, null, 10)), 9);
     }
 }
