@@ -1,11 +1,7 @@
-// Stand-in for Compose's CompositionScopedCoroutineScopeCanceller under its obfuscated name (d = the scope): rememberCoroutineScope's remembered holder, cancelling the scope when forgotten.
+// Stand-in for Compose runtime's CompositionScopedCoroutineScopeCanceller under its obfuscated name: holds a composition's coroutine scope (d) and cancels it when it leaves the composition.
 package compose.state;
 
-import androidx.compose.runtime.Composition;
-
-import kotlinx.coroutines.Job;
-
-public final class c0_2 implements Composition.Forgettable {
+public final class c0_2 implements androidx.compose.runtime.Composition.Forgettable {
     public final y9.y_2 d;
 
     public c0_2(y9.y_2 scope) {
@@ -14,7 +10,7 @@ public final class c0_2 implements Composition.Forgettable {
 
     @Override
     public void forget() {
-        Job job = d.getCoroutineContext().get(Job.Key);
+        kotlinx.coroutines.Job job = d.getCoroutineContext().get(kotlinx.coroutines.Job.Key);
         if (job != null) {
             job.cancel(null);
         }
