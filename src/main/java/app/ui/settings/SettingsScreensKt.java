@@ -17,7 +17,7 @@ import app.action.RouteRecompose;
 import app.border.ColorPickerKt;
 import app.coroutines.DispatchingLambda;
 import app.coroutines.IconLambda;
-import app.coroutines.MainViewModel;
+import app.coroutines.PickerViewModel;
 import app.picker.ComposeContentHolder;
 import app.picker.TextContentLambda;
 import app.picker.ToggleRestartLambda;
@@ -103,24 +103,24 @@ public abstract class SettingsScreensKt {
     public static final l1.d_2 LambdaMediaIcon = new l1.d_2(-801214464, new PreloadImagesContinuation(27), false);
     public static final l1.d_2 LambdaFallbackLabel = new l1.d_2(-835340486, new PreloadImagesContinuation(28), false);
     public static final l1.d_2 LambdaFallbackIcon = new l1.d_2(-1870087721, new PreloadImagesContinuation(29), false);
-    public static final l1.d_2 LambdaPerformanceIcon = new l1.d_2(1735048085, new SettingsLambdas(0), false);
-    public static final l1.d_2 LambdaOutputTitle = new l1.d_2(1824870066, new SettingsLambdas(1), false);
-    public static final l1.d_2 LambdaOutputDescription = new l1.d_2(346243972, new SettingsLambdas(2), false);
-    public static final l1.d_2 LambdaOutputFormatRow = new l1.d_2(-1058171868, new SettingsLambdas(3), false);
+    public static final l1.d_2 LambdaPerformanceIcon = new l1.d_2(1735048085, new SettingsContent(0), false);
+    public static final l1.d_2 LambdaOutputTitle = new l1.d_2(1824870066, new SettingsContent(1), false);
+    public static final l1.d_2 LambdaOutputDescription = new l1.d_2(346243972, new SettingsContent(2), false);
+    public static final l1.d_2 LambdaOutputFormatRow = new l1.d_2(-1058171868, new SettingsContent(3), false);
     public static final l1.d_2 LambdaOtherHeader = new l1.d_2(237322410, new ComposeContentHolder(23), false);
     public static final l1.d_2 LambdaOtherIcon = new l1.d_2(1864749902, new ComposeContentHolder(24), false);
-    public static final l1.d_2 LambdaOtherAction = new l1.d_2(-528613238, new SettingsLambdas(4), false);
-    public static final l1.d_2 LambdaOtherSubtitle = new l1.d_2(1949462371, new SettingsLambdas(5), false);
-    public static final l1.d_2 LambdaOtherFooter = new l1.d_2(-705442676, new SettingsLambdas(6), false);
-    public static final l1.d_2 LambdaDocumentsFirst = new l1.d_2(1155793219, new SettingsLambdas(7), false);
-    public static final l1.d_2 LambdaDocumentsSecond = new l1.d_2(-2095386108, new SettingsLambdas(8), false);
-    public static final l1.d_2 LambdaSpeedHeader = new l1.d_2(-1051598139, new SettingsLambdas(9), false);
-    public static final l1.d_2 LambdaSpeedIcon = new l1.d_2(-254102070, new SettingsLambdas(10), false);
-    public static final l1.d_2 LambdaSpeedSubtitle = new l1.d_2(601305639, new SettingsLambdas(11), false);
-    public static final l1.d_2 LambdaSpeedAction = new l1.d_2(-360678285, new SettingsLambdas(12), false);
-    public static final l1.d_2 LambdaSpeedDescription = new l1.d_2(1347376528, new SettingsLambdas(13), false);
-    public static final l1.d_2 LambdaSpeedFooter = new l1.d_2(892387068, new SettingsLambdas(14), false);
-    public static final l1.d_2 LambdaSpeedExtra = new l1.d_2(778655644, new SettingsLambdas(15), false);
+    public static final l1.d_2 LambdaOtherAction = new l1.d_2(-528613238, new SettingsContent(4), false);
+    public static final l1.d_2 LambdaOtherSubtitle = new l1.d_2(1949462371, new SettingsContent(5), false);
+    public static final l1.d_2 LambdaOtherFooter = new l1.d_2(-705442676, new SettingsContent(6), false);
+    public static final l1.d_2 LambdaDocumentsFirst = new l1.d_2(1155793219, new SettingsContent(7), false);
+    public static final l1.d_2 LambdaDocumentsSecond = new l1.d_2(-2095386108, new SettingsContent(8), false);
+    public static final l1.d_2 LambdaSpeedHeader = new l1.d_2(-1051598139, new SettingsContent(9), false);
+    public static final l1.d_2 LambdaSpeedIcon = new l1.d_2(-254102070, new SettingsContent(10), false);
+    public static final l1.d_2 LambdaSpeedSubtitle = new l1.d_2(601305639, new SettingsContent(11), false);
+    public static final l1.d_2 LambdaSpeedAction = new l1.d_2(-360678285, new SettingsContent(12), false);
+    public static final l1.d_2 LambdaSpeedDescription = new l1.d_2(1347376528, new SettingsContent(13), false);
+    public static final l1.d_2 LambdaSpeedFooter = new l1.d_2(892387068, new SettingsContent(14), false);
+    public static final l1.d_2 LambdaSpeedExtra = new l1.d_2(778655644, new SettingsContent(15), false);
     public static final l1.d_2 LambdaCreditsFirst = new l1.d_2(-1852237171, new ComposeContentHolder(25), false);
     public static final l1.d_2 LambdaCreditsSecond = new l1.d_2(-197268656, new ComposeContentHolder(26), false);
     public static final l1.d_2 LambdaCreditsThird = new l1.d_2(1767370681, new ComposeContentHolder(27), false);
@@ -364,7 +364,7 @@ public abstract class SettingsScreensKt {
         }
     }
 
-    public static final void SettingsItem(p1.r_2 modifier, r7.c_2 colorScheme, boolean isSelected, boolean showMeters, h9.a_2 onClick, t0_2 htmlColors, boolean showShadow, d1.t_2 composer, int changed, int changed1) {
+    public static final void SettingsItem(p1.r_2 modifier, app.theme.color.ColorScheme colorScheme, boolean isSelected, boolean showMeters, h9.a_2 onClick, t0_2 htmlColors, boolean showShadow, d1.t_2 composer, int changed, int changed1) {
         i9.k_2.e(colorScheme, "colorScheme");
         i9.k_2.e(onClick, "onClick");
         composer.X(-1391641720);
@@ -437,7 +437,7 @@ public abstract class SettingsScreensKt {
         if (scope != null) {
             // On a skipped pass, colors still holds the htmlColors that was passed in. On a run
             // with the default bit set, it holds null.
-            scope.d = new SettingsItemRecompose(modifier, colorScheme, isSelected, showMeters, onClick, colors, showShadow, changed, changed1);
+            scope.d = new PreferenceItem(modifier, colorScheme, isSelected, showMeters, onClick, colors, showShadow, changed, changed1);
         }
     }
 
@@ -485,7 +485,7 @@ public abstract class SettingsScreensKt {
         }
         y1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DisplayHeaderRecompose(changed);
+            scope.d = new PreviewContent(changed);
         }
     }
 
@@ -513,7 +513,7 @@ public abstract class SettingsScreensKt {
         p1.r_2 resultModifier = modifier;
         y1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SectionRecompose(uiState, viewModel, resultModifier, changed, 0);
+            scope.d = new SettingsSectionContent(uiState, viewModel, resultModifier, changed, 0);
         }
     }
 
@@ -622,23 +622,23 @@ public abstract class SettingsScreensKt {
             boolean firstChanged = viewModelChanged | uiStateBits == 4;
             Object firstClick = composer.K();
             if (firstChanged || firstClick == empty) {
-                firstClick = new SettingsListContent(0, uiState, viewModel);
+                firstClick = new ToggleAction(0, uiState, viewModel);
                 composer.g0(firstClick);
             }
             p1.r_2 firstModifier = androidx.compose.foundation.a_2.d(fillMaxWidth, null, (h9.a_2) firstClick, 15);
             // The indices in this file are each used once: 0 to 3 for SettingsListContent, and 1
             // to 8 for PreferenceItem across SettingsGroup, FilePicker, ImageOutput, Other and
             // Performance. A new row needs its own index.
-            l1.d_2 firstTrailing = l1.i.d(900367289, new PreferenceItem(2, uiState, viewModel), composer);
+            l1.d_2 firstTrailing = l1.i.d(900367289, new ThemeSettingsContent(2, uiState, viewModel), composer);
             i2_2.a(LambdaImageOutputIcon, firstModifier, LambdaPermissionHeader, firstTrailing, null, 0.0F, 0.0F, composer, 199686, 468);
             boolean secondChanged = composer.h(viewModel) | uiStateBits == 4;
             Object secondClick = composer.K();
             if (secondChanged || secondClick == empty) {
-                secondClick = new SettingsListContent(1, uiState, viewModel);
+                secondClick = new ToggleAction(1, uiState, viewModel);
                 composer.g0(secondClick);
             }
             p1.r_2 secondModifier = androidx.compose.foundation.a_2.d(fillMaxWidth, null, (h9.a_2) secondClick, 15);
-            l1.d_2 secondTrailing = l1.i.d(1984787938, new PreferenceItem(3, uiState, viewModel), composer);
+            l1.d_2 secondTrailing = l1.i.d(1984787938, new ThemeSettingsContent(3, uiState, viewModel), composer);
             i2_2.a(LambdaStorageLabel, secondModifier, LambdaStorageIcon, secondTrailing, null, 0.0F, 0.0F, composer, 199686, 468);
             // Only API 33 and above get the clickable media row that uses the launcher; SDK_INT >
             // 31 excludes 32. API 32 and below show a fixed row with no click action and the same
@@ -671,7 +671,7 @@ public abstract class SettingsScreensKt {
         }
         y1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SectionRecompose(uiState, viewModel, resultModifier, changed, 1);
+            scope.d = new SettingsSectionContent(uiState, viewModel, resultModifier, changed, 1);
         }
     }
 
@@ -741,9 +741,9 @@ public abstract class SettingsScreensKt {
             n5_2.b(title, null, w1.o_2.b(0.7F, ((t0_2) composer.j(u0.a)).s), 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
                     131066);
             composer.p(true);
-            l1.d_2 formatContent = l1.i.d(-1614689521, new PreferenceItem(4, uiState, viewModel), composer);
+            l1.d_2 formatContent = l1.i.d(-1614689521, new ThemeSettingsContent(4, uiState, viewModel), composer);
             i2_2.a(LambdaOutputTitle, null, formatContent, null, null, 0.0F, 0.0F, composer, 3078, 502);
-            int outputFormat = uiState.outputFormat;
+            int outputFormat = uiState.outputImageFormat;
             // The second row appears only for outputFormat 1 or 2. Any other value, 0 included,
             // emits nothing between V(72796562) and the p(false) below.
             if (outputFormat != 1 && outputFormat != 2) {
@@ -751,7 +751,7 @@ public abstract class SettingsScreensKt {
             } else {
                 composer.V(76956142);
                 i2_2.a(l1.i.d(-2124218953, new c0.f_2(18, uiState), composer), null,
-                        l1.i.d(118057428, new PreferenceItem(5, uiState, viewModel), composer), null, null, 0.0F, 0.0F, composer, 3078, 502);
+                        l1.i.d(118057428, new ThemeSettingsContent(5, uiState, viewModel), composer), null, null, 0.0F, 0.0F, composer, 3078, 502);
             }
             composer.p(false);
             v0.h(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, 0.0F, verticalPadding, 1),
@@ -763,7 +763,7 @@ public abstract class SettingsScreensKt {
         }
         y1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SectionRecompose(uiState, viewModel, resultModifier, changed, 2);
+            scope.d = new SettingsSectionContent(uiState, viewModel, resultModifier, changed, 2);
         }
     }
 
@@ -851,14 +851,14 @@ public abstract class SettingsScreensKt {
                 onChipClick = new r8.b_2(9);
                 composer.g0(onChipClick);
             }
-            q0_2.d((h9.a_2) onChipClick, l1.i.d(277424157, new SettingsLambdas(16), composer), chipModifier, false, chipShape, chipColors, null, null, composer, 438);
+            q0_2.d((h9.a_2) onChipClick, l1.i.d(277424157, new SettingsContent(16), composer), chipModifier, false, chipShape, chipColors, null, null, composer, 438);
             composer.p(true);
         } else {
             composer.Q();
         }
         y1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SettingsLambdas(changed, 17);
+            scope.d = new SettingsContent(changed, 17);
         }
     }
 
@@ -975,7 +975,7 @@ public abstract class SettingsScreensKt {
                     onChipClick = new r8.b_2(9);
                     composer.g0(onChipClick);
                 }
-                q0_2.d((h9.a_2) onChipClick, l1.i.d(-850156428, new LibraryLambda(library), composer), chipModifier, false, chipShape, chipColors, null, null, composer, 438);
+                q0_2.d((h9.a_2) onChipClick, l1.i.d(-850156428, new ImageSourceContent(library), composer), chipModifier, false, chipShape, chipColors, null, null, composer, 438);
             } else {
                 composer.V(1492465662);
             }
@@ -986,7 +986,7 @@ public abstract class SettingsScreensKt {
         }
         y1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new LibraryLambda(library, changed);
+            scope.d = new ImageSourceContent(library, changed);
         }
     }
 
@@ -1136,7 +1136,7 @@ public abstract class SettingsScreensKt {
             n5_2.b(title, null, w1.o_2.b(0.7F, ((t0_2) composer.j(u0.a)).s), 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
                     131066);
             composer.p(true);
-            l1.d_2 actionContent = l1.i.d(-689048155, new PreferenceItem(6, uiState, viewModel), composer);
+            l1.d_2 actionContent = l1.i.d(-689048155, new ThemeSettingsContent(6, uiState, viewModel), composer);
             i2_2.a(LambdaOtherAction, null, null, actionContent, null, 0.0F, 0.0F, composer, 196614, 478);
             v0.h(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, 0.0F, verticalPadding, 1),
                     h1_2.a, u0.e(c1.l_2.a, composer), composer, 6);
@@ -1147,7 +1147,7 @@ public abstract class SettingsScreensKt {
         }
         y1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SectionRecompose(uiState, viewModel, resultModifier, changed, 3);
+            scope.d = new SettingsSectionContent(uiState, viewModel, resultModifier, changed, 3);
         }
     }
 
@@ -1235,20 +1235,20 @@ public abstract class SettingsScreensKt {
             Object firstClick = composer.K();
             x0 empty = d1.n_2.a;
             if (firstChanged || firstClick == empty) {
-                firstClick = new SettingsListContent(2, uiState, viewModel);
+                firstClick = new ToggleAction(2, uiState, viewModel);
                 composer.g0(firstClick);
             }
             p1.r_2 firstModifier = androidx.compose.foundation.a_2.d(fillMaxWidth, null, (h9.a_2) firstClick, 15);
-            l1.d_2 firstTrailing = l1.i.d(1171577445, new PreferenceItem(7, uiState, viewModel), composer);
+            l1.d_2 firstTrailing = l1.i.d(1171577445, new ThemeSettingsContent(7, uiState, viewModel), composer);
             i2_2.a(LambdaSpeedIcon, firstModifier, LambdaSpeedSubtitle, firstTrailing, null, 0.0F, 0.0F, composer, 199686, 468);
             boolean secondChanged = composer.h(viewModel) | uiStateBits == 4;
             Object secondClick = composer.K();
             if (secondChanged || secondClick == empty) {
-                secondClick = new SettingsListContent(3, uiState, viewModel);
+                secondClick = new ToggleAction(3, uiState, viewModel);
                 composer.g0(secondClick);
             }
             p1.r_2 secondModifier = androidx.compose.foundation.a_2.d(fillMaxWidth, null, (h9.a_2) secondClick, 15);
-            l1.d_2 secondTrailing = l1.i.d(-377231794, new PreferenceItem(8, uiState, viewModel), composer);
+            l1.d_2 secondTrailing = l1.i.d(-377231794, new ThemeSettingsContent(8, uiState, viewModel), composer);
             i2_2.a(LambdaSpeedAction, secondModifier, LambdaSpeedDescription, secondTrailing, null, 0.0F, 0.0F, composer, 199686, 468);
             // The divider uses u0.e(c1.l_2.a) passed through w1.o_2.b with 0.5, with 8 of vertical
             // spacing via a_2.k.
@@ -1261,7 +1261,7 @@ public abstract class SettingsScreensKt {
         }
         y1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SectionRecompose(uiState, viewModel, resultModifier, changed, 4);
+            scope.d = new SettingsSectionContent(uiState, viewModel, resultModifier, changed, 4);
         }
     }
 
@@ -1284,7 +1284,7 @@ public abstract class SettingsScreensKt {
         }
         y1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SettingsLambdas(changed, 18);
+            scope.d = new SettingsContent(changed, 18);
         }
     }
 
@@ -1365,22 +1365,22 @@ public abstract class SettingsScreensKt {
         }
     }
 
-    public static final void SettingsRoute(MainViewModel mainViewModel, p1.r_2 modifier, d1.t_2 composer, int changed) {
+    public static final void SettingsRoute(PickerViewModel mainViewModel, p1.r_2 modifier, d1.t_2 composer, int changed) {
         i9.k_2.e(mainViewModel, "mainViewModel");
         composer.X(-1455321141);
         int forceRecompose = changed & 1;
         if (composer.N(forceRecompose, forceRecompose != 0)) {
-            androidx.lifecycle.a1_2 storeOwner = i5.a_2.a(composer);
+            androidx.lifecycle.ViewModelStoreOwner storeOwner = i5.a_2.a(composer);
             // MediaViewModel is looked up from this owner, so a missing owner stops here with
             // IllegalStateException rather than continuing.
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            // Owners that are androidx.lifecycle.k_2 supply their own extras through d(); any
-            // other owner uses h5.a_2.b.
-            h5.b_2 extras = storeOwner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) storeOwner).d() : h5.a_2.b;
+            // Owners with a default factory supply their own creation extras; any other owner
+            // gets empty extras.
+            androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             MediaViewModel viewModel = (MediaViewModel) k9.a_2.b0(i9.w_2.a(MediaViewModel.class), storeOwner, null, extras, composer);
-            y2_2 uiStateHolder = d1.b_2.m(viewModel.uiState, composer);
+            y2_2 uiStateHolder = d1.b_2.m(viewModel.getSettingsSource(), composer);
             p1.r_2 columnModifier = o6.c_2.G(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.b, 16),
                     o6.c_2.F(composer), true);
             z.t_2 columnPolicy = z.r_2.a(z.i.c, p1.c_2.p, composer, 0);
@@ -1444,7 +1444,7 @@ public abstract class SettingsScreensKt {
             long previewLabelColor = ((t0_2) composer.j(localColorScheme)).p;
             long dangerColor = ((t0_2) composer.j(localColorScheme)).A;
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-            l1.d_2 previewContent = l1.i.d(-770854119, new ColorPreviewContent(uiState, previewTitleColor, outputTextColor, previewLabelColor, outputBorderColor, dangerColor, viewModel), composer);
+            l1.d_2 previewContent = l1.i.d(-770854119, new ShapePickerContent(uiState, previewTitleColor, outputTextColor, previewLabelColor, outputBorderColor, dangerColor, viewModel), composer);
             i2_2.a(LambdaImageOutputHeader, fillMaxWidth, previewContent, null, null, 0.0F, 0.0F, composer, 3126, 500);
             v0.h(androidx.compose.foundation.layout.a_2.k(fillMaxWidth, 0.0F, 8, 1), h1_2.a, w1.o_2.b(0.5F, u0.e(c1.l_2.a, composer)),
                     composer, 6);
@@ -1453,7 +1453,7 @@ public abstract class SettingsScreensKt {
         }
         y1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SettingsSectionContent(uiState, viewModel, changed, 1);
+            scope.d = new SettingsListContent(uiState, viewModel, changed, 1);
         }
     }
 
@@ -1481,14 +1481,14 @@ public abstract class SettingsScreensKt {
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             // PreferenceItem's two-argument form takes viewModel before uiState, unlike the
             // indexed form used elsewhere in this file.
-            l1.d_2 headerContent = l1.i.d(1360047553, new PreferenceItem(viewModel, uiState), composer);
+            l1.d_2 headerContent = l1.i.d(1360047553, new ThemeSettingsContent(0, uiState, viewModel), composer);
             i2_2.a(LambdaFilePickerHeader, fillMaxWidth, headerContent, null, null, 0.0F, 0.0F, composer, 3126, 500);
         } else {
             composer.Q();
         }
         y1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SettingsSectionContent(uiState, viewModel, changed, 0);
+            scope.d = new SettingsListContent(uiState, viewModel, changed, 0);
         }
     }
 
@@ -1580,7 +1580,7 @@ public abstract class SettingsScreensKt {
             boolean containerTargetChanged = composer.f(transition);
             Object containerTargetSlot = composer.K();
             if (containerTargetChanged || containerTargetSlot == empty) {
-                containerTargetSlot = d1.b_2.q(new TransitionStateLambda(transition, 0));
+                containerTargetSlot = d1.b_2.q(new StateValueSupplier(transition, 0));
                 composer.g0(containerTargetSlot);
             }
             boolean containerTargetChecked = (Boolean) ((y2_2) containerTargetSlot).getValue();
@@ -1599,7 +1599,7 @@ public abstract class SettingsScreensKt {
             boolean containerSegmentChanged = composer.f(transition);
             Object containerSegmentSlot = composer.K();
             if (containerSegmentChanged || containerSegmentSlot == empty) {
-                containerSegmentSlot = d1.b_2.q(new TransitionStateLambda(transition, 1));
+                containerSegmentSlot = d1.b_2.q(new StateValueSupplier(transition, 1));
                 composer.g0(containerSegmentSlot);
             }
             o1_2 containerSegment = (o1_2) ((y2_2) containerSegmentSlot).getValue();
@@ -1673,7 +1673,7 @@ public abstract class SettingsScreensKt {
             boolean contentTargetChanged = composer.f(transition);
             Object contentTargetSlot = composer.K();
             if (contentTargetChanged || contentTargetSlot == empty) {
-                contentTargetSlot = d1.b_2.q(new TransitionStateLambda(transition, 2));
+                contentTargetSlot = d1.b_2.q(new StateValueSupplier(transition, 2));
                 composer.g0(contentTargetSlot);
             }
             boolean contentTargetChecked = (Boolean) ((y2_2) contentTargetSlot).getValue();
@@ -1692,7 +1692,7 @@ public abstract class SettingsScreensKt {
             boolean contentSegmentChanged = composer.f(transition);
             Object contentSegmentSlot = composer.K();
             if (contentSegmentChanged || contentSegmentSlot == empty) {
-                contentSegmentSlot = d1.b_2.q(new TransitionStateLambda(transition, 3));
+                contentSegmentSlot = d1.b_2.q(new StateValueSupplier(transition, 3));
                 composer.g0(contentSegmentSlot);
             }
             o1_2 contentSegment = (o1_2) ((y2_2) contentSegmentSlot).getValue();
@@ -1732,13 +1732,13 @@ public abstract class SettingsScreensKt {
         }
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-            i2_2.a(l1.i.d(151261228, new PreferenceItem(1, uiState, viewModel), composer), fillMaxWidth, null, null, null, 0.0F, 0.0F, composer, 3126, 500);
+            i2_2.a(l1.i.d(151261228, new ThemeSettingsContent(1, uiState, viewModel), composer), fillMaxWidth, null, null, null, 0.0F, 0.0F, composer, 3126, 500);
         } else {
             composer.Q();
         }
         y1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SettingsSectionContent(uiState, viewModel, changed, 2);
+            scope.d = new SettingsListContent(uiState, viewModel, changed, 2);
         }
     }
 

@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import b2.j0_2;
 
-import colorpicker.CustomColorDialog;
+import app.border.ColorPickerKt;
 
 import com.rerokutosei.chimera.R;
 
@@ -20,7 +20,7 @@ import compose.state.z2_2;
 import java.util.ArrayList;
 
 import app.theme.color.ColorScheme;
-import theme.ColorSchemes;
+import app.theme.color.PresetColorSchemes;
 import app.theme.color.ThemeMode;
 
 import w1.f0_2;
@@ -42,20 +42,20 @@ import z0.v0;
 
 /**
  * One composable lambda serves several settings sections. kind chooses the section: 0 is color
- * schemes, 1 theme mode, 2 counting, 3 convertToJpeg, 4 output format, 5 slider, 6 log level and 7
- * multithreadMatch. Any other value, including negatives, falls to keepModelLoaded.
+ * schemes, 1 theme mode, 2 autoClearImages, 3 useSafPicker, 4 output format, 5 slider, 6 log level and 7
+ * multiThreadEnabled. Any other value, including negatives, falls to highMemoryLimit.
  */
 public final class ThemeSettingsContent implements h9.e_2 {
     // Selects which settings section this composable lambda renders.
     public final int kind;
-    public final SettingsController callbacks;
-    public final SettingsState state;
+    public final MediaViewModel callbacks;
+    public final SettingsUiState state;
 
     /**
      * kind must match one of the section numbers in e(). There is no range check, so an unknown
-     * value renders the keepModelLoaded switch.
+     * value renders the highMemoryLimit switch.
      */
-    public ThemeSettingsContent(int kind, SettingsState state, SettingsController callbacks) {
+    public ThemeSettingsContent(int kind, SettingsUiState state, MediaViewModel callbacks) {
         this.kind = kind;
         this.state = state;
         this.callbacks = callbacks;
@@ -72,8 +72,8 @@ public final class ThemeSettingsContent implements h9.e_2 {
         // The empty marker is compared by identity. A stored value is built only when the read
         // returns exactly this object.
         x0 empty = d1.n_2.a;
-        SettingsController callbacks = this.callbacks;
-        SettingsState state = this.state;
+        MediaViewModel callbacks = this.callbacks;
+        SettingsUiState state = this.state;
         switch (section) {
             case 0:
                 {
@@ -100,7 +100,7 @@ public final class ThemeSettingsContent implements h9.e_2 {
                             // onPicked depends only on callbacks, so a new one is stored only when
                             // callbacksChanged is true or nothing has been stored yet.
                             if (callbacksChanged || onColorPicked == empty) {
-                                onColorPicked = new SettingsValueAction(callbacks, 0);
+                                onColorPicked = new SettingsCallbackDispatcher(callbacks, 0);
                                 composer.g0(onColorPicked);
                             }
                             h9.c_2 onPicked = (h9.c_2) onColorPicked;
@@ -114,7 +114,7 @@ public final class ThemeSettingsContent implements h9.e_2 {
                             // The dialog is composed only while the flag is true. Dismissing or
                             // picking has to clear the flag through these actions, or the dialog
                             // stays up.
-                            CustomColorDialog.show(onPicked, (h9.a_2) onDismiss, composer, 48);
+                            ColorPickerKt.ColorPickerDialog(onPicked, (h9.a_2) onDismiss, composer, 48);
                         } else {
                             composer.V(-1552655839);
                         }
@@ -158,7 +158,7 @@ public final class ThemeSettingsContent implements h9.e_2 {
                         String customTertiary = state.customTertiaryColor;
                         String customSecondary = state.customSecondaryColor;
                         String customPrimary = state.customPrimaryColor;
-                        String selectedScheme = state.colorSchemeKey;
+                        String selectedScheme = state.selectedColorScheme;
                         // This mapping relies on the declaration order of ThemeMode. Ordinal 0
                         // follows o4.h_2.r, 1 forces dark and 2 forces light. Reordering the
                         // constants changes which mode forces dark. Any other ordinal closes its
@@ -211,14 +211,14 @@ public final class ThemeSettingsContent implements h9.e_2 {
                         // All built-in entries are tagged FALSE, and only the key and scheme are
                         // read back in the loop.
                         Boolean notCustom = Boolean.FALSE;
-                        options.add(new u8.m_2("bocchi", ColorSchemes.bocchi, notCustom));
-                        options.add(new u8.m_2("nijika", ColorSchemes.nijika, notCustom));
-                        options.add(new u8.m_2("kita", ColorSchemes.kita, notCustom));
-                        options.add(new u8.m_2("ryo", ColorSchemes.ryo, notCustom));
+                        options.add(new u8.m_2("bocchi", PresetColorSchemes.bocchiScheme, notCustom));
+                        options.add(new u8.m_2("nijika", PresetColorSchemes.nijikaScheme, notCustom));
+                        options.add(new u8.m_2("kita", PresetColorSchemes.kitaScheme, notCustom));
+                        options.add(new u8.m_2("ryo", PresetColorSchemes.ryoScheme, notCustom));
                         // The dynamic scheme needs API level 31 or newer. On older devices it is
                         // left out of the list altogether.
                         if (Build.VERSION.SDK_INT >= 31) {
-                            options.add(new u8.m_2("dynamic", ColorSchemes.dynamic, notCustom));
+                            options.add(new u8.m_2("dynamic", PresetColorSchemes.dynamicScheme, notCustom));
                         }
                         // The context is read once before the loop and is used only for the
                         // dynamic preview.
@@ -288,10 +288,10 @@ public final class ThemeSettingsContent implements h9.e_2 {
                             // one is stored whenever any of them changes or nothing has been
                             // stored yet. Otherwise the stored instance is reused.
                             if (invalid || onClick == empty) {
-                                onClick = new ColorSchemeClickAction(isCustom, callbacks, key, showColorDialog);
+                                onClick = new ToggleClickAction(isCustom, callbacks, key, showColorDialog);
                                 composer.g0(onClick);
                             }
-                            SettingsComponents.colorSchemeItem(itemModifier, scheme, selected, darkTheme,
+                            SettingsScreensKt.SettingsItem(itemModifier, scheme, selected, darkTheme,
                                     (h9.a_2) onClick, previewScheme, isCustom, composer, 0, 0);
                         }
                         // Closes the loop group opened before the scheme loop. The custom and add
@@ -299,16 +299,16 @@ public final class ThemeSettingsContent implements h9.e_2 {
                         composer.p(false);
                         // The saved custom scheme is shown only when all three color strings are
                         // non-empty. If any one is empty, only the add tile appears. All three
-                        // strings and colorSchemeKey must be non-null, or length() and equals()
+                        // strings and selectedColorScheme must be non-null, or length() and equals()
                         // throw.
                         if (customPrimary.length() > 0 && customSecondary.length() > 0 && customTertiary.length() > 0) {
                             composer.V(139313862);
                             // Builds a scheme named "custom" from the three stored strings. Each
                             // one goes through SettingsComponents.parseColor, so the format
                             // parseColor accepts is the format that must be stored.
-                            ColorScheme customScheme = new ColorScheme("custom", SettingsComponents.parseColor(customPrimary),
-                                    SettingsComponents.parseColor(customSecondary),
-                                    SettingsComponents.parseColor(customTertiary), false);
+                            ColorScheme customScheme = new ColorScheme("custom", SettingsScreensKt.parseColorString(customPrimary),
+                                    SettingsScreensKt.parseColorString(customSecondary),
+                                    SettingsScreensKt.parseColorString(customTertiary), false);
                             p1.r_2 customModifier = rowScope.b(false);
                             boolean customSelected = selectedScheme.equals("custom");
                             // This tile's action depends only on callbacks, like the other
@@ -316,15 +316,15 @@ public final class ThemeSettingsContent implements h9.e_2 {
                             boolean callbacksChanged = composer.h(callbacks);
                             Object onCustomClick = composer.K();
                             if (callbacksChanged || onCustomClick == empty) {
-                                onCustomClick = new SettingsClickAction(callbacks, 3);
+                                onCustomClick = new ThemeOptionAction(callbacks, 3);
                                 composer.g0(onCustomClick);
                             }
-                            SettingsComponents.colorSchemeItem(customModifier, customScheme, customSelected, darkTheme,
+                            SettingsScreensKt.SettingsItem(customModifier, customScheme, customSelected, darkTheme,
                                     (h9.a_2) onCustomClick, null, false, composer, 1572864, 32);
                             p1.r_2 addModifier = rowScope.b(false);
-                            // The add tile always uses ColorSchemes.custom, whatever colors are
+                            // The add tile always uses PresetColorSchemes.customScheme, whatever colors are
                             // stored in state.
-                            ColorScheme addScheme = ColorSchemes.custom;
+                            ColorScheme addScheme = PresetColorSchemes.customScheme;
                             Object onAddClick = composer.K();
                             // onAddClick depends only on showColorDialog, so it is created once.
                             // The other branch stores its own action with a different tag in its
@@ -335,13 +335,13 @@ public final class ThemeSettingsContent implements h9.e_2 {
                             }
                             // In this branch the selected flag is always false, because the saved
                             // custom tile next to it already carries the selection.
-                            SettingsComponents.colorSchemeItem(addModifier, addScheme, false, darkTheme,
+                            SettingsScreensKt.SettingsItem(addModifier, addScheme, false, darkTheme,
                                     (h9.a_2) onAddClick, null, true, composer, 1597824, 32);
                             composer.p(false);
                         } else {
                             composer.V(140846967);
                             p1.r_2 addModifier = rowScope.b(false);
-                            ColorScheme addScheme = ColorSchemes.custom;
+                            ColorScheme addScheme = PresetColorSchemes.customScheme;
                             // When "custom" is selected but the custom colors are incomplete, the
                             // add tile is the one shown as selected. In the branch above it is
                             // never selected.
@@ -351,7 +351,7 @@ public final class ThemeSettingsContent implements h9.e_2 {
                                 onAddClick = new b0.k_2(showColorDialog, 20);
                                 composer.g0(onAddClick);
                             }
-                            SettingsComponents.colorSchemeItem(addModifier, addScheme, customSelected, darkTheme,
+                            SettingsScreensKt.SettingsItem(addModifier, addScheme, customSelected, darkTheme,
                                     (h9.a_2) onAddClick, null, true, composer, 1597440, 32);
                             composer.p(false);
                         }
@@ -374,16 +374,16 @@ public final class ThemeSettingsContent implements h9.e_2 {
                     if (composer.N(changed & 1, (changed & 3) != 2)) {
                         // Same pattern as the other switch sections: the current value is read
                         // from state, and the change action is rebuilt only when callbacks change.
-                        boolean counting = state.counting;
+                        boolean counting = state.autoClearImages;
                         boolean callbacksChanged = composer.h(callbacks);
                         Object onCheckedChange = composer.K();
                         if (callbacksChanged || onCheckedChange == empty) {
-                            onCheckedChange = new SettingsValueAction(callbacks, 2);
+                            onCheckedChange = new SettingsCallbackDispatcher(callbacks, 2);
                             composer.g0(onCheckedChange);
                         }
                         // Each switch section uses the same component call. Only the state field
-                        // and the SettingsValueAction index differ: 2 here, 1 for JPEG, 4 for
-                        // multithread and 5 for keepModelLoaded.
+                        // and the SettingsCallbackDispatcher index differ: 2 here, 1 for JPEG, 4 for
+                        // multithread and 5 for highMemoryLimit.
                         androidx.compose.material3.a_2.a(counting, (h9.c_2) onCheckedChange, null, false, null, composer, 0, 124);
                     } else {
                         composer.Q();
@@ -395,11 +395,11 @@ public final class ThemeSettingsContent implements h9.e_2 {
                     d1.t_2 composer = (d1.t_2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.N(changed & 1, (changed & 3) != 2)) {
-                        boolean convertToJpeg = state.convertToJpeg;
+                        boolean convertToJpeg = state.useSafPicker;
                         boolean callbacksChanged = composer.h(callbacks);
                         Object onCheckedChange = composer.K();
                         if (callbacksChanged || onCheckedChange == empty) {
-                            onCheckedChange = new SettingsValueAction(callbacks, 1);
+                            onCheckedChange = new SettingsCallbackDispatcher(callbacks, 1);
                             composer.g0(onCheckedChange);
                         }
                         androidx.compose.material3.a_2.a(convertToJpeg, (h9.c_2) onCheckedChange, null, false, null, composer, 0, 124);
@@ -438,7 +438,7 @@ public final class ThemeSettingsContent implements h9.e_2 {
                             a5.a_2.w(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         d1.b_2.x(composer, n2.j_2.d, rowModifier);
-                        int outputFormat = state.outputFormat;
+                        int outputFormat = state.outputImageFormat;
                         // Exactly one chip is selected for outputFormat 0 (PNG), 1 (JPEG) or 2
                         // (WEBP). Any other value leaves all three chips unselected.
                         boolean pngSelected = outputFormat == 0;
@@ -447,31 +447,31 @@ public final class ThemeSettingsContent implements h9.e_2 {
                         if (callbacksChanged || onPngClick == empty) {
                             // Indices 4, 5 and 6 go with PNG, JPEG and WEBP in that order. Keep
                             // them in step with outputFormat 0, 1 and 2.
-                            onPngClick = new SettingsClickAction(callbacks, 4);
+                            onPngClick = new ThemeOptionAction(callbacks, 4);
                             composer.g0(onPngClick);
                         }
                         h9.a_2 onPng = (h9.a_2) onPngClick;
                         p1.r_2 pngModifier = h1_2.a();
                         float chipPadding = 2;
-                        SettingsComponents.formatChip(pngSelected, "PNG", onPng, pngModifier, false,
+                        SettingsScreensKt.SettingsSwitchItem(pngSelected, "PNG", onPng, pngModifier, false,
                                 androidx.compose.foundation.layout.a_2.a(chipPadding, 2), composer, 196656);
                         boolean jpegSelected = outputFormat == 1;
                         boolean callbacksChanged2 = composer.h(callbacks);
                         Object onJpegClick = composer.K();
                         if (callbacksChanged2 || onJpegClick == empty) {
-                            onJpegClick = new SettingsClickAction(callbacks, 5);
+                            onJpegClick = new ThemeOptionAction(callbacks, 5);
                             composer.g0(onJpegClick);
                         }
-                        SettingsComponents.formatChip(jpegSelected, "JPEG", (h9.a_2) onJpegClick, h1_2.a(), false,
+                        SettingsScreensKt.SettingsSwitchItem(jpegSelected, "JPEG", (h9.a_2) onJpegClick, h1_2.a(), false,
                                 androidx.compose.foundation.layout.a_2.a(chipPadding, 2), composer, 196656);
                         boolean webpSelected = outputFormat == 2;
                         boolean callbacksChanged3 = composer.h(callbacks);
                         Object onWebpClick = composer.K();
                         if (callbacksChanged3 || onWebpClick == empty) {
-                            onWebpClick = new SettingsClickAction(callbacks, 6);
+                            onWebpClick = new ThemeOptionAction(callbacks, 6);
                             composer.g0(onWebpClick);
                         }
-                        SettingsComponents.formatChip(webpSelected, "WEBP", (h9.a_2) onWebpClick, h1_2.a(), false,
+                        SettingsScreensKt.SettingsSwitchItem(webpSelected, "WEBP", (h9.a_2) onWebpClick, h1_2.a(), false,
                                 androidx.compose.foundation.layout.a_2.a(chipPadding, 2), composer, 196656);
                         composer.p(true);
                     } else {
@@ -484,21 +484,21 @@ public final class ThemeSettingsContent implements h9.e_2 {
                     d1.t_2 composer = (d1.t_2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.N(changed & 1, (changed & 3) != 2)) {
-                        float sliderValue = state.sliderValue;
+                        float sliderValue = state.outputImageQuality;
                         // The slider covers 0 to 100. sliderValue is passed through unchanged, so
-                        // state.sliderValue should stay inside that range.
+                        // state.outputImageQuality should stay inside that range.
                         n9.a_2 valueRange = new n9.a_2(0.0F, 100.0F);
                         FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                         int sliderDefaults = r4_2.a;
                         z2_2 localColorScheme = u0.a;
                         q4_2 sliderColors = r4_2.a(((t0_2) composer.j(localColorScheme)).f, ((t0_2) composer.j(localColorScheme)).a,
                                 w1.o_2.b(0.38F, ((t0_2) composer.j(localColorScheme)).a), composer);
-                        // The slider shape is derived from state.sliderStyle on every pass.
-                        f0_2 sliderShape = SettingsComponents.sliderShape(state.sliderStyle);
+                        // The slider shape is derived from state.sliderThumbShape on every pass.
+                        f0_2 sliderShape = SettingsScreensKt.iconForIndex(state.sliderThumbShape);
                         boolean callbacksChanged = composer.h(callbacks);
                         Object onValueChange = composer.K();
                         if (callbacksChanged || onValueChange == empty) {
-                            onValueChange = new SettingsValueAction(callbacks, 3);
+                            onValueChange = new SettingsCallbackDispatcher(callbacks, 3);
                             composer.g0(onValueChange);
                         }
                         a.a_2.d(sliderValue, (h9.c_2) onValueChange, fillElement, true, valueRange, sliderColors, sliderShape,
@@ -571,7 +571,7 @@ public final class ThemeSettingsContent implements h9.e_2 {
                             onButtonClick = new b0.k_2(menuExpanded, 21);
                             composer.g0(onButtonClick);
                         }
-                        v0.i((h9.a_2) onButtonClick, null, false, null, null, null, SettingsComponents.logLevelButtonContent, composer, 1572870, 62);
+                        v0.i((h9.a_2) onButtonClick, null, false, null, null, null, SettingsScreensKt.LambdaOtherSubtitle, composer, 1572870, 62);
                         boolean expanded = (Boolean) menuExpanded.getValue();
                         Object onDismiss = composer.K();
                         if (onDismiss == empty) {
@@ -591,11 +591,11 @@ public final class ThemeSettingsContent implements h9.e_2 {
                     d1.t_2 composer = (d1.t_2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.N(changed & 1, (changed & 3) != 2)) {
-                        boolean multithreadMatch = state.multithreadMatch;
+                        boolean multithreadMatch = state.multiThreadEnabled;
                         boolean callbacksChanged = composer.h(callbacks);
                         Object onCheckedChange = composer.K();
                         if (callbacksChanged || onCheckedChange == empty) {
-                            onCheckedChange = new SettingsValueAction(callbacks, 4);
+                            onCheckedChange = new SettingsCallbackDispatcher(callbacks, 4);
                             composer.g0(onCheckedChange);
                         }
                         androidx.compose.material3.a_2.a(multithreadMatch, (h9.c_2) onCheckedChange, null, false, null, composer, 0, 124);
@@ -610,11 +610,11 @@ public final class ThemeSettingsContent implements h9.e_2 {
                     d1.t_2 composer = (d1.t_2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.N(changed & 1, (changed & 3) != 2)) {
-                        boolean keepModelLoaded = state.keepModelLoaded;
+                        boolean keepModelLoaded = state.highMemoryLimit;
                         boolean callbacksChanged = composer.h(callbacks);
                         Object onCheckedChange = composer.K();
                         if (callbacksChanged || onCheckedChange == empty) {
-                            onCheckedChange = new SettingsValueAction(callbacks, 5);
+                            onCheckedChange = new SettingsCallbackDispatcher(callbacks, 5);
                             composer.g0(onCheckedChange);
                         }
                         androidx.compose.material3.a_2.a(keepModelLoaded, (h9.c_2) onCheckedChange, null, false, null, composer, 0, 124);
@@ -680,14 +680,14 @@ public final class ThemeSettingsContent implements h9.e_2 {
             d1.b_2.x(composer, setModifier, optionsModifier);
             ThemeMode themeMode = this.state.themeMode;
             boolean z = themeMode == ThemeMode.AUTO;
-            SettingsController callbacks = this.callbacks;
+            MediaViewModel callbacks = this.callbacks;
             boolean callbacksChanged = composer.h(callbacks);
             Object onAutoClick = composer.K();
             x0 empty = d1.n_2.a;
-            // Indices 0, 1 and 2 of SettingsClickAction go with AUTO, LIGHT and DARK. They are
+            // Indices 0, 1 and 2 of ThemeOptionAction go with AUTO, LIGHT and DARK. They are
             // rebuilt only when callbacks change.
             if (callbacksChanged || onAutoClick == empty) {
-                onAutoClick = new SettingsClickAction(callbacks, 0);
+                onAutoClick = new ThemeOptionAction(callbacks, 0);
                 composer.g0(onAutoClick);
             }
             h9.a_2 onAuto = (h9.a_2) onAutoClick;
@@ -806,12 +806,12 @@ public final class ThemeSettingsContent implements h9.e_2 {
             }
             // AUTO uses one icon when unselected and another when selected, both taken from the
             // caches above.
-            SettingsComponents.themeModeOption(z, onAuto, autoIcon, autoSelectedIcon, o6.b_2.H(R.string.auto_mode, composer), composer, 0);
+            SettingsScreensKt.IconToggleButton(z, onAuto, autoIcon, autoSelectedIcon, o6.b_2.H(R.string.auto_mode, composer), composer, 0);
             boolean z2 = themeMode == ThemeMode.LIGHT;
             boolean callbacksChanged2 = composer.h(callbacks);
             Object onLightClick = composer.K();
             if (callbacksChanged2 || onLightClick == empty) {
-                onLightClick = new SettingsClickAction(callbacks, 1);
+                onLightClick = new ThemeOptionAction(callbacks, 1);
                 composer.g0(onLightClick);
             }
             h9.a_2 onLight = (h9.a_2) onLightClick;
@@ -977,12 +977,12 @@ public final class ThemeSettingsContent implements h9.e_2 {
                 lightSelectedIcon = iconBuilder.b();
                 o4.d_2.e = lightSelectedIcon;
             }
-            SettingsComponents.themeModeOption(z2, onLight, lightIcon, lightSelectedIcon, o6.b_2.H(R.string.light_mode, composer), composer, 0);
+            SettingsScreensKt.IconToggleButton(z2, onLight, lightIcon, lightSelectedIcon, o6.b_2.H(R.string.light_mode, composer), composer, 0);
             boolean z3 = themeMode == ThemeMode.DARK;
             boolean callbacksChanged3 = composer.h(callbacks);
             Object onDarkClick = composer.K();
             if (callbacksChanged3 || onDarkClick == empty) {
-                onDarkClick = new SettingsClickAction(callbacks, 2);
+                onDarkClick = new ThemeOptionAction(callbacks, 2);
                 composer.g0(onDarkClick);
             }
             h9.a_2 onDark = (h9.a_2) onDarkClick;
@@ -1027,7 +1027,7 @@ public final class ThemeSettingsContent implements h9.e_2 {
                 darkSelectedIcon = iconBuilder.b();
                 o6.c_2.a = darkSelectedIcon;
             }
-            SettingsComponents.themeModeOption(z3, onDark, darkIcon, darkSelectedIcon, o6.b_2.H(R.string.dark_mode, composer), composer, 0);
+            SettingsScreensKt.IconToggleButton(z3, onDark, darkIcon, darkSelectedIcon, o6.b_2.H(R.string.dark_mode, composer), composer, 0);
             // Closes the inner options row first and then the outer row that holds the title.
             composer.p(true);
             composer.p(true);
@@ -1040,7 +1040,7 @@ public final class ThemeSettingsContent implements h9.e_2 {
     /**
      * The two-argument constructor always renders the color scheme section (kind 0).
      */
-    public ThemeSettingsContent(SettingsController callbacks, SettingsState state) {
+    public ThemeSettingsContent(MediaViewModel callbacks, SettingsUiState state) {
         this.kind = 0;
         this.callbacks = callbacks;
         this.state = state;
