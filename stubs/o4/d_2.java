@@ -4,7 +4,21 @@ import java.util.List;
 
 /** Stand-in for kotlin.collections' listOf under its obfuscated holder name (J), handing on to the real one. */
 public final class d_2 {
+    /** Cached icons of the settings screen, each built on first use by its caller. */
+    public static b2.g_2 b;
+    public static b2.g_2 e;
+
     private d_2() {
+    }
+
+    /** listOf(elements) as R8 outlined it for the savers. */
+    public static List i(Object... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    /** throwIndexOverflow(). */
+    public static void U() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
 
     /** The HSV colour-picker library's BrightnessSlider(modifier, controller, borderRadius, ...): a slider node over the controller's brightness. */

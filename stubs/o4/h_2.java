@@ -14,6 +14,12 @@ public final class h_2 {
     public static b2.g_2 e;
     /** The cached Rounded.ColorLens icon. */
     public static b2.g_2 i;
+    /** Cached icons of the settings screen, each built on first use by its caller. */
+    public static b2.g_2 d;
+    public static b2.g_2 h;
+    public static b2.g_2 j;
+    public static b2.g_2 k;
+    public static b2.g_2 l;
 
     private h_2() {
     }

@@ -4,6 +4,12 @@ package o6;
 public final class a_2 {
     /** The cached Outlined.WaterDrop icon. */
     public static b2.g_2 c;
+    /** Cached icons of the settings screen, each built on first use by its caller. */
+    public static b2.g_2 d;
+    public static b2.g_2 f;
+    public static b2.g_2 g;
+    public static b2.g_2 i;
+    private static b2.g_2 contrast;
 
     private a_2() {
     }
@@ -16,6 +22,27 @@ public final class a_2 {
         node.modifier = modifier;
         node.value = ((controller.selectedColor >>> 24) & 0xFF) / 255f;
         composer.p(true);
+    }
+
+    /** Icons.Rounded.Contrast, built on first use. */
+    public static b2.g_2 A() {
+        if (contrast == null) {
+            contrast = new b2.g_2("Rounded.Contrast");
+        }
+        return contrast;
+    }
+
+    /** painterResource(id): the drawable resource as a painter with its intrinsic size. */
+    public static a2.b_2 Q(int id, d1.t_2 composer) {
+        android.content.Context context = (android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        android.graphics.drawable.Drawable drawable = context.getResources().getDrawable(id, context.getTheme());
+        long size = a2.b_2.size(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
+        return new a2.b_2() {
+            @Override
+            public long intrinsicSize() {
+                return size;
+            }
+        };
     }
 
     /** Rect(offset, size): both packed as two floats, x or width in the high half. */

@@ -7,6 +7,9 @@ import android.content.Context;
 public final class b_2 {
     /** The cached Rounded.Check icon. */
     public static b2.g_2 c;
+    /** A cached icon of the settings screen, built on first use by its caller. */
+    public static b2.g_2 e;
+    private static b2.g_2 description;
 
     private b_2() {
     }
@@ -18,6 +21,14 @@ public final class b_2 {
         node.modifier = modifier;
         node.text = String.format("#%08X", w1.b0_2.y(controller.selectedColor));
         composer.p(true);
+    }
+
+    /** Icons.Rounded.Description, built on first use. */
+    public static b2.g_2 w() {
+        if (description == null) {
+            description = new b2.g_2("Rounded.Description");
+        }
+        return description;
     }
 
     public static void I(Object result) {

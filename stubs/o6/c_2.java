@@ -5,7 +5,19 @@ import y8.Bridge;
 /** Stand-in for kotlin.coroutines' CoroutineContext.Element defaults under their obfuscated names (D plus, z minusKey, s get). */
 // Stand-in for R8's merged Compose foundation helpers under their obfuscated name (the Compose parts: F rememberScrollState, G verticalScroll, j clip, a Canvas).
 public final class c_2 {
+    /** A cached icon of the settings screen, built on first use by its caller. */
+    public static b2.g_2 a;
+    private static b2.g_2 arrowBack;
+
     private c_2() {
+    }
+
+    /** Icons.AutoMirrored.Rounded.ArrowBack, built on first use. */
+    public static b2.g_2 u() {
+        if (arrowBack == null) {
+            arrowBack = new b2.g_2("AutoMirrored.Rounded.ArrowBack");
+        }
+        return arrowBack;
     }
 
     public static y8.h_2 D(y8.f_2 element, y8.h_2 context) {

@@ -8,6 +8,16 @@ public abstract class b0_2 {
     protected b0_2() {
     }
 
+    /** Color(red, green, blue, alpha, colorSpace): the components from 0 to 1, as an sRGB colour. */
+    public static long b(float red, float green, float blue, float alpha, x1.c_2 colorSpace) {
+        return (long) Math.round(clamp(alpha) * 255) << 24 | (long) Math.round(clamp(red) * 255) << 16
+                | (long) Math.round(clamp(green) * 255) << 8 | Math.round(clamp(blue) * 255);
+    }
+
+    private static float clamp(float value) {
+        return Math.max(0f, Math.min(1f, value));
+    }
+
     /** Color(argb int). */
     public static long c(int argb) {
         return argb & 0xFFFFFFFFL;

@@ -33,6 +33,11 @@ public final class o_2 {
         return (a << 24) | (color & 0x00FFFFFFL);
     }
 
+    /** colorSpace of a colour value: every colour here is sRGB. */
+    public static x1.c_2 f(long color) {
+        return x1.d_2.e;
+    }
+
     /** equals of two colour values. */
     public static boolean c(long color, long other) {
         return color == other;

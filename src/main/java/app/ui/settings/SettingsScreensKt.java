@@ -1507,7 +1507,7 @@ public abstract class SettingsScreensKt {
             // on a color other than the resting one.
             t1_2 transition = r.w1_2.e(checked, "iconTransition", composer, dirty & 0xe | 0x30);
             c1_2 targetStateHolder = transition.d;
-            androidx.lifecycle.q_2 currentStateHolder = transition.a;
+            r.TransitionState currentStateHolder = transition.a;
             boolean initialContainerTarget = (Boolean) targetStateHolder.getValue();
             composer.V(1836043776);
             long initialContainerColor;

@@ -1,0 +1,13 @@
+// Stand-in for Compose animation-core's AnimationSpec helpers under their obfuscated name (n = spring with its defaults mask).
+package r;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold): bit 1 of mask takes the default damping (1), bit 2 the default stiffness (1500). */
+    public static c1_2 n(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return new c1_2((mask & 1) != 0 ? 1f : dampingRatio, (mask & 2) != 0 ? 1500f : stiffness,
+                (mask & 4) != 0 ? null : visibilityThreshold);
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for Compose animation-core's Transition under its obfuscated name (d targetState, a currentState, f segment, g isSeeking). Nothing moves: the current state follows the target at once.
+package r;
+
+import compose.state.SnapshotState;
+
+public final class t1_2 {
+    public final SnapshotState d;
+    public final TransitionState a;
+
+    public t1_2(Object initialState) {
+        this.d = new SnapshotState(initialState);
+        this.a = new TransitionState(initialState);
+    }
+
+    /** isSeeking. */
+    public boolean g() {
+        return false;
+    }
+
+    /** segment: from the current state to the target. */
+    public o1_2 f() {
+        return new o1_2(a.e(), d.getValue());
+    }
+}
