@@ -7,9 +7,12 @@ public final class k_2 {
     public static final k_2 i = new k_2(700);
 
     public final int weight;
+    /** The weight as the FontWeight saver reads it. */
+    public final int d;
 
     public k_2(int weight) {
         this.weight = weight;
+        this.d = weight;
     }
 
     @Override

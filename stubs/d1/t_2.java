@@ -66,6 +66,7 @@ public class t_2 {
         android.content.Context context = composition.getContext();
         rootLocals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, context);
         rootLocals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.c, context.getResources());
+        rootLocals.put(o2.i1_2.r, new o2.AndroidUriHandler(context));
         if (context instanceof android.app.Activity) {
             rootLocals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f,
                     ((android.app.Activity) context).getWindow().getDecorView());

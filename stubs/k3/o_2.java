@@ -2,7 +2,16 @@
 package k3;
 
 public final class o_2 {
+    /** The packed value of a boxed TextUnit. */
+    public final long a;
+
     private o_2() {
+        this.a = 0L;
+    }
+
+    /** A boxed TextUnit. */
+    public o_2(long packed) {
+        this.a = packed;
     }
 
     /** value. */

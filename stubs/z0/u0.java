@@ -1,4 +1,4 @@
-// Stand-in for Material3's colour-scheme helpers under their obfuscated name (a LocalColorScheme, c darkColorScheme, f lightColorScheme).
+// Stand-in for Material3's colour-scheme helpers under their obfuscated name (a LocalColorScheme, c darkColorScheme, e the colour of a key token, f lightColorScheme).
 package z0;
 
 public final class u0 {
@@ -27,6 +27,11 @@ public final class u0 {
             }
         }
         return new t0_2(colors);
+    }
+
+    /** The local colour scheme's colour for a key token (OutlineVariant). */
+    public static long e(c1.l_2 token, d1.t_2 composer) {
+        return ((t0_2) composer.j(a)).B;
     }
 
     /** darkColorScheme(44 colours, defaults masks). */

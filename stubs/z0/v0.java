@@ -1,4 +1,4 @@
-// Stand-in for Material3's composables and theme readers under their obfuscated name (b Button, d Card, p cardColors, w colorScheme, y typography, r/s dynamic dark/light colour schemes): each adds a node, its content runs inside it.
+// Stand-in for Material3's composables and theme readers under their obfuscated name (b Button, d Card, h HorizontalDivider, p cardColors, q cardElevation, w colorScheme, y typography, r/s dynamic dark/light colour schemes): each adds a node, its content runs inside it.
 package z0;
 
 import androidx.compose.ui.node.UiNode;
@@ -40,6 +40,13 @@ public final class v0 {
         UiNode node = composer.startNode("card");
         node.modifier = (defaults & 1) != 0 || modifier == null ? p1.o_2.a : modifier;
         content.c(z.u_2.INSTANCE, composer, 0);
+        composer.p(true);
+    }
+
+    /** HorizontalDivider(modifier, thickness, color): a divider node. */
+    public static void h(p1.r_2 modifier, float thickness, long color, d1.t_2 composer, int changed) {
+        UiNode node = composer.startNode("divider");
+        node.modifier = modifier == null ? p1.o_2.a : modifier;
         composer.p(true);
     }
 
@@ -97,6 +104,11 @@ public final class v0 {
         node.onClick = onClick;
         content.c(z.h1_2.INSTANCE, composer, 0);
         composer.p(true);
+    }
+
+    /** CardDefaults.cardElevation(defaultElevation); the mask's bits take the other elevations' defaults. */
+    public static j0_2 q(float defaultElevation, int mask) {
+        return new j0_2(defaultElevation);
     }
 
     /** dynamicDarkColorScheme(context): the scheme from the system's tonal palettes. */
