@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's closeFinally under its R8 holder name (y): closes the resource after a failure, keeping the failure.
+// Stand-in for Kotlin's closeFinally under its R8 holder name (y): closes the resource after a failure, keeping the failure; beside it R8 placed the app's text block (a).
 package a;
 
 public final class a_2 {
@@ -14,5 +14,10 @@ public final class a_2 {
         } catch (Throwable closeFailure) {
             cause.addSuppressed(closeFailure);
         }
+    }
+
+    /** The app's text block, as R8 placed it here: the text in its style. */
+    public static void a(String text, y2.m0_2 style, p1.r_2 modifier, d1.t_2 composer, int changed) {
+        z0.n5_2.b(text, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131068);
     }
 }

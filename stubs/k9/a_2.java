@@ -1,4 +1,4 @@
-// Stand-in for lifecycle-viewmodel-compose's viewModel() under its obfuscated name (b0), on the real ViewModelProvider.
+// Stand-in for lifecycle-viewmodel-compose's viewModel() under its obfuscated name (b0), beside Kotlin's readText (R), on the real ViewModelProvider.
 package k9;
 
 import androidx.lifecycle.AndroidViewModelFactory;
@@ -21,5 +21,10 @@ public final class a_2 {
                 : AndroidViewModelFactory.INSTANCE;
         ViewModelProvider provider = ViewModelProvider.Companion.create(owner.getViewModelStore(), factory, extras);
         return key != null ? provider.get(key, modelClass) : provider.get(modelClass);
+    }
+
+    /** readText: the rest of the reader as one string. */
+    public static String R(java.io.Reader reader) throws java.io.IOException {
+        return kotlin.io.TextStreamsKt.readText(reader);
     }
 }

@@ -1,8 +1,32 @@
-// Stand-in for R8's merged helpers under their obfuscated name (the Compose parts: E Int.sp, D Double.sp, L TextUnit(value, type)).
+// Stand-in for R8's merged helpers under their obfuscated name (the Compose parts: N rememberLauncherForActivityResult, E Int.sp, D Double.sp, L TextUnit(value, type)).
 package ua;
 
 public final class d_2 {
     private d_2() {
+    }
+
+    /** The launcher remembered by rememberLauncherForActivityResult, with the latest result callback. */
+    private static final class RememberedLauncher {
+        c.j_2 launcher;
+        h9.c_2 onResult;
+    }
+
+    /**
+     * rememberLauncherForActivityResult(contract, onResult): a launcher registered once on the activity (LocalContext);
+     * its result goes to the onResult of the latest composition.
+     */
+    public static c.j_2 N(f.a_2 contract, h9.c_2 onResult, d1.t_2 composer, int changed) {
+        Object kept = composer.K();
+        if (!(kept instanceof RememberedLauncher)) {
+            RememberedLauncher remembered = new RememberedLauncher();
+            androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity) composer.j(
+                    androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            remembered.launcher = new c.j_2(activity, contract, result -> remembered.onResult.f(result));
+            composer.g0(remembered);
+            kept = remembered;
+        }
+        ((RememberedLauncher) kept).onResult = onResult;
+        return ((RememberedLauncher) kept).launcher;
     }
 
     /** Int.sp. */

@@ -5,6 +5,10 @@ public interface d_2 {
     /** size, as packed width and height floats. */
     long d();
 
+    /** drawOutline(outline, color): the outline filled with the colour. */
+    static void drawOutline(d_2 scope, w1.b0_2 outline, long color) {
+    }
+
     /** drawCircle(color): a circle of the colour filling the size, about its centre. */
     static void drawCircle(d_2 scope, long color) {
     }

@@ -1,4 +1,4 @@
-// Stand-in for Material3's DropdownMenu under its obfuscated name (a): while expanded, a menu node that takes a dismiss, its items inside it.
+// Stand-in for Material3's DropdownMenu under its obfuscated name (a; item DropdownMenuItem): while expanded, a menu node that takes a dismiss, its items inside it.
 package z0;
 
 import androidx.compose.ui.node.UiNode;
@@ -18,6 +18,14 @@ public final class m_2 {
         node.modifier = modifier == null ? p1.o_2.a : modifier;
         node.onDismiss = onDismissRequest;
         content.c(z.u_2.INSTANCE, composer, 0);
+        composer.p(true);
+    }
+
+    /** DropdownMenuItem(text, onClick): a menu-item node that takes the click, its text inside it. */
+    public static void item(h9.e_2 text, h9.a_2 onClick, d1.t_2 composer, int changed) {
+        UiNode node = composer.startNode("menu item");
+        node.onClick = onClick;
+        text.e(composer, 0);
         composer.p(true);
     }
 }

@@ -421,13 +421,13 @@ public abstract class SettingsScreensKt {
                 a5.a_2.w(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             d1.b_2.x(composer, n2.j_2.d, boxMaterialized);
-            // The scheme passed on is replaced by r7.f_2.a(colorScheme) only when showMeters is on
-            // and colorScheme.e is false. The flag mask moves each 3-bit argument group to the
+            // The scheme passed on is replaced by softenTones(colorScheme) only when showMeters is on
+            // and colorScheme.isDynamic is false. The flag mask moves each 3-bit argument group to the
             // slot of the same value in ColorSwatchItem's argument list. isSelected moves from
             // 0x380 to 0x70 (>> 3), onClick from 0xe000 to 0x380 (>> 6), and showMeters from
             // 0x1c00 to 0xe000 (<< 3). colors (0x70000) and showShadow (0x380000) keep their
             // places. The first argument gets no bits, because its value may have been replaced.
-            ColorPickerKt.ColorSwatchItem(showMeters && !colorScheme.e ? r7.f_2.a(colorScheme) : colorScheme, isSelected, onClick, null, showMeters, colors, showShadow, composer,
+            ColorPickerKt.ColorSwatchItem(showMeters && !colorScheme.isDynamic ? app.theme.color.PresetColorSchemes.softenTones(colorScheme) : colorScheme, isSelected, onClick, null, showMeters, colors, showShadow, composer,
                     dirtyAll >> 3 & 0x70 | dirtyAll >> 6 & 0x380 | 0xe000 & dirtyAll << 3 | 0x70000 & dirtyAll | dirtyAll & 0x380000);
             composer.p(true);
         } else {
@@ -640,9 +640,8 @@ public abstract class SettingsScreensKt {
             p1.r_2 secondModifier = androidx.compose.foundation.a_2.d(fillMaxWidth, null, (h9.a_2) secondClick, 15);
             l1.d_2 secondTrailing = l1.i.d(1984787938, new ThemeSettingsContent(3, uiState, viewModel), composer);
             i2_2.a(LambdaStorageLabel, secondModifier, LambdaStorageIcon, secondTrailing, null, 0.0F, 0.0F, composer, 199686, 468);
-            // Only API 33 and above get the clickable media row that uses the launcher; SDK_INT >
-            // 31 excludes 32. API 32 and below show a fixed row with no click action and the same
-            // width.
+            // Only API 32 and above get the clickable media row that uses the launcher. API 31 and
+            // below show a fixed row with no click action and the same width.
             if (Build.VERSION.SDK_INT > 31) {
                 composer.V(1280887149);
                 // The media click is rebuilt when uiState changed this pass, or when viewModel or
@@ -1471,7 +1470,7 @@ public abstract class SettingsScreensKt {
         }
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-            s7.m_2.c.e(context);
+            app.settings.SettingsRepository.Companion.getInstance(context);
             Object scopeSlot = composer.K();
             if (scopeSlot == d1.n_2.a) {
                 scopeSlot = d1.b_2.n(composer);
