@@ -7,6 +7,7 @@ public final class d_2 {
     /** Cached icons of the settings screen, each built on first use by its caller. */
     public static b2.g_2 b;
     public static b2.g_2 e;
+    public static b2.g_2 f;
 
     private d_2() {
     }

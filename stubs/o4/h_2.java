@@ -16,6 +16,7 @@ public final class h_2 {
     public static b2.g_2 i;
     /** Cached icons of the settings screen, each built on first use by its caller. */
     public static b2.g_2 d;
+    public static b2.g_2 g;
     public static b2.g_2 h;
     public static b2.g_2 j;
     public static b2.g_2 k;

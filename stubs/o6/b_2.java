@@ -9,6 +9,7 @@ public final class b_2 {
     public static b2.g_2 c;
     /** A cached icon of the settings screen, built on first use by its caller. */
     public static b2.g_2 e;
+    public static b2.g_2 f;
     private static b2.g_2 description;
 
     private b_2() {

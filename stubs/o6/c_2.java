@@ -7,6 +7,7 @@ import y8.Bridge;
 public final class c_2 {
     /** A cached icon of the settings screen, built on first use by its caller. */
     public static b2.g_2 a;
+    public static b2.g_2 c;
     private static b2.g_2 arrowBack;
 
     private c_2() {
