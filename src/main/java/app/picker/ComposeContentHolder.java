@@ -8,7 +8,7 @@ import app.coroutines.OverlayMode;
 import app.coroutines.ScrollDirection;
 import app.coroutines.SheetContentKt;
 
-import app.screens.ScreensKt;
+import app.ui.settings.SettingsScreensKt;
 
 import compose.state.s1_2;
 import compose.state.z2_2;
@@ -587,7 +587,7 @@ public final class ComposeContentHolder implements h9.f_2 {
     }
 
     /**
-     * Kind 22. Same column, spacing and text styling as kind 21, with ScreensKt.AppIcon in place
+     * Kind 22. Same column, spacing and text styling as kind 21, with SettingsScreensKt.DeveloperInfo (the app icon) in place
      * of the avatar image.
      */
     private final Object showIconDesignerCard(Object columnScope, Object composer, Object flags) {
@@ -618,7 +618,7 @@ public final class ComposeContentHolder implements h9.f_2 {
                 a5.a_2.w(compositeKeyHash, composer1, compositeKeyHash, setHash);
             }
             d1.b_2.x(composer1, n2.j_2.d, materialized);
-            ScreensKt.AppIcon(0, composer1);
+            SettingsScreensKt.DeveloperInfo(0, composer1);
             float spacing = 8;
             p1.o_2 modifier = p1.o_2.a;
             z.c_2.d(composer1, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
@@ -637,7 +637,7 @@ public final class ComposeContentHolder implements h9.f_2 {
     }
 
     /**
-     * Kind 23. Emits only ScreensKt.ListItemContent, under the same bit 0 and bit 4 gate as the
+     * Kind 23. Emits only SettingsScreensKt.CreditsFooter, under the same bit 0 and bit 4 gate as the
      * cards.
      */
     private final Object showPlaceholderItem(Object lazyItemScope, Object composer, Object flags) {
@@ -646,7 +646,7 @@ public final class ComposeContentHolder implements h9.f_2 {
         int intValue = (Integer) flags;
         i9.k_2.e(item, "$this$item");
         if (composer1.N(intValue & 1, (intValue & 0x11) != 16)) {
-            ScreensKt.ListItemContent(28086, composer1);
+            SettingsScreensKt.CreditsFooter(28086, composer1);
         } else {
             composer1.Q();
         }
@@ -710,7 +710,7 @@ public final class ComposeContentHolder implements h9.f_2 {
                 a5.a_2.w(compositeKeyHash, composer1, compositeKeyHash, setHash);
             }
             d1.b_2.x(composer1, n2.j_2.d, materialized);
-            ScreensKt.ScreenContent(0, composer1);
+            SettingsScreensKt.DocumentsInfo(0, composer1);
             composer1.p(true);
         } else {
             composer1.Q();
