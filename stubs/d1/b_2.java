@@ -96,7 +96,7 @@ public final class b_2 {
     }
 
     /** SideEffect: runs after the pass. */
-    public static void i(h9.a_2 effect, t_2 composer) {
+    public static void i(kotlin.jvm.functions.Function0<?> effect, t_2 composer) {
         composer.afterPass(effect);
     }
 

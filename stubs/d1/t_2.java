@@ -27,6 +27,7 @@ public class t_2 {
     public final Set<String> visited = new HashSet<>();
 
     private final List<kotlin.jvm.functions.Function0<?>> sideEffects = new ArrayList<>();
+    private android.view.View view;
     private Group group;
     private final ArrayDeque<UiNode> nodes = new ArrayDeque<>();
     private final ArrayDeque<Map<compose.state.z2_2, Object>> locals = new ArrayDeque<>();
@@ -68,8 +69,11 @@ public class t_2 {
         rootLocals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.c, context.getResources());
         rootLocals.put(o2.i1_2.r, new o2.AndroidUriHandler(context));
         if (context instanceof android.app.Activity) {
-            rootLocals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f,
-                    ((android.app.Activity) context).getWindow().getDecorView());
+            // LocalView: the composition's own view (a ComposeView) in the activity.
+            if (view == null) {
+                view = new android.view.View(context);
+            }
+            rootLocals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f, view);
         }
         locals.push(rootLocals);
         group = new Group(null, "", 0);

@@ -247,7 +247,7 @@ public abstract class ColorPickerKt {
                     effect = new ViewCallback(3, view, darkTheme);
                     composer.g0(effect);
                 }
-                d1.b_2.i((h9.a_2) effect, composer);
+                d1.b_2.i((kotlin.jvm.functions.Function0) effect, composer);
             } else {
                 composer.V(-425023629);
             }
