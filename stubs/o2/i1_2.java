@@ -13,6 +13,9 @@ public final class i1_2 {
     /** LocalUriHandler: the composition provides one on its context. */
     public static final z2_2 r = new z2_2(() -> null);
 
+    /** LocalDensity, under its readable name. */
+    public static final z2_2 density = h;
+
     private i1_2() {
     }
 }
