@@ -100,9 +100,9 @@ public final class WelcomeCard implements h9.f_2 {
             }
             d1.b_2.x(composer, setModifier, contentModifier);
             a.a_2.a(o6.b_2.H(R.string.full_documents_info, composer), y2.m0_2.a(v0.y(composer).l, v0.w(composer).q, 0L, null, null, 0L, 0L, null, 16777214), androidx.compose.foundation.layout.a_2.m(fillModifier, 0.0f, spacing, 0.0f, 0.0f, 13), composer, 384);
-            v0.d(fillModifier, null, v0.p(v0.w(composer).h, composer), null, ImagePickerScreens.firstInfoContent, composer, 196614, 26);
-            v0.d(fillModifier, null, v0.p(v0.w(composer).h, composer), null, ImagePickerScreens.secondInfoContent, composer, 196614, 26);
-            v0.d(fillModifier, null, v0.p(v0.w(composer).h, composer), null, ImagePickerScreens.thirdInfoContent, composer, 196614, 26);
+            v0.d(fillModifier, null, v0.p(v0.w(composer).h, composer), null, ImagePickerScreens.extraContentThree, composer, 196614, 26);
+            v0.d(fillModifier, null, v0.p(v0.w(composer).h, composer), null, ImagePickerScreens.extraContentFour, composer, 196614, 26);
+            v0.d(fillModifier, null, v0.p(v0.w(composer).h, composer), null, ImagePickerScreens.extraContentFive, composer, 196614, 26);
             // Closes the content column. The button row then opens as its sibling inside the outer
             // column.
             composer.p(true);
@@ -128,7 +128,7 @@ public final class WelcomeCard implements h9.f_2 {
             a1_2 buttonPaddingValues = androidx.compose.foundation.layout.a_2.a(buttonPadding, 2);
             a1_2 defaultPadding = z0.b0_2.a;
             z0.a0_2 primaryColors = z0.b0_2.a(v0.w(composer).w, 0L, composer, 14);
-            l1.d_2 primaryContent = ImagePickerScreens.primaryButtonContent;
+            l1.d_2 primaryContent = ImagePickerScreens.extraContentSix;
             v0.b(onPrimaryClick, modifier, false, null, primaryColors, null, null, buttonPaddingValues, null, primaryContent, composer, 817889280, 364);
             modifier = h1_2.a();
             buttonPaddingValues = androidx.compose.foundation.layout.a_2.a(buttonPadding, 2);
