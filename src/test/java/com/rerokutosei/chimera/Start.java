@@ -52,7 +52,9 @@ public class Start {
             if (command.equals("quit")) {
                 break;
             }
-            if (!command.equals("screen") && !command.equals("wait")) {
+            if (command.equals("wait")) {
+                settleUntilQuiet();
+            } else if (!command.equals("screen")) {
                 String error = perform(activity, command);
                 if (error != null) {
                     System.out.println("? " + error);
@@ -72,6 +74,23 @@ public class Start {
             Thread.sleep(50);
         }
         ShadowLooper.idleMainLooper();
+    }
+
+    /**
+     * Lets the app's work finish: settles, then moves the main Looper's clock on to its next
+     * delayed task (a countdown's tick, a coroutine's delay) until none is left, up to a minute of
+     * app time.
+     */
+    static void settleUntilQuiet() throws InterruptedException {
+        long end = android.os.SystemClock.uptimeMillis() + 60_000;
+        while (true) {
+            settle();
+            long next = ShadowLooper.shadowMainLooper().getNextScheduledTaskTime().toMillis();
+            if (next == 0 || next > end) {
+                return;
+            }
+            ShadowLooper.idleMainLooper(Math.max(0, next - android.os.SystemClock.uptimeMillis()), java.util.concurrent.TimeUnit.MILLISECONDS);
+        }
     }
 
     private static int toastsShown;
