@@ -10,7 +10,7 @@ import app.coroutines.OverlayMode
 import app.coroutines.ScrollDirection
 import app.coroutines.WidthLimit
 import app.prefs.StitchSettings
-import compose.state.MutableStateBox
+import compose.state.c1_2 as MutableStateBox
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import stitch.StitchJob
@@ -30,8 +30,8 @@ private class LaunchStitchEffect(
     private val isStitching: MutableStateBox<Boolean>,
     private val stitchedBitmap: MutableStateBox<Bitmap?>,
     private val imageUris: MutableStateBox<List<Uri>>,
-) {
-    suspend operator fun invoke() {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         logger.log(
             TAG,
             "LaunchedEffect触发，isStitching: ${isStitching.value}, stitchedBitmap: ${stitchedBitmap.value}, triggerStitchParam: $triggerParam"
@@ -83,9 +83,9 @@ private class LaunchStitchEffect(
 
             // This branch ignores scaleMode and spacing. Width comes from uiState: anything but
             // MAX_WIDTH becomes MIN_WIDTH, never NONE.
-            if (graph.uiState.value.overlayMode == OverlayMode.ENABLED) {
-                val mode = StitchSettings.instance(context).stitchModeFlow.first().toInt()
-                val scalingMode = if (graph.uiState.value.widthScale == WidthLimit.MAX_WIDTH) {
+            if ((graph.uiState.value as app.coroutines.MainUiState).overlayMode == OverlayMode.ENABLED) {
+                val mode = StitchSettings.provider.getStitchSettings(context).stitchModeFlow.first().toInt()
+                val scalingMode = if ((graph.uiState.value as app.coroutines.MainUiState).widthScale == WidthLimit.MAX_WIDTH) {
                     WidthLimit.MAX_WIDTH
                 } else {
                     WidthLimit.MIN_WIDTH

@@ -4,13 +4,13 @@ import android.content.Context
 import android.graphics.Bitmap
 import app.coroutines.MainViewModel
 import app.prefs.ImageSettings
-import compose.state.MutableStateBox
+import compose.state.c1_2 as MutableStateBox
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.first
 import stitch.StitchEvent
 import stitch.StitchResult
 
-private class StitchResultCollector(
+class StitchResultCollector(
     private val context: Context,
     private val stitchRepository: MainViewModel,
     private val stitchedBitmap: MutableStateBox<Bitmap?>,
@@ -28,7 +28,7 @@ private class StitchResultCollector(
 
                 // Read once per success. Images are cleared only after the bitmap is stored.
                 val deleteOriginalImage =
-                    ImageSettings.instance(context).deleteOriginalImage.first()
+                    ImageSettings.provider.getImageSettings(context).deleteOriginalImage.first()
                 if (deleteOriginalImage) {
                     stitchRepository.clearImages()
                 }
