@@ -14,6 +14,8 @@ import java.util.Objects;
 import java.util.Set;
 
 public class t_2 {
+    /** The context effects run in: the composition's scope, on the main Looper. */
+    public final kotlin.coroutines.CoroutineContext R;
     /** inserting: every pass builds a fresh node tree, so every node is created anew. */
     public boolean S = true;
     /** inserting, under its readable name. */
@@ -54,6 +56,7 @@ public class t_2 {
 
     public t_2(Composition composition) {
         this.composition = composition;
+        this.R = composition.getScope().getCoroutineContext();
     }
 
     /** Runs the content in the root group with LocalContext provided, and returns the tree it built. */

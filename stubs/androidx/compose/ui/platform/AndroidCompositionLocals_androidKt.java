@@ -8,4 +8,9 @@ public final class AndroidCompositionLocals_androidKt {
 
     private AndroidCompositionLocals_androidKt() {
     }
+
+    /** LocalContext. */
+    public static compose.state.z2_2 getLocalContext() {
+        return b;
+    }
 }

@@ -140,7 +140,7 @@ public final class NavRouteContent implements Function4 {
                 SettingsRepository settingsRepository = (SettingsRepository) repositoryObj;
                 // Reads as false until the enabled flow emits.
                 y2_2 flagState = d1.b_2.l(settingsRepository.getEnabledFlow(), Boolean.FALSE, null, composer, 48, 2);
-                ba.f_2 dataFlow = ((s4.f_2) ((v4.a_2) settingsRepository.getStore(settingsRepository.source)).e).b();
+                kotlinx.coroutines.flow.Flow dataFlow = settingsRepository.getDataStore(settingsRepository.context).holder.getFlow();
                 ResultTransformer resultTransformer = new ResultTransformer(3, null, 19);
                 s_2 mappedFlow = new s_2(dataFlow, resultTransformer);
                 // Starts as true, so the flag is not consulted before the settings store has
@@ -166,7 +166,7 @@ public final class NavRouteContent implements Function4 {
                     backObj = new k5.f_2(navController, 3);
                     composer.g0(backObj);
                 }
-                Function0 onBack = (Function0) backObj;
+                h9.a_2 onBack = (h9.a_2) backObj;
                 // The action captures the state, the view model and the controller, and is rebuilt
                 // when any of them changes.
                 boolean actionChanged = composer.f(state) | composer.h(mainViewModel) | composer.h(navController);
@@ -175,7 +175,7 @@ public final class NavRouteContent implements Function4 {
                     actionObj = new b0_2(mainViewModel, navController, state, 11);
                     composer.g0(actionObj);
                 }
-                ImagePickerScreens.SettingsScreen(mainViewModel, mediaViewModel, onBack, (Function0) actionObj, null, composer, 0);
+                ImagePickerScreens.SettingsScreen(mainViewModel, mediaViewModel, onBack, (h9.a_2) actionObj, null, composer, 0);
                 return unit;
             }
             default: {
@@ -350,11 +350,11 @@ public final class NavRouteContent implements Function4 {
                     launchStitchEffect = cachedEffect;
                 } else {
                     launchStitchEffect = new LaunchStitchEffect(logger, triggerStitch, stitchViewModel, stitchMode, widthScale, imageSpacing, mainViewModel7, context3, savingState, bitmapState,
-                            previewState, null);
+                            previewState);
                     composer2.g0(launchStitchEffect);
                 }
                 d1.b_2.h(objArr3, (Function2) launchStitchEffect, composer2);
-                l0_2 stitchResult = stitchViewModel.stitchResult;
+                l0_2 stitchResult = stitchViewModel.getStitchResult();
                 boolean resultChanged = composer2.h(stitchViewModel) | composer2.h(context3) | composer2.h(mainViewModel7);
                 Object resultObj = composer2.K();
                 if (resultChanged || resultObj == emptyValue) {
@@ -363,7 +363,7 @@ public final class NavRouteContent implements Function4 {
                 }
                 // Collects stitchResult. The collector writes the bitmap, saving and message
                 // states.
-                d1.b_2.f(composer2, (Function2) resultObj, stitchResult);
+                d1.b_2.f(composer2, (h9.e_2) resultObj, stitchResult);
                 Bitmap bitmap = (Bitmap) bitmapState.getValue();
                 String message = (String) messageState.getValue();
                 Boolean saving = (Boolean) savingState.getValue();
