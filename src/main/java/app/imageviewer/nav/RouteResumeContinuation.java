@@ -16,9 +16,9 @@ public final class RouteResumeContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit marks this call as a resumption, so handleResult continues from
+        // Setting the sign bit marks this call as a resumption, so emit continues from
         // label instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.handleResult(null, this);
+        return this.owner.emit(null, this);
     }
 }
