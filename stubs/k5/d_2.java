@@ -1,22 +1,20 @@
-// Stand-in for androidx.navigation's NavBackStackEntry under its obfuscated name: its destination (e), its arguments (k), its own view models and a lifecycle following the host's until then; d() its default creation extras.
+// Stand-in for androidx.navigation's NavBackStackEntry under its obfuscated name: its destination (e), its arguments (k), its own view models and a lifecycle following the host's until then; d() (as k_2) its default creation extras.
 package k5;
 
 import android.app.Application;
 import android.os.Bundle;
 
 import androidx.lifecycle.AndroidViewModelFactory;
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
-import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.MutableCreationExtras;
 
-public final class d_2 implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory, LifecycleOwner {
+public final class d_2 implements androidx.lifecycle.a1_2, androidx.lifecycle.k_2, LifecycleOwner {
     public final p_2 e;
     public final n5.c_2 k;
     public final String id;
@@ -35,11 +33,6 @@ public final class d_2 implements ViewModelStoreOwner, HasDefaultViewModelProvid
         this.store = store;
         this.hostLifecycle = hostLifecycle;
         hostLifecycle.addObserver(follower);
-    }
-
-    /** defaultViewModelCreationExtras. */
-    public CreationExtras d() {
-        return getDefaultViewModelCreationExtras();
     }
 
     /** Popped: its lifecycle ends (the controller clears its view models). */

@@ -8,11 +8,11 @@ import androidx.compose.runtime.Composition
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.AndroidViewModelFactory
-import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.a1_2
+import androidx.lifecycle.k_2
 import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
-import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewmodel.MutableCreationExtras
 
@@ -21,7 +21,7 @@ import androidx.lifecycle.viewmodel.MutableCreationExtras
  * callbacks, whose result launchers get their results through its result callbacks, holding its
  * composition, its view models (cleared when it is destroyed) and its Back callbacks.
  */
-open class ComponentActivity : Activity(), LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
+open class ComponentActivity : Activity(), LifecycleOwner, a1_2, k_2 {
     private val registry = LifecycleRegistry(this)
 
     override val lifecycle: Lifecycle get() = registry
