@@ -1,4 +1,4 @@
-// Stand-in for R8's outlined throw helper under its obfuscated name (a = throw IllegalArgumentException with the message).
+// Stand-in for Compose foundation's precondition helpers under their obfuscated name (a = throwIllegalArgumentException).
 package a0;
 
 public final class a_2 {
