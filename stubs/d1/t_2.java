@@ -14,6 +14,8 @@ import java.util.Objects;
 import java.util.Set;
 
 public class t_2 {
+    /** The context effects run in: the composition's scope, on the main Looper. */
+    public final kotlin.coroutines.CoroutineContext R;
     /** inserting: every pass builds a fresh node tree, so every node is created anew. */
     public boolean S = true;
     /** inserting, under its readable name. */
@@ -30,6 +32,7 @@ public class t_2 {
     public final Set<String> visited = new HashSet<>();
 
     private final List<kotlin.jvm.functions.Function0<?>> sideEffects = new ArrayList<>();
+    private android.view.View view;
     private Group group;
     private final ArrayDeque<UiNode> nodes = new ArrayDeque<>();
     private final ArrayDeque<Map<compose.state.z2_2, Object>> locals = new ArrayDeque<>();
@@ -59,6 +62,7 @@ public class t_2 {
 
     public t_2(Composition composition) {
         this.composition = composition;
+        this.R = composition.getScope().getCoroutineContext();
     }
 
     /** Runs the content in the root group with LocalContext provided, and returns the tree it built. */
@@ -69,9 +73,13 @@ public class t_2 {
         android.content.Context context = composition.getContext();
         rootLocals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, context);
         rootLocals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.c, context.getResources());
+        rootLocals.put(o2.i1_2.r, new o2.AndroidUriHandler(context));
         if (context instanceof android.app.Activity) {
-            rootLocals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f,
-                    ((android.app.Activity) context).getWindow().getDecorView());
+            // LocalView: the composition's own view (a ComposeView) in the activity.
+            if (view == null) {
+                view = new android.view.View(context);
+            }
+            rootLocals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f, view);
         }
         locals.push(rootLocals);
         group = new Group(null, "", 0);

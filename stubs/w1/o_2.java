@@ -4,8 +4,12 @@ package w1;
 public final class o_2 {
     /** Black. */
     public static final long b = 0xFF000000L;
+    /** Gray. */
+    public static final long d = 0xFF888888L;
     /** White. */
     public static final long e = 0xFFFFFFFFL;
+    /** Red. */
+    public static final long f = 0xFFFF0000L;
     /** Unspecified. */
     public static final long m = 0x10L;
     /** Unspecified, under its readable name. */
@@ -32,6 +36,11 @@ public final class o_2 {
     public static long b(float alpha, long color) {
         long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255);
         return (a << 24) | (color & 0x00FFFFFFL);
+    }
+
+    /** colorSpace of a colour value: every colour here is sRGB. */
+    public static x1.c_2 f(long color) {
+        return x1.d_2.e;
     }
 
     /** equals of two colour values. */
