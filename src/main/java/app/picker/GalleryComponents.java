@@ -24,7 +24,7 @@ public final class GalleryComponents {
     }
 
     /**
-     * The gallery: the albums, each with its name and image count; a tap opens the album
+     * The gallery: the albums, each with its cover, name and image count; a tap opens the album
      * (onAlbumSelected with its bucket id) and lists its images, Back returns to the albums
      * (onAlbumSelected with -1). A tap on an image selects it (onMediaSelected) or, without
      * multiSelect, hands it on at once. Under the list, the selection button with the count badge
@@ -43,6 +43,12 @@ public final class GalleryComponents {
             composer.g0(openValue);
         }
         c1_2 openAlbum = (c1_2) openValue;
+        Object loaderValue = composer.K();
+        if (loaderValue == d1.n_2.a) {
+            loaderValue = new z5.h_2((Context) composer.j(AndroidCompositionLocals_androidKt.b));
+            composer.g0(loaderValue);
+        }
+        z5.h_2 imageLoader = (z5.h_2) loaderValue;
         StateSetter openAction = new StateSetter(onAlbumSelected, openAlbum, 1);
         long openId = (Long) openAlbum.getValue();
         p1.r_2 listModifier = androidx.compose.foundation.layout.c_2.a.d(z.u_2.a(1.0F));
@@ -59,7 +65,7 @@ public final class GalleryComponents {
             ua.l_2.f(listModifier, null, null, null, null, null, true, null, (h9.c_2) scope -> {
                 for (Album album : items) {
                     b0.h_2.n((b0.h_2) scope, (h9.f_2) (itemScope, itemComposer, itemChanged) -> {
-                        AlbumRow(album, () -> openAction.invoke(album.bucketId), (d1.t_2) itemComposer);
+                        AlbumRow(album, imageLoader, () -> openAction.invoke(album.bucketId), (d1.t_2) itemComposer);
                         return Unit.INSTANCE;
                     });
                 }
@@ -85,7 +91,7 @@ public final class GalleryComponents {
                 for (MediaItem item : items) {
                     b0.h_2.n((b0.h_2) scope, (h9.f_2) (itemScope, itemComposer, itemChanged) -> {
                         h9.a_2 onClick = multiSelect ? () -> onMediaSelected.f(item) : () -> onSelect.f(List.of(item));
-                        MediaRow(item, selected.contains(item), onClick, (d1.t_2) itemComposer);
+                        MediaRow(item, imageLoader, selected.contains(item), onClick, (d1.t_2) itemComposer);
                         return Unit.INSTANCE;
                     });
                 }
@@ -100,11 +106,12 @@ public final class GalleryComponents {
         composer.r();
     }
 
-    /** One album: its name and image count, opening it on a tap. */
-    private static void AlbumRow(Album album, h9.a_2 onClick, d1.t_2 composer) {
+    /** One album: its cover, name and image count, opening it on a tap. */
+    private static void AlbumRow(Album album, z5.h_2 imageLoader, h9.a_2 onClick, d1.t_2 composer) {
         composer.V(-1020272414);
         p1.r_2 rowModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, null, onClick, 7);
         startLayout(composer, z.f1_2.a(z.i.a, p1.c_2.n, composer, 0), androidx.compose.foundation.layout.a_2.i(rowModifier, 8));
+        thumbnail(album.uri, album.name, imageLoader, composer);
         startLayout(composer, z.r_2.a(z.i.c, p1.c_2.p, composer, 0), p1.o_2.a);
         text(album.name, composer);
         Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
@@ -114,11 +121,12 @@ public final class GalleryComponents {
         composer.p(false);
     }
 
-    /** One image: its name and whether it is selected, taking the tap. */
-    private static void MediaRow(MediaItem item, boolean selected, h9.a_2 onClick, d1.t_2 composer) {
+    /** One image: the image, its name and whether it is selected, taking the tap. */
+    private static void MediaRow(MediaItem item, z5.h_2 imageLoader, boolean selected, h9.a_2 onClick, d1.t_2 composer) {
         composer.V(-1019505166);
         p1.r_2 rowModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, null, onClick, 7);
         startLayout(composer, z.f1_2.a(z.i.a, p1.c_2.n, composer, 0), androidx.compose.foundation.layout.a_2.i(rowModifier, 8));
+        thumbnail(item.uri, item.name, imageLoader, composer);
         androidx.compose.material3.CheckboxKt.Checkbox(selected, null, null, true, null, null, composer, 48, 60);
         text(item.name, composer);
         composer.p(true);
@@ -142,6 +150,12 @@ public final class GalleryComponents {
             a5.a_2.w(compositeKeyHash, composer, compositeKeyHash, n2.j_2.g);
         }
         d1.b_2.x(composer, n2.j_2.d, materialized);
+    }
+
+    /** The image at the uri, cropped into a square of 56. */
+    private static void thumbnail(String uri, String description, z5.h_2 imageLoader, d1.t_2 composer) {
+        app.coroutine.PickerState.a(new app.coroutine.ImageModel(uri, imageLoader), description,
+                androidx.compose.foundation.layout.c_2.h(p1.o_2.a, 56), null, p1.c_2.h, l2.j_2.a, composer, 0, 0);
     }
 
     private static void text(String text, d1.t_2 composer) {

@@ -9,9 +9,11 @@ import android.database.sqlite.SQLiteDatabase
 import android.graphics.Bitmap
 import android.graphics.Color
 import android.net.Uri
+import android.os.ParcelFileDescriptor
 import android.provider.MediaStore
 import org.robolectric.Robolectric
 import java.io.File
+import java.io.FileNotFoundException
 
 /** The MediaStore images table for tests: rows live in an SQLite table under the "media" authority. */
 class MediaStoreRows : ContentProvider() {
@@ -30,6 +32,13 @@ class MediaStoreRows : ContentProvider() {
     override fun insert(uri: Uri, values: ContentValues?): Uri = ContentUris.withAppendedId(uri, db.insert("images", null, values))
 
     override fun getType(uri: Uri): String? = null
+
+    /** An image's bytes: its row's file. */
+    override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor {
+        val path = db.query("images", arrayOf("_data"), "_id = ?", arrayOf(ContentUris.parseId(uri).toString()), null, null, null)
+            .use { if (it.moveToFirst()) it.getString(0) else throw FileNotFoundException(uri.toString()) }
+        return ParcelFileDescriptor.open(File(path), ParcelFileDescriptor.MODE_READ_ONLY)
+    }
     override fun delete(uri: Uri, selection: String?, selectionArgs: Array<out String>?) = 0
     override fun update(uri: Uri, values: ContentValues?, selection: String?, selectionArgs: Array<out String>?) = 0
 

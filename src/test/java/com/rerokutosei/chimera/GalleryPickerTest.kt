@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class GalleryPickerTest {
-    /** J4: the gallery lists the albums with their counts, opens one, selects an image and confirm hands it on. */
+    /** J4: the gallery lists the albums with their covers and counts, opens one, selects an image and confirm hands it on. */
     @Test
     fun picksAnImageFromAnAlbum() {
         MediaStoreRows.install()
@@ -43,17 +43,17 @@ class GalleryPickerTest {
         }
         Start.settle()
         val labels = Start.inputs(activity).map { Start.label(it) }
-        assertEquals(listOf("Camera 2 张", "Beach 1 张", "确定"), labels)
+        assertEquals(listOf("4×4 Camera 2 张", "4×4 Beach 1 张", "确定"), labels)
 
         assertNull(Start.perform(activity, "tap Camera"))
         Start.settle()
         assertEquals(3L, viewModel.selectedAlbumId)
-        assertEquals(listOf("返回", "new.png", "old.png", "确定"), Start.inputs(activity).map { Start.label(it) })
+        assertEquals(listOf("返回", "4×4 new.png", "4×4 old.png", "确定"), Start.inputs(activity).map { Start.label(it) })
 
         assertNull(Start.perform(activity, "tap new.png"))
         Start.settle()
-        val row = Start.inputs(activity).first { Start.label(it) == "new.png" }
-        assertEquals(true, row.children[0].checked)
+        val row = Start.inputs(activity).first { Start.label(it) == "4×4 new.png" }
+        assertEquals(true, row.children[1].checked)
         assertNull(Start.perform(activity, "tap 确定"))
         assertEquals(listOf(newest.toString()), picked!!.map { (it as MediaItem).uri })
     }
