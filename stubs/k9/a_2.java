@@ -1,4 +1,4 @@
-// Stand-in for lifecycle-viewmodel-compose's viewModel() under its obfuscated name (b0), beside Kotlin's readText (R), on the real ViewModelProvider.
+// Stand-in for lifecycle-viewmodel-compose's viewModel() under its obfuscated name (b0), beside ContextCompat.checkSelfPermission (h) and Kotlin's readText (R), on the real ViewModelProvider.
 package k9;
 
 import androidx.lifecycle.AndroidViewModelFactory;
@@ -21,6 +21,11 @@ public final class a_2 {
                 : AndroidViewModelFactory.INSTANCE;
         ViewModelProvider provider = ViewModelProvider.Companion.create(owner.getViewModelStore(), factory, extras);
         return key != null ? provider.get(key, modelClass) : provider.get(modelClass);
+    }
+
+    /** ContextCompat.checkSelfPermission: 0 when the permission is granted. */
+    public static int h(android.content.Context context, String permission) {
+        return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
     }
 
     /** readText: the rest of the reader as one string. */
