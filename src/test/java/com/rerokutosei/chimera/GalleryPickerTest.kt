@@ -1,5 +1,6 @@
 package com.rerokutosei.chimera
 
+import android.content.pm.PackageManager
 import androidx.activity.compose.setContent
 import androidx.lifecycle.p0_2
 import app.albums.GalleryViewModel
@@ -19,6 +20,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class GalleryPickerTest {
@@ -56,5 +58,22 @@ class GalleryPickerTest {
         assertEquals(true, row.children[1].checked)
         assertNull(Start.perform(activity, "tap 确定"))
         assertEquals(listOf(newest.toString()), picked!!.map { (it as MediaItem).uri })
+    }
+
+    /** J4: without the read-images permission the picker's effect asks for it, and a grant reaches the picker's state. */
+    @Test
+    fun asksForThePermission() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val hasPermission = d1.b_2.t(false)
+        activity.setContent { composer, _ ->
+            val launcher = ua.d_2.N(f.a_2(2), i0.m_2(hasPermission, 11), composer, 48)
+            d1.b_2.f(composer, androidx.lifecycle.r_2(launcher, hasPermission, null, 11), Unit)
+        }
+        Start.settle()
+        val request = shadowOf(activity).lastRequestedPermission
+        assertEquals(listOf("android.permission.READ_MEDIA_IMAGES"), request.requestedPermissions.toList())
+
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
+        assertEquals(true, hasPermission.value)
     }
 }
