@@ -1,14 +1,33 @@
-// Stand-in for R8's merged Compose foundation helpers under their obfuscated name (the Compose part: r isSystemInDarkTheme).
+// Stand-in for R8's merged Compose foundation helpers under their obfuscated name (the Compose part: r isSystemInDarkTheme; l is DataStore's edit).
 package o4;
 
 import android.content.Context;
 import android.content.res.Configuration;
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 public final class h_2 {
     /** The cached Filled.Save icon. */
     public static b2.g_2 e;
+    /** The cached Rounded.ColorLens icon. */
+    public static b2.g_2 i;
+    /** Cached icons of the settings screen, each built on first use by its caller. */
+    public static b2.g_2 d;
+    public static b2.g_2 g;
+    public static b2.g_2 h;
+    public static b2.g_2 j;
+    public static b2.g_2 k;
+    public static b2.g_2 l;
 
     private h_2() {
+    }
+
+    /** DataStore&lt;Preferences&gt;.edit(transform): runs transform on a mutable copy and stores it. */
+    public static Object l(DataStore<Preferences> store, Function2 transform, Continuation continuation) {
+        return PreferencesKt.edit(store, transform, continuation);
     }
 
     /** isSystemInDarkTheme(). */

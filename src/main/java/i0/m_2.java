@@ -5,8 +5,9 @@ import app.logs.LogTextContent;
 import compose.state.c1_2;
 
 /**
- * One-argument lambdas over one state, by kind. Kind 14 is the log screen's list: one item showing
- * the log text.
+ * One-argument lambdas over one state, by kind. Kind 11 takes the permission request's result into
+ * the state; kind 15 takes the colour the colour picker hands over (its envelope) into the state;
+ * kind 14 is the log screen's list: one item showing the log text.
  */
 public final class m_2 implements h9.c_2 {
     public final int kind;
@@ -20,6 +21,12 @@ public final class m_2 implements h9.c_2 {
     @Override
     public final Object f(Object obj) {
         switch (this.kind) {
+            case 11:
+                this.state.setValue((Boolean) obj);
+                return u8.w_2.a;
+            case 15:
+                this.state.setValue(new w1.o_2(((p6.ColorEnvelope) obj).color));
+                return u8.w_2.a;
             default: {
                 b0.h_2 lazyColumn = (b0.h_2) obj;
                 i9.k_2.e(lazyColumn, "$this$LazyColumn");
