@@ -87,22 +87,22 @@ public final class DispatchingLambda implements h9.c_2 {
                 int index = ((Number) obj).intValue();
                 // Case 1 ignores an index outside the current list, so a stale or negative index
                 // does nothing.
-                if (index >= 0 && index < ((PickerState) uiState.getValue()).images.size()) {
+                if (index >= 0 && index < ((MainUiState) uiState.getValue()).selectedImages.size()) {
                     // The item is read from the captured uiState but removed from the view model's
                     // flow. If the two lists differ and the item is missing, the list is
                     // re-emitted unchanged.
-                    ImageItem inputUri = (ImageItem) ((PickerState) uiState.getValue()).images.get(index);
+                    ImageItem inputUri = (ImageItem) ((MainUiState) uiState.getValue()).selectedImages.get(index);
                     i9.k_2.e(inputUri, "imageInfo");
                     a1_2 mutableStateFlow = pickerViewModel.uiStateFlow;
-                    List imageList = ((PickerState) mutableStateFlow.getValue()).images;
+                    List imageList = ((MainUiState) mutableStateFlow.getValue()).selectedImages;
                     // Copies the list first so the list held by the current state is never
                     // mutated.
                     ArrayList arrayList = new ArrayList(imageList);
                     arrayList.remove(inputUri);
-                    PickerState currentState = (PickerState) mutableStateFlow.getValue();
+                    MainUiState currentState = (MainUiState) mutableStateFlow.getValue();
                     // Mask 2046 differs from 2047 only in its lowest bit, the one that goes with
                     // the new list. The other arguments are placeholder values.
-                    mutableStateFlow.j(null, PickerState.copy(currentState, arrayList, false, null, null, 0, null, null, null, 0, false, 2046));
+                    mutableStateFlow.j(null, MainUiState.copy(currentState, arrayList, false, null, null, 0, null, null, null, 0, false, 2046));
                     // Runs after the state write so the previews see the shortened list.
                     pickerViewModel.refreshPreviews();
                 }

@@ -37,7 +37,7 @@ public final class GalleryCallbacks implements h9.c_2 {
             List reorderedUris = (List)value;
             i9.k_2.e(reorderedUris, "reorderedUris");
             a1_2 stateFlow = viewModel.uiStateFlow;
-            List images = ((PickerState)stateFlow.getValue()).images;
+            List images = ((MainUiState)stateFlow.getValue()).selectedImages;
             // Reordering runs only when the URI list has the same size as the non-empty image
             // list. Otherwise the call is ignored.
             if (!images.isEmpty() && images.size() == reorderedUris.size()) {
@@ -67,8 +67,8 @@ public final class GalleryCallbacks implements h9.c_2 {
                   }
                }
 
-               PickerState state = (PickerState)stateFlow.getValue();
-               stateFlow.j(null, PickerState.copy(state, reordered, false, null, null, 0, null, null, null, 0, false, 2046));
+               MainUiState state = (MainUiState)stateFlow.getValue();
+               stateFlow.j(null, MainUiState.copy(state, reordered, false, null, null, 0, null, null, null, 0, false, 2046));
                viewModel.refreshPreviews();
                return unit;
             } else {
@@ -82,23 +82,23 @@ public final class GalleryCallbacks implements h9.c_2 {
             y9.a0_2.t(p0_2.h(viewModel), null, addJob, 3);
             break;
          case 2:
-            PickerSnapshot base = (PickerSnapshot)value;
+            ScrollDirection base = (ScrollDirection)value;
             i9.k_2.e(base, "it");
             a1_2 mainScope = viewModel.uiStateFlow;
-            PickerState snapshotState = (PickerState)mainScope.getValue();
+            MainUiState snapshotState = (MainUiState)mainScope.getValue();
             // Each setting is written to the state before its task starts, so the UI reflects it
             // at once.
-            mainScope.j(null, PickerState.copy(snapshotState, null, false, base, null, 0, null, null, null, 0, false, 2039));
+            mainScope.j(null, MainUiState.copy(snapshotState, null, false, base, null, 0, null, null, null, 0, false, 2039));
             ImageTask imageTask = new ImageTask(viewModel, base, null, 28);
             y9.a0_2.t(p0_2.h(viewModel), null, imageTask, 3);
             viewModel.refreshPreviews();
             break;
          case 3:
-            SelectionSubset data = (SelectionSubset)value;
+            OverlayMode data = (OverlayMode)value;
             i9.k_2.e(data, "it");
             a1_2 subsetFlow = viewModel.uiStateFlow;
-            PickerState subsetState = (PickerState)subsetFlow.getValue();
-            subsetFlow.j(null, PickerState.copy(subsetState, null, false, null, data, 0, null, null, null, 0, false, 2031));
+            MainUiState subsetState = (MainUiState)subsetFlow.getValue();
+            subsetFlow.j(null, MainUiState.copy(subsetState, null, false, null, data, 0, null, null, null, 0, false, 2031));
             ImageTask subsetTask = new ImageTask(viewModel, data, null, 27);
             y9.a0_2.t(p0_2.h(viewModel), null, subsetTask, 3);
             viewModel.refreshPreviews();
@@ -107,8 +107,8 @@ public final class GalleryCallbacks implements h9.c_2 {
             WidthLimit widthLimit = (WidthLimit)value;
             i9.k_2.e(widthLimit, "it");
             a1_2 widthFlow = viewModel.uiStateFlow;
-            PickerState widthState = (PickerState)widthFlow.getValue();
-            widthFlow.j(null, PickerState.copy(widthState, null, false, null, null, 0, widthLimit, null, null, 0, false, 1983));
+            MainUiState widthState = (MainUiState)widthFlow.getValue();
+            widthFlow.j(null, MainUiState.copy(widthState, null, false, null, null, 0, widthLimit, null, null, 0, false, 1983));
             ImageTask widthTask = new ImageTask(viewModel, widthLimit, null, 29);
             y9.a0_2.t(p0_2.h(viewModel), null, widthTask, 3);
             viewModel.refreshPreviews();
@@ -117,8 +117,8 @@ public final class GalleryCallbacks implements h9.c_2 {
             // Unboxing throws NullPointerException on a null value.
             int intValue = (Integer)value;
             a1_2 countFlow = viewModel.uiStateFlow;
-            PickerState countState = (PickerState)countFlow.getValue();
-            countFlow.j(null, PickerState.copy(countState, null, false, null, null, intValue, null, null, null, 0, false, 2015));
+            MainUiState countState = (MainUiState)countFlow.getValue();
+            countFlow.j(null, MainUiState.copy(countState, null, false, null, null, intValue, null, null, null, 0, false, 2015));
             CountUpdateJob countJob = new CountUpdateJob(viewModel, intValue, null, 1);
             y9.a0_2.t(p0_2.h(viewModel), null, countJob, 3);
             viewModel.refreshPreviews();
@@ -126,8 +126,8 @@ public final class GalleryCallbacks implements h9.c_2 {
          default:
             int intSetting = (Integer)value;
             a1_2 settingFlow = viewModel.uiStateFlow;
-            PickerState settingState = (PickerState)settingFlow.getValue();
-            settingFlow.j(null, PickerState.copy(settingState, null, false, null, null, 0, null, null, null, intSetting, false, 1535));
+            MainUiState settingState = (MainUiState)settingFlow.getValue();
+            settingFlow.j(null, MainUiState.copy(settingState, null, false, null, null, 0, null, null, null, intSetting, false, 1535));
             CountUpdateJob settingJob = new CountUpdateJob(viewModel, intSetting, null, 0);
             y9.a0_2.t(p0_2.h(viewModel), null, settingJob, 3);
             viewModel.refreshPreviews();

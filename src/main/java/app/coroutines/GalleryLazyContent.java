@@ -87,7 +87,7 @@ public final class GalleryLazyContent implements h9.c_2 {
       );
       b0.h_2.n(scope, new l1.d_2(978655959, header, true));
       // One URI per image in list order; duplicates are kept.
-      Iterable items = ((PickerState)this.images.getValue()).images;
+      Iterable items = ((MainUiState)this.images.getValue()).selectedImages;
       ArrayList uris = new ArrayList(v8.m_2.X(items, 10));
       Iterator iterator = items.iterator();
 
@@ -97,7 +97,7 @@ public final class GalleryLazyContent implements h9.c_2 {
       }
 
       // Emptiness is checked on a second read of the state, not on the list the URIs came from.
-      if (!((PickerState)this.images.getValue()).images.isEmpty()) {
+      if (!((MainUiState)this.images.getValue()).selectedImages.isEmpty()) {
          // The non-empty branch receives the URI list along with the view model and the image and
          // selection states.
          ContentLambda content = new ContentLambda(uris, this.viewModel, this.images, this.selectedImages, this.imageSizes, 1);

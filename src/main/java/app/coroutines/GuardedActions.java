@@ -7,11 +7,11 @@ package app.coroutines;
 public final class GuardedActions implements h9.a_2 {
     public final boolean first;
     public final boolean second;
-    public final PickerState state;
+    public final MainUiState state;
     public final h9.a_2 primary;
     public final h9.a_2 fallback;
 
-    public GuardedActions(boolean first, boolean second, PickerState state, h9.a_2 primary, h9.a_2 fallback) {
+    public GuardedActions(boolean first, boolean second, MainUiState state, h9.a_2 primary, h9.a_2 fallback) {
         this.first = first;
         this.second = second;
         this.state = state;

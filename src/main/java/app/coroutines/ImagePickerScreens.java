@@ -109,11 +109,11 @@ public abstract class ImagePickerScreens {
     public static final l1.d_2 extraContentSix =
             new l1.d_2(-1081444999, new ComposeContentHolder(18), false);
 
-    public static final void StitchPanel(PickerState uiState, boolean isStitchEnabled, boolean isBackgroundRemovalEnabled,
+    public static final void StitchPanel(MainUiState uiState, boolean isStitchEnabled, boolean isBackgroundRemovalEnabled,
             h9.a_2 onClearImages, h9.a_2 onStartStitching, h9.a_2 onNavigateToStitch, boolean canShowStitchActions,
             d1.t_2 composer, int changed) {
         i9.k_2.e(uiState, "uiState");
-        List images = uiState.images;
+        List images = uiState.selectedImages;
         i9.k_2.e(onClearImages, "onClearImages");
         i9.k_2.e(onStartStitching, "onStartStitching");
         i9.k_2.e(onNavigateToStitch, "onNavigateToStitch");
@@ -543,7 +543,7 @@ public abstract class ImagePickerScreens {
      * Passes toastMessage and onToastShown to k9.a_2.g, then animates resolutionValidationState
      * under the label "ResolutionState" inside a row of height 40 with horizontal padding 16.
      */
-    public static final void ResolutionValidationMessage(ResolutionValidationState resolutionValidationState,
+    public static final void ResolutionValidationMessage(ResolutionState resolutionValidationState,
             String toastMessage, h9.a_2 onToastShown, p1.r_2 modifier, d1.t_2 composer, int changed) {
         i9.k_2.e(resolutionValidationState, "resolutionValidationState");
         i9.k_2.e(onToastShown, "onToastShown");
@@ -773,7 +773,7 @@ public abstract class ImagePickerScreens {
         if (composer.N(dirty & 1, (dirty & 0x2483) != 9346)) {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             c1_2 uiState = d1.b_2.m(viewModel.uiState, composer);
-            c1_2 stitchSettings = d1.b_2.m(viewModel.stitchSettings, composer);
+            c1_2 stitchSettings = d1.b_2.m(viewModel.loading, composer);
             Object contentVisibleValue = composer.K();
             x0 empty = d1.n_2.a;
             // contentVisible starts as false. The showContent block below captures it and is built
@@ -815,8 +815,8 @@ public abstract class ImagePickerScreens {
             SettingTransform secondTransform = new SettingTransform(3, null, 5);
             ba.s_2 secondSettingSource = new ba.s_2(secondDataFlow, secondTransform);
             c1_2 intSettingState = d1.b_2.l(new MappedSettingFlow(secondSettingSource, 4), 0, null, composer, 48, 2);
-            c1_2 statusState = d1.b_2.m(viewModel.status, composer);
-            c1_2 resultState = d1.b_2.m(viewModel.result, composer);
+            c1_2 statusState = d1.b_2.m(viewModel.items, composer);
+            c1_2 resultState = d1.b_2.m(viewModel.errors, composer);
             // showPicker and pickerResultFlag both start as false and are created only once.
             Object showPickerValue = composer.K();
             if (showPickerValue == empty) {
@@ -830,15 +830,15 @@ public abstract class ImagePickerScreens {
                 composer.g0(pickerResultValue);
             }
             c1_2 pickerResultFlag = (c1_2) pickerResultValue;
-            String toastMessage = ((PickerState) uiState.getValue()).toastMessage;
+            String toastMessage = ((MainUiState) uiState.getValue()).toastMessage;
             boolean viewModelChanged = composer.h(viewModel);
             Object toastShownAction = composer.K();
             if (viewModelChanged || toastShownAction == empty) {
-                toastShownAction = new ViewModelAction(viewModel, 2);
+                toastShownAction = new PickerAction(viewModel, 2);
                 composer.g0(toastShownAction);
             }
             k9.a_2.g(toastMessage, (h9.a_2) toastShownAction, composer, 0);
-            List images = ((PickerState) uiState.getValue()).images;
+            List images = ((MainUiState) uiState.getValue()).selectedImages;
             // The images effect is rebuilt when uiState or viewModel changes, and it is passed the
             // current images list.
             boolean imagesEffectInvalid = composer.f(uiState) | composer.h(viewModel);
@@ -933,7 +933,7 @@ public abstract class ImagePickerScreens {
      * A card of overlay options. The factor passed with fillMaxWidth is 1 when both flags are set
      * and 0 otherwise.
      */
-    public static final void OverlayPanel(PickerState uiState, boolean isStitchEnabled,
+    public static final void OverlayPanel(MainUiState uiState, boolean isStitchEnabled,
             boolean isBackgroundRemovalEnabled, int imageSpacing, h9.c_2 onUpdateStitchMode,
             h9.c_2 onUpdateOverlayMode, h9.c_2 onUpdateWidthScale, h9.c_2 onUpdateOverlayArea,
             h9.c_2 onUpdateImageSpacing, d1.t_2 composer, int changed) {

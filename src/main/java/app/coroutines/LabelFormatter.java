@@ -5,10 +5,10 @@ package app.coroutines;
  * mode takes the default branch.
  */
 public final class LabelFormatter implements h9.f_2 {
-    public final PickerState state;
+    public final MainUiState state;
     public final int mode;
 
-    public LabelFormatter(PickerState state, int mode) {
+    public LabelFormatter(MainUiState state, int mode) {
         this.mode = mode;
         this.state = state;
     }

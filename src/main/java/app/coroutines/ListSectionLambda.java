@@ -52,12 +52,12 @@ public final class ListSectionLambda implements e_2 {
          }
          default: {
             // In this branch the roles swap. $selected holds a MediaViewModel, $items holds a
-            // MainViewModel, and both handlers are h9.a_2.
+            // PickerViewModel, and both handlers are h9.a_2.
             MediaViewModel mediaViewModel = (MediaViewModel)this.$selected;
             h9.a_2 onSelect = (h9.a_2)this.$onSelect;
             h9.a_2 onChange = (h9.a_2)this.$onChange;
             t_2 composer = (t_2)composerArg;
-            MainViewModel mainViewModel = (MainViewModel)this.$items;
+            PickerViewModel mainViewModel = (PickerViewModel)this.$items;
             ImagePickerScreens.SettingsScreen(mainViewModel, mediaViewModel, onSelect, onChange, this.$modifier, composer, b_2.A(1));
             break;
          }

@@ -8,6 +8,8 @@ import java.util.List;
  */
 public final class MainUiState {
     public final List selectedImages;
+    // Constant, with no constructor argument: always false.
+    public final boolean isLoading = false;
     public final boolean isImagePreviewLoading;
     public final ScrollDirection stitchMode;
     public final OverlayMode overlayMode;
@@ -96,7 +98,7 @@ public final class MainUiState {
 
     @Override
     public final String toString() {
-        // isLoading is always printed as false and has no backing field.
+        // isLoading is always printed as false.
         return "MainUiState(selectedImages=" + this.selectedImages + ", isLoading=false, isImagePreviewLoading=" + this.isImagePreviewLoading + ", stitchMode=" + this.stitchMode + ", overlayMode=" + this.overlayMode + ", overlayArea=" + this.overlayArea + ", widthScale=" + this.widthScale + ", errorMessage=" + this.errorMessage + ", toastMessage=" + this.toastMessage + ", imageSpacing=" + this.imageSpacing + ", autoClearImages=" + this.autoClearImages + ")";
     }
 }

@@ -5,6 +5,10 @@ import android.app.Application;
 import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.p0_2;
 
+import app.prefs.ImageSettings;
+import app.prefs.StitchSettings;
+import app.stitch.StitchCanvas;
+
 import ba.a1_2;
 import ba.l0_2;
 import ba.q0_2;
@@ -16,10 +20,10 @@ import java.util.List;
  * an l0_2 wrapper.
  */
 public final class PickerViewModel extends AndroidViewModel {
-    public final q7.o_2 imageStore;
-    public final r0.j_2 previewLoader;
+    public final ImageSettings imageStore;
+    public final StitchCanvas previewLoader;
     public final s7.a_2 settingsRepository;
-    public final q7.b0_2 preferenceStore;
+    public final StitchSettings preferenceStore;
     public final a1_2 uiStateFlow;
     public final l0_2 uiState;
     public final a1_2 previewFlow;
@@ -34,7 +38,7 @@ public final class PickerViewModel extends AndroidViewModel {
     public PickerViewModel(Application application) {
         super(application);
         // Lazily creates the shared repository instance
-        o5.d_2 lock = s7.a_2.d;
+        Object lock = s7.a_2.d;
         s7.a_2 repository = s7.a_2.e;
         if (repository == null) {
             // Re-read under the lock so that concurrent constructions share one repository instead
@@ -48,11 +52,11 @@ public final class PickerViewModel extends AndroidViewModel {
             }
         }
         this.settingsRepository = repository;
-        this.preferenceStore = q7.b0_2.c.b(application);
-        this.imageStore = q7.o_2.c.a(application);
-        b8.d_2 loaderSource = new b8.d_2(application);
-        this.previewLoader = new r0.j_2(loaderSource);
-        v8.s_2 emptyList = v8.s_2.d;
+        this.preferenceStore = StitchSettings.provider.getStitchSettings(application);
+        this.imageStore = ImageSettings.provider.getImageSettings(application);
+        StitchCanvas loaderSource = new StitchCanvas(application);
+        this.previewLoader = loaderSource;
+        List emptyList = v8.s_2.d;
         // Starts with no images, direct vertical mode, overlay disabled, overlay area 10, spacing
         // 0 and auto clear on.
         a1_2 newUiStateFlow = q0_2.b(new MainUiState(emptyList, false, ScrollDirection.DIRECT_VERTICAL, OverlayMode.DISABLED, 10, WidthLimit.MIN_WIDTH, null, null, 0, true));
@@ -64,7 +68,7 @@ public final class PickerViewModel extends AndroidViewModel {
         a1_2 newLoadingFlow = q0_2.b(Boolean.FALSE);
         this.loadingFlow = newLoadingFlow;
         this.loading = new l0_2(newLoadingFlow);
-        a1_2 newItemsFlow = q0_2.b(ResolutionIdle.INSTANCE);
+        a1_2 newItemsFlow = q0_2.b(IdleState.INSTANCE);
         this.itemsFlow = newItemsFlow;
         this.items = new l0_2(newItemsFlow);
         a1_2 newErrorFlow = q0_2.b(null);
@@ -81,7 +85,7 @@ public final class PickerViewModel extends AndroidViewModel {
         MainUiState mainUiStateCopy = MainUiState.copy((MainUiState) stateFlow.getValue(), v8.s_2.d, false, null, null, 0, null, null, null, 0, false, 2046);
         stateFlow.getClass();
         stateFlow.j(null, mainUiStateCopy);
-        // Run after clearing so the status drops back to ResolutionIdle.
+        // Run after clearing so the status drops back to IdleState.
         refreshPreviews();
     }
 
@@ -99,13 +103,13 @@ public final class PickerViewModel extends AndroidViewModel {
         // With no images the status goes straight to idle and no check is launched.
         if (list.isEmpty()) {
             statusFlow.getClass();
-            statusFlow.j(null, ResolutionIdle.INSTANCE);
+            statusFlow.j(null, IdleState.INSTANCE);
             return;
         }
         statusFlow.getClass();
         // Checking is set before the task starts, so observers see it at once. The task gets the
         // list read above, not later edits.
-        statusFlow.j(null, ResolutionChecking.INSTANCE);
+        statusFlow.j(null, LoadingState.INSTANCE);
         y9.a0_2.t(p0_2.h(this), null, new ResolutionCheckTask(this, list, null, 0), 3);
     }
 }

@@ -22,7 +22,7 @@ import z0.v0;
  * (overlay enabled) or the image-spacing slider (overlay disabled) follows.
  */
 public final class ScalingCard implements h9.f_2 {
-   public final PickerState state;
+   public final MainUiState state;
    public final boolean enabled;
    public final boolean flag;
    public final int spacing;
@@ -33,7 +33,7 @@ public final class ScalingCard implements h9.f_2 {
    public final h9.c_2 onRatioChange;
 
    public ScalingCard(
-      PickerState state,
+      MainUiState state,
       boolean enabled,
       boolean flag,
       int spacing,
@@ -130,7 +130,7 @@ public final class ScalingCard implements h9.f_2 {
          directionArray[0] = ScrollDirection.DIRECT_HORIZONTAL;
          ScrollDirection vertical = directionArray[1] = ScrollDirection.DIRECT_VERTICAL;
          List directions = o4.d_2.J(directionArray);
-         PickerState pickerState = state;
+         MainUiState pickerState = state;
          ScrollDirection stitchMode = pickerState.stitchMode;
          int imageSpacing = pickerState.imageSpacing;
          int overlayArea = pickerState.overlayArea;

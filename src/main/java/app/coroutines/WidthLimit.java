@@ -1,7 +1,7 @@
 package app.coroutines;
 
 /**
- * Chosen by the user and stored in PickerState; it is also passed to ImageTask.
+ * Chosen by the user and stored in MainUiState; it is also passed to ImageTask.
  */
 public enum WidthLimit {
   NONE,

@@ -3,7 +3,7 @@ package app.reorder;
 import app.animation.ViewModelHolder;
 import app.coroutines.DispatchingLambda;
 import app.coroutines.GalleryCallbacks;
-import app.coroutines.MainViewModel;
+import app.coroutines.PickerViewModel;
 import app.ui.dispatch.LazyItemScope;
 import app.ui.dispatch.ListState;
 
@@ -86,7 +86,7 @@ implements PointerInputHandler {
         switch (this.kind) {
             default: {
                 ArrayList uris = (ArrayList) this.first;
-                MainViewModel mainViewModel = (MainViewModel) this.second;
+                PickerViewModel mainViewModel = (PickerViewModel) this.second;
                 MutableStateBox mutableStateBox = (MutableStateBox) this.third;
                 StateValue shownState = (MutableStateBox) this.fourth;
                 StateValue readyState = (StateValue) this.fifth;

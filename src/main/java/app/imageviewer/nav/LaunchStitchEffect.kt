@@ -5,7 +5,7 @@ import android.graphics.Bitmap
 import android.net.Uri
 import androidx.lifecycle.viewModelScope
 import app.capture.Logger
-import app.coroutines.MainViewModel
+import app.coroutines.PickerViewModel
 import app.coroutines.OverlayMode
 import app.coroutines.ScrollDirection
 import app.coroutines.WidthLimit
@@ -26,7 +26,7 @@ private class LaunchStitchEffect(
     private val layoutMode: String?,
     private val scaleMode: String?,
     private val spacing: String?,
-    private val graph: MainViewModel,
+    private val graph: PickerViewModel,
     private val context: Context,
     private val isStitching: MutableStateBox<Boolean>,
     private val stitchedBitmap: MutableStateBox<Bitmap?>,

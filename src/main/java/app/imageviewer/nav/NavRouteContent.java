@@ -13,7 +13,7 @@ import androidx.lifecycle.i0_2;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import app.capture.Logger;
 import app.coroutines.ImagePickerScreens;
-import app.coroutines.MainViewModel;
+import app.coroutines.PickerViewModel;
 import app.logs.ImageViewerScreens;
 import app.logs.ImageViewerViewModel;
 import app.prefs.ResultTransformer;
@@ -92,7 +92,7 @@ public final class NavRouteContent implements Function4 {
                 // These four keys control the collection effect. A change in any of them restarts
                 // it.
                 Object[] keys = new Object[4];
-                MainViewModel mainViewModel = (MainViewModel) k9.a_2.b0(Reflection.getOrCreateKotlinClass(MainViewModel.class), owner, null, extras, composer);
+                PickerViewModel mainViewModel = (PickerViewModel) k9.a_2.b0(Reflection.getOrCreateKotlinClass(PickerViewModel.class), owner, null, extras, composer);
                 l0_2 uiState = mainViewModel.uiState;
                 LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.j(f5.a_2.a);
                 ba.a1_2 stateHolder = uiState.d;
@@ -227,7 +227,7 @@ public final class NavRouteContent implements Function4 {
                 CreationExtras extras3 = owner3 instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner3).getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE;
-                // The stitch and viewer models belong to this destination's owner. MainViewModel
+                // The stitch and viewer models belong to this destination's owner. PickerViewModel
                 // below comes from the "main" entry, so both screens share one instance.
                 StitchViewModel stitchViewModel = (StitchViewModel) k9.a_2.b0(Reflection.getOrCreateKotlinClass(StitchViewModel.class), owner3, null, extras3, composer2);
                 ViewModelStoreOwner owner4 = i5.a_2.a(composer2);
@@ -315,7 +315,7 @@ public final class NavRouteContent implements Function4 {
                 CreationExtras parentExtras = parentEntry != null ? parentEntry.d() : CreationExtras.Empty.INSTANCE;
                 // The parent back-stack entry is the owner, so this model is the one created for
                 // the main screen.
-                MainViewModel mainViewModel7 = (MainViewModel) k9.a_2.b0(Reflection.getOrCreateKotlinClass(MainViewModel.class), parentEntry, null, parentExtras, composer2);
+                PickerViewModel mainViewModel7 = (PickerViewModel) k9.a_2.b0(Reflection.getOrCreateKotlinClass(PickerViewModel.class), parentEntry, null, parentExtras, composer2);
                 c1_2 previewState = d1.b_2.m(mainViewModel7.preview, composer2);
                 Object bitmapObj = composer2.K();
                 // Bitmap, message and saving flag are remembered without keys. They keep their

@@ -2,7 +2,7 @@ package app.imageviewer.nav
 
 import android.content.Context
 import android.graphics.Bitmap
-import app.coroutines.MainViewModel
+import app.coroutines.PickerViewModel
 import app.prefs.ImageSettings
 import compose.state.MutableStateBox
 import kotlinx.coroutines.flow.FlowCollector
@@ -12,7 +12,7 @@ import stitch.StitchResult
 
 private class StitchResultCollector(
     private val context: Context,
-    private val stitchRepository: MainViewModel,
+    private val stitchRepository: PickerViewModel,
     private val stitchedBitmap: MutableStateBox<Bitmap?>,
     private val isStitching: MutableStateBox<Boolean>,
     private val statusMessage: MutableStateBox<String?>,

@@ -17,7 +17,7 @@ import app.action.RouteRecompose;
 import app.border.ColorPickerKt;
 import app.coroutines.DispatchingLambda;
 import app.coroutines.IconLambda;
-import app.coroutines.MainViewModel;
+import app.coroutines.PickerViewModel;
 import app.picker.ComposeContentHolder;
 import app.picker.TextContentLambda;
 import app.picker.ToggleRestartLambda;
@@ -1365,7 +1365,7 @@ public abstract class SettingsScreensKt {
         }
     }
 
-    public static final void SettingsRoute(MainViewModel mainViewModel, p1.r_2 modifier, d1.t_2 composer, int changed) {
+    public static final void SettingsRoute(PickerViewModel mainViewModel, p1.r_2 modifier, d1.t_2 composer, int changed) {
         i9.k_2.e(mainViewModel, "mainViewModel");
         composer.X(-1455321141);
         int forceRecompose = changed & 1;

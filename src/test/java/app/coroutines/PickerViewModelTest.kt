@@ -1,0 +1,119 @@
+package app.coroutines
+
+import android.app.Application
+import android.graphics.Bitmap
+import android.net.Uri
+import android.os.Looper
+import androidx.datastore.preferences.core.edit
+import androidx.lifecycle.p0_2
+import app.prefs.ImageSettings
+import app.prefs.SettingsKeys
+import app.theme.color.ImageItem
+import com.rerokutosei.chimera.R
+import java.io.File
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class PickerViewModelTest {
+    private val app: Application = RuntimeEnvironment.getApplication()
+
+    /** J3, J5: picked images join the list with their sizes; Clear empties it and the check goes idle. */
+    @Test
+    fun pickedImagesAreAddedAndCleared() {
+        val viewModel = readyViewModel()
+        val uris = listOf(image("a", 10, 20), image("b", 10, 30))
+
+        add(viewModel, uris)
+
+        assertEquals(listOf(ImageItem(uris[0], "a.png", "image/*", 10, 20), ImageItem(uris[1], "b.png", "image/*", 10, 30)), state(viewModel).selectedImages)
+        assertEquals(false, state(viewModel).isImagePreviewLoading)
+
+        PickerAction(viewModel, 4).a()
+
+        assertEquals(emptyList<Any>(), state(viewModel).selectedImages)
+        assertEquals(IdleState.INSTANCE, viewModel.items.value)
+    }
+
+    /** J7: the check gives the size the stitch engine makes, for the direction, scaling and spacing. */
+    @Test
+    fun resolutionCheckGivesTheComputedSize() {
+        setOutputFormat(0)
+        val viewModel = readyViewModel()
+        add(viewModel, listOf(image("c", 10, 20), image("d", 10, 30)))
+        assertEquals(ValidResolution(10, 50), viewModel.items.value)
+
+        check(viewModel, MainUiState.copy(state(viewModel), null, false, null, null, 0, null, null, null, 5, false, 1535))
+        assertEquals(ValidResolution(10, 55), viewModel.items.value)
+
+        check(viewModel, MainUiState.copy(state(viewModel), null, false, ScrollDirection.DIRECT_HORIZONTAL, null, 0, WidthLimit.MAX_WIDTH, null, null, 0, false, 1463))
+        assertEquals(ValidResolution(25, 30), viewModel.items.value)
+    }
+
+    /** J7, J15: too large for the output format is invalid and posts the toast message, which PickerAction 3 clears. */
+    @Test
+    fun tooLargeForTheFormatIsInvalidWithAMessage() {
+        setOutputFormat(2)
+        val viewModel = readyViewModel()
+        add(viewModel, listOf(image("e", 1, 9000), image("f", 1, 9000)))
+
+        assertEquals(InvalidResolution(1, 18000, "WEBP", 16383), viewModel.items.value)
+        assertEquals(app.getString(R.string.resolution_limit_exceeded), viewModel.errors.value)
+        PickerAction(viewModel, 3).a()
+        assertNull(viewModel.errors.value)
+
+        setOutputFormat(1)
+        check(viewModel, state(viewModel))
+        assertEquals(ValidResolution(1, 18000), viewModel.items.value)
+        assertNull(viewModel.errors.value)
+    }
+
+    private fun readyViewModel(): PickerViewModel {
+        val viewModel = PickerViewModel(app)
+        waitFor { viewModel.loading.value == true }
+        return viewModel
+    }
+
+    private fun add(viewModel: PickerViewModel, uris: List<Uri>) {
+        y9.a0_2.t(p0_2.h(viewModel), null, AddImagesJob(viewModel, uris, false, null), 3)
+        waitFor { state(viewModel).selectedImages.size == uris.size && viewModel.items.value !is LoadingState }
+    }
+
+    private fun check(viewModel: PickerViewModel, newState: MainUiState) {
+        viewModel.uiStateFlow.value = newState
+        viewModel.refreshPreviews()
+        waitFor { viewModel.items.value !is LoadingState }
+    }
+
+    private fun state(viewModel: PickerViewModel) = viewModel.uiState.value as MainUiState
+
+    private fun image(name: String, width: Int, height: Int): Uri {
+        val file = File(app.cacheDir, "$name.png")
+        file.outputStream().use { Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        return Uri.fromFile(file)
+    }
+
+    private fun setOutputFormat(format: Int) = runBlocking {
+        val settings = ImageSettings.provider.getImageSettings(app)
+        settings.getDataStore(settings.context).edit { it[SettingsKeys.outputImageFormatKey] = format }
+    }
+
+    private fun waitFor(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            assertTrue("timed out", System.currentTimeMillis() < end)
+            Thread.sleep(5)
+        }
+    }
+}
