@@ -31,8 +31,11 @@ import s4.k0_2
 import t.t0_2
 import t.w0
 import t0.p0_2
-import app.coroutines.j0_2
-import app.coroutines.m0_2
+import app.coroutines.OverlayMode
+import app.coroutines.PickerViewModel
+import app.coroutines.ScrollDirection
+import app.coroutines.WidthLimit
+import app.theme.color.ImageItem
 import v.g2_2
 import v.h2_2
 import y9.a1_2
@@ -88,11 +91,11 @@ class ImageTask(
             return unit
         }
         o6.b_2.I(obj)
-        val store = (`L$0` as t7.y_2).d
-        val listener = `L$1` as t7.z_2
+        val store = (`L$0` as PickerViewModel).preferenceStore
+        val listener = `L$1` as OverlayMode
         // The label is set before the suspending call so that a resume only returns Unit.
         label = 1
-        val result = o4.h_2.l(store.a(store.a), androidx.lifecycle.r_2(listener, null, 4), this)
+        val result = o4.h_2.l(store.getDataStore(store.context), androidx.lifecycle.r_2(listener, null, 4), this)
         val coroutine_suspended = z8.a_2.COROUTINE_SUSPENDED
         if (result === coroutine_suspended) return coroutine_suspended
         return unit
@@ -106,12 +109,12 @@ class ImageTask(
             return unit
         }
         o6.b_2.I(obj)
-        val store = (`L$0` as t7.y_2).d
-        val listener = `L$1` as j0_2
+        val store = (`L$0` as PickerViewModel).preferenceStore
+        val listener = `L$1` as ScrollDirection
         // Same as the case 27 path, except the listener type differs and 5 is passed where case 27
         // passes 4.
         label = 1
-        val result = o4.h_2.l(store.a(store.a), androidx.lifecycle.r_2(listener, null, 5), this)
+        val result = o4.h_2.l(store.getDataStore(store.context), androidx.lifecycle.r_2(listener, null, 5), this)
         val coroutine_suspended = z8.a_2.COROUTINE_SUSPENDED
         if (result === coroutine_suspended) return coroutine_suspended
         return unit
@@ -761,11 +764,11 @@ class ImageTask(
                         result = y9.a0_2.C(da.n_2.a.i, t7.x_2(imageLoader, request, null, 13), this)
                         if (result === coroutine_suspended) return coroutine_suspended
                     }
-                    // A null a() from the loader returns an r7.e_2 built with zeros, and the
+                    // A null a() from the loader returns an ImageItem with zeros, and the
                     // stream is never opened.
                     if ((result as k6.j_2).a() == null) {
                         repository.c.f("ImageRepository", "\u65e0\u6cd5\u52a0\u8f7d\u56fe\u7247\u4fe1\u606f: " + uri)
-                        return r7.e_2(uri, 0, 0, 62)
+                        return ImageItem(uri)
                     }
                     // Read only the image bounds, without decoding the pixels.
                     val options = BitmapFactory.Options()
@@ -788,7 +791,7 @@ class ImageTask(
                     } catch (error: IOException) {
                         repository.c.c("ImageRepository", "\u8bfb\u53d6\u56fe\u7247\u65f6\u53d1\u751fIO\u9519\u8bef: " + error.message, error)
                     }
-                    return r7.e_2(
+                    return ImageItem(
                         uri,
                         uri.lastPathSegment ?: "Unknown",
                         repository.a.contentResolver.getType(uri) ?: "image/*",
@@ -797,10 +800,10 @@ class ImageTask(
                     )
                 } catch (error: OutOfMemoryError) {
                     repository.c.c("ImageRepository", "\u5185\u5b58\u4e0d\u8db3: " + error.message, error)
-                    return r7.e_2(uri, 0, 0, 62)
+                    return ImageItem(uri)
                 } catch (error: Exception) {
                     repository.c.c("ImageRepository", "\u83b7\u53d6\u56fe\u7247\u4fe1\u606f\u65f6\u51fa\u9519: " + error.message, error)
-                    return r7.e_2(uri, 0, 0, 62)
+                    return ImageItem(uri)
                 }
             }
 
@@ -862,11 +865,11 @@ class ImageTask(
                     o6.b_2.I(o)
                 } else {
                     o6.b_2.I(o)
-                    val store = (`L$0` as t7.y_2).d
-                    val listener = captured as m0_2
+                    val store = (`L$0` as PickerViewModel).preferenceStore
+                    val listener = captured as WidthLimit
                     label = 1
-                    // Same shape as cases 27 and 28, with 6 passed and the listener cast to m0_2.
-                    val result = o4.h_2.l(store.a(store.a), androidx.lifecycle.r_2(listener, null, 6), this)
+                    // Same shape as cases 27 and 28, with 6 passed and the listener cast to WidthLimit.
+                    val result = o4.h_2.l(store.getDataStore(store.context), androidx.lifecycle.r_2(listener, null, 6), this)
                     if (result === coroutine_suspended) return coroutine_suspended
                 }
                 return unit
