@@ -8,10 +8,12 @@ import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.p0_2
 import app.prefs.ImageSettings
 import app.prefs.SettingsKeys
+import app.prefs.StitchSettings
 import app.theme.color.ImageItem
 import com.rerokutosei.chimera.R
 import java.io.File
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -26,6 +28,37 @@ import org.robolectric.annotation.GraphicsMode
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class PickerViewModelTest {
     private val app: Application = RuntimeEnvironment.getApplication()
+
+    /** The stores outlive a test (one per process), so each test leaves them unsaved. */
+    @After
+    fun clearSettings() {
+        val stitch = StitchSettings.provider.getStitchSettings(app)
+        val image = ImageSettings.provider.getImageSettings(app)
+        runBlocking {
+            stitch.getDataStore(stitch.context).edit { it.clear() }
+            image.getDataStore(image.context).edit { it.clear() }
+        }
+    }
+
+    /** J6: the saved stitch options come back into the state when the view model starts. */
+    @Test
+    fun savedStitchOptionsAreLoadedAtStart() {
+        val stitch = StitchSettings.provider.getStitchSettings(app)
+        runBlocking {
+            stitch.getDataStore(stitch.context).edit {
+                it[SettingsKeys.stitchModeKey] = ScrollDirection.DIRECT_HORIZONTAL.ordinal
+                it[SettingsKeys.overlayModeKey] = OverlayMode.ENABLED.ordinal
+                it[SettingsKeys.widthScaleKey] = WidthLimit.NONE.ordinal
+                it[SettingsKeys.overlayAreaKey] = 30
+                it[SettingsKeys.imageSpacingKey] = 7
+            }
+        }
+
+        val state = state(readyViewModel())
+
+        assertEquals(listOf(ScrollDirection.DIRECT_HORIZONTAL, OverlayMode.ENABLED, WidthLimit.NONE, 30, 7),
+            listOf(state.stitchMode, state.overlayMode, state.widthScale, state.overlayArea, state.imageSpacing))
+    }
 
     /** J3, J5: picked images join the list with their sizes; Clear empties it and the check goes idle. */
     @Test
