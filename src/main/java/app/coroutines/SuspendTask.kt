@@ -152,13 +152,13 @@ class SuspendTask(
         var value = result
         val viewModel = this.first as PickerViewModel
         
-        val loadingState = viewModel.resolutionState
+        val loadingState = viewModel.itemsFlow
         val uiState = viewModel.uiState
         
         when (state) {
             0 -> {
                 ResultKt.throwOnFailure(value)
-                val flow = viewModel.settings.outputFormat()
+                val flow = viewModel.imageStore.outputImageFormat
                 // state must be set before the suspending call, so a resume re-enters at branch 1
                 // and not at the start.
                 state = 1
@@ -171,15 +171,15 @@ class SuspendTask(
         
         val format = (value as Number).toInt()
         
-        val stitcher = viewModel.stitcher
+        val stitcher = viewModel.previewLoader
         val uris = this.second as List<ImageItem>
-        val outputFrames = uris.map { it.uri }
+        val outputFrames = uris.map { it.imageUri }
         
         val stitchMode = (uiState.value as MainUiState).stitchMode
         val widthScale = (uiState.value as MainUiState).widthScale
         val overlayMode = (uiState.value as MainUiState).overlayMode
-        val spacing = (uiState.value as MainUiState).spacing
-        val offset = (uiState.value as MainUiState).offset
+        val spacing = (uiState.value as MainUiState).imageSpacing
+        val offset = (uiState.value as MainUiState).overlayArea
         
         // An empty list is reported without calling the stitcher.
         val size = if (outputFrames.isEmpty()) {
@@ -220,19 +220,19 @@ class SuspendTask(
         
         when (size) {
             is ResolutionEmpty -> {
-                loadingState.updateState(null, NoResolution)
+                loadingState.j(null, IdleState.INSTANCE)
             }
             is ResolutionOk -> {
-                loadingState.updateState(null, ValidResolution(size.width, size.height))
+                loadingState.j(null, ValidResolution(size.width, size.height))
             }
             is ResolutionTooLarge -> {
-                loadingState.updateState(
+                loadingState.j(
                     null,
                     InvalidResolution(size.width, size.height, size.format, size.maxSize)
                 )
                 // Only the too-large case posts a user message. The empty and valid cases just
                 // update the state.
-                viewModel.messages.value = viewModel.application.getString(
+                viewModel.errorFlow.value = viewModel.getApplication<android.app.Application>().getString(
                     R.string.resolution_limit_exceeded
                 )
             }
