@@ -29,21 +29,21 @@ public final class PickerAction implements h9.a_2 {
         switch (this.kind) {
             case 0:
                 // Mask 1919 takes only errorMessage from the arguments.
-                stateFlow.setValue(MainUiState.copy((MainUiState) stateFlow.getValue(), null, false, null, null, 0, null, null, null, 0, false, 1919));
+                stateFlow.j(null, MainUiState.copy((MainUiState) stateFlow.getValue(), null, false, null, null, 0, null, null, null, 0, false, 1919));
                 break;
             case 1:
                 ArrayList<Uri> uris = new ArrayList<>();
                 for (Object image : ((MainUiState) stateFlow.getValue()).selectedImages) {
                     uris.add(((ImageItem) image).imageUri);
                 }
-                viewModel.previewFlow.setValue(uris);
+                viewModel.previewFlow.j(null, uris);
                 break;
             case 2:
                 // Mask 1791 takes only toastMessage from the arguments.
-                stateFlow.setValue(MainUiState.copy((MainUiState) stateFlow.getValue(), null, false, null, null, 0, null, null, null, 0, false, 1791));
+                stateFlow.j(null, MainUiState.copy((MainUiState) stateFlow.getValue(), null, false, null, null, 0, null, null, null, 0, false, 1791));
                 break;
             case 3:
-                viewModel.errorFlow.setValue(null);
+                viewModel.errorFlow.j(null, null);
                 break;
             default:
                 viewModel.clearImages();

@@ -71,6 +71,9 @@ class PickerViewModelTest {
         assertEquals(listOf(ImageItem(uris[0], "a.png", "image/*", 10, 20), ImageItem(uris[1], "b.png", "image/*", 10, 30)), state(viewModel).selectedImages)
         assertEquals(false, state(viewModel).isImagePreviewLoading)
 
+        PickerAction(viewModel, 1).a()
+        assertEquals(uris, viewModel.preview.value)
+
         PickerAction(viewModel, 4).a()
 
         assertEquals(emptyList<Any>(), state(viewModel).selectedImages)
@@ -108,6 +111,18 @@ class PickerViewModelTest {
         check(viewModel, state(viewModel))
         assertEquals(ValidResolution(1, 18000), viewModel.items.value)
         assertNull(viewModel.errors.value)
+    }
+
+    /** J15: an image that can't be read fails the check: the error dialog's message, which OK (PickerAction 0) clears. */
+    @Test
+    fun aFailedCheckShowsTheError() {
+        val viewModel = readyViewModel()
+        add(viewModel, listOf(Uri.fromFile(File(app.cacheDir, "missing.png"))))
+
+        assertEquals(IdleState.INSTANCE, viewModel.items.value)
+        assertTrue(state(viewModel).errorMessage!!.startsWith("计算拼接尺寸失败"))
+        PickerAction(viewModel, 0).a()
+        assertNull(state(viewModel).errorMessage)
     }
 
     private fun readyViewModel(): PickerViewModel {
