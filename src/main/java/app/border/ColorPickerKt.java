@@ -29,9 +29,9 @@ import ba.s_2;
 
 import compose.state.c0_2;
 import compose.state.c1_2;
-import compose.state.n_2;
+import d1.n_2;
 import compose.state.s1_2;
-import compose.state.t_2;
+import d1.t_2;
 import compose.state.x0;
 import compose.state.y1_2;
 import compose.state.y2_2;
@@ -51,8 +51,8 @@ import n2.j_2;
 import p1.o_2;
 import p1.r_2;
 
-import graphics.b0_2;
-import graphics.h0_2;
+import w1.b0_2;
+import w1.h0_2;
 
 import y9.y_2;
 

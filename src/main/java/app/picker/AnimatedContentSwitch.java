@@ -17,9 +17,7 @@ import intrinsics.Intrinsics;
 
 import keyboard.KeyboardOptions;
 
-import lambdas.ComposableLambdas;
 
-import layout.MeasurePolicy;
 
 import layouts.BoxMeasure;
 
@@ -27,36 +25,24 @@ import material.ColorScheme;
 import material.LocalColorScheme;
 import material.Surface;
 
-import node.ComposeUiNode;
-import node.Constructor;
-import node.NodeFields;
-import node.UpdateBlock;
 
-import runtime.ComposeHelpers;
-import runtime.Composables;
-import runtime.Composer;
+import d1.t_2;
 import runtime.CompositionLocal;
-import runtime.CompositionLocalMap;
-import runtime.Empty;
-import compose.state.MutableStateBox;
+import compose.state.c1_2;
 
 import shapes.CornerShape;
 import shapes.ShapeDefaults;
 
-import ui.Alignments;
-import ui.ComposedModifiers;
-import ui.Modifier;
-import ui.Modifiers;
 
 import util.NodeUpdater;
 
 /** Compose lambda: AnimatedContent that shows a text field or a button that starts editing. */
 public final class AnimatedContentSwitch implements FourArgComposable {
-    public final MutableStateBox textState;
+    public final c1_2 textState;
     public final ComposeLambda1 onTextChange;
     public final ComposeLambda1 onClear;
 
-    public AnimatedContentSwitch(MutableStateBox textState, ComposeLambda1 onTextChange, ComposeLambda1 onClear) {
+    public AnimatedContentSwitch(c1_2 textState, ComposeLambda1 onTextChange, ComposeLambda1 onClear) {
         this.textState = textState;
         this.onTextChange = onTextChange;
         this.onClear = onClear;
@@ -70,33 +56,33 @@ public final class AnimatedContentSwitch implements FourArgComposable {
     public final Object invoke(Object arg1, Object arg2, Object arg3, Object arg4) {
         AnimatedContentScope animatedContent = (AnimatedContentScope) arg1;
         boolean editing = (Boolean) arg2;
-        Composer composer = (Composer) arg3;
+        t_2 composer = (t_2) arg3;
         Integer changedFlags = (Integer) arg4;
         Intrinsics.checkNotNullParameter(animatedContent, "$this$AnimatedContent");
         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
-        MeasurePolicy boxMeasurePolicy = BoxMeasure.boxPolicy(Alignments.topStart, false);
+        l2.p0_2 boxMeasurePolicy = BoxMeasure.boxPolicy(p1.c_2.topStart, false);
         int hashCode = Long.hashCode(composer.currentCompoundKeyHash);
-        CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-        Modifier materialized = ComposedModifiers.materialize(composer, fillMaxSize);
-        ComposeUiNode.Companion.getClass();
-        Constructor constructor = NodeFields.constructor;
+        compose.state.s1_2 currentCompositionLocalMap = composer.currentCompositionLocalMap();
+        p1.r_2 materialized = p1.a_2.materialize(composer, fillMaxSize);
+        n2.k_2.Companion.getClass();
+        n2.i constructor = n2.j_2.constructor;
         composer.startNode();
         if (composer.inserting) {
             composer.createNode(constructor);
         } else {
             composer.useNode();
         }
-        ComposeHelpers.set(composer, NodeFields.setMeasurePolicy, boxMeasurePolicy);
-        ComposeHelpers.set(composer, NodeFields.setLocalMap, currentCompositionLocalMap);
-        UpdateBlock setBlock = NodeFields.setBlock;
+        d1.b_2.set(composer, n2.j_2.setMeasurePolicy, boxMeasurePolicy);
+        d1.b_2.set(composer, n2.j_2.setLocalMap, currentCompositionLocalMap);
+        n2.h_2 setBlock = n2.j_2.setBlock;
         // The node's block is re-run on first insertion or when the compound key hash differs from
         // the remembered one.
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
             NodeUpdater.updateNode(hashCode, composer, hashCode, setBlock);
         }
-        ComposeHelpers.set(composer, NodeFields.setModifier, materialized);
+        d1.b_2.set(composer, n2.j_2.setModifier, materialized);
         ComposeLambda1 onClear = this.onClear;
-        Empty empty = Composables.empty;
+        compose.state.x0 empty = d1.n_2.a;
         // Each branch opens its own keyed group, so switching between editing and not editing
         // never reuses the other branch's slots.
         if (editing) {
@@ -108,7 +94,7 @@ public final class AnimatedContentSwitch implements FourArgComposable {
             // Capitalization, autoCorrect and keyboard type are copied from
             // KeyboardOptions.Default. Only the fourth argument differs, set to 3.
             KeyboardOptions options2 = new KeyboardOptions(capitalization, autoCorrect, keyboardType, 3);
-            MutableStateBox textState = this.textState;
+            c1_2 textState = this.textState;
             String str = (String) textState.getValue();
             CornerShape shape = ShapeDefaults.rounded;
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
@@ -125,9 +111,9 @@ public final class AnimatedContentSwitch implements FourArgComposable {
             // The field's value is read from textState on each composition. The argument order
             // must match picker's parameters.
             PickerComposables.picker(fillMaxWidth, (ComposeLambda1) onValueChange, PickerComposables.fieldLabel, shape,
-                    ComposableLambdas.composableLambda(952170701,
+                    l1.i.d(952170701,
                     new ComposeContentLambda(textState, onClear, onTextChange, 3), composer), str, false,
-                    ComposableLambdas.composableLambda(448035802, new TextChangeAction(5, textState, onTextChange),
+                    l1.i.d(448035802, new TextChangeAction(5, textState, onTextChange),
                     composer), null, null, null, null, options2, null, false, null, false, 1, null, 0, 0, composer,
                     199686);
             composer.end(false);
@@ -136,8 +122,8 @@ public final class AnimatedContentSwitch implements FourArgComposable {
             CompositionLocal compositionLocal = LocalColorScheme.key;
             long containerColor = ((ColorScheme) composer.consume(compositionLocal)).tertiaryContainer;
             long contentColor = ((ColorScheme) composer.consume(compositionLocal)).onTertiaryContainer;
-            Modifier modifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.a_2.m(
-                    Modifiers.empty, 0.0F, 0.0F, 0.0F, 6, 7), 44);
+            p1.r_2 modifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.a_2.m(
+                    p1.a_2.empty, 0.0F, 0.0F, 0.0F, 6, 7), 44);
             boolean changed2 = composer.changed(onClear);
             Object rememberedValue = composer.rememberedValue();
             // The clear action is rebuilt only when onClear changes.

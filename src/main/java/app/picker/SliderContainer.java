@@ -27,11 +27,7 @@ import intrinsics.Intrinsics;
 
 import java.util.List;
 
-import lambdas.ComposableLambdas;
 
-import layouts.Arrangement;
-import layouts.ColumnMeasure;
-import layouts.ColumnPolicy;
 import layouts.Spacers;
 
 import material.Badges;
@@ -39,17 +35,8 @@ import material.ColorScheme;
 import material.LocalColorScheme;
 import material.Ripples;
 
-import node.ComposeUiNode;
-import node.Constructor;
-import node.NodeFields;
-import node.UpdateBlock;
 
-import runtime.ComposeHelpers;
-import runtime.Composables;
-import runtime.Composer;
-import runtime.CompositionLocalMap;
-import runtime.Empty;
-import compose.state.StateValue;
+import d1.t_2;
 
 import shadow.MaterialShadow;
 
@@ -59,11 +46,7 @@ import sources.Interactions;
 
 import ui.slider.SliderFractionProvider;
 
-import ui.Alignments;
-import ui.ComposedModifiers;
 import ui.HorizontalAlignment;
-import ui.Modifier;
-import ui.Modifiers;
 
 import util.NodeUpdater;
 
@@ -102,7 +85,7 @@ public final class SliderContainer implements Function3 {
                 ComposeLambda0 action = (ComposeLambda0) this.actionOrState;
                 ComposeLambda1 onItemClick = (ComposeLambda1) this.callbackOrState;
                 AnimatedVisibilityScope animatedVisibility = (AnimatedVisibilityScope) arg1;
-                Composer composer = (Composer) arg2;
+                t_2 composer = (t_2) arg2;
                 ((Integer) arg3).getClass();
                 Intrinsics.checkNotNullParameter(animatedVisibility, "$this$AnimatedVisibility");
                 // An empty list uses surfaceVariant colours and a non-empty one uses
@@ -121,7 +104,7 @@ public final class SliderContainer implements Function3 {
                     containerColor = ((ColorScheme) composer.consume(LocalColorScheme.key)).surfaceVariant;
                     composer.end(false);
                 }
-                StateValue containerState = AnimateColor.animateColor(containerColor,
+                compose.state.y2_2 containerState = AnimateColor.animateColor(containerColor,
                         AnimationSpecs.tween(300, 6, null), composer, 48, 12);
                 long contentColor;
                 if (!isEmpty) {
@@ -133,29 +116,29 @@ public final class SliderContainer implements Function3 {
                     contentColor = ((ColorScheme) composer.consume(LocalColorScheme.key)).onSurfaceVariant;
                     composer.end(false);
                 }
-                StateValue contentState = AnimateColor.animateColor(contentColor, AnimationSpecs.tween(300, 6, null),
+                compose.state.y2_2 contentState = AnimateColor.animateColor(contentColor, AnimationSpecs.tween(300, 6, null),
                         composer, 48, 12);
-                HorizontalAlignment horizontalAlignment = Alignments.centerHorizontally;
-                ColumnPolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangement.top, horizontalAlignment,
+                HorizontalAlignment horizontalAlignment = p1.c_2.centerHorizontally;
+                z.t_2 columnPolicy = z.r_2.columnMeasurePolicy(z.i.top, horizontalAlignment,
                         composer, 48);
                 int hashCode = Long.hashCode(composer.currentCompoundKeyHash);
-                CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-                Modifier materialized = ComposedModifiers.materialize(composer, Modifiers.empty);
-                ComposeUiNode.Companion.getClass();
-                Constructor constructor = NodeFields.constructor;
+                compose.state.s1_2 currentCompositionLocalMap = composer.currentCompositionLocalMap();
+                p1.r_2 materialized = p1.a_2.materialize(composer, p1.a_2.empty);
+                n2.k_2.Companion.getClass();
+                n2.i constructor = n2.j_2.constructor;
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                ComposeHelpers.set(composer, NodeFields.setMeasurePolicy, columnPolicy);
-                ComposeHelpers.set(composer, NodeFields.setLocalMap, currentCompositionLocalMap);
-                UpdateBlock updateBlock = NodeFields.setBlock;
+                d1.b_2.set(composer, n2.j_2.setMeasurePolicy, columnPolicy);
+                d1.b_2.set(composer, n2.j_2.setLocalMap, currentCompositionLocalMap);
+                n2.h_2 updateBlock = n2.j_2.setBlock;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                     NodeUpdater.updateNode(hashCode, composer, hashCode, updateBlock);
                 }
-                ComposeHelpers.set(composer, NodeFields.setModifier, materialized);
+                d1.b_2.set(composer, n2.j_2.setModifier, materialized);
                 // The first argument is !list.isEmpty(). The transitions combine a scale from 0.8
                 // over 200 ms with a fade.
                 androidx.compose.animation.b_2.c(!list.isEmpty(), null,
@@ -163,12 +146,12 @@ public final class SliderContainer implements Function3 {
                                 .plus(EnterExitTransitions.fadeIn(null, 3)),
                         EnterExitTransitions.scaleOut(AnimationSpecs.tween(200, 6, null), 0.8F)
                                 .plus(EnterExitTransitions.fadeOut(null, 3)), null,
-                        ComposableLambdas.composableLambda(-888178333, new ActionContent(1, action), composer),
+                        l1.i.d(-888178333, new ActionContent(1, action), composer),
                         composer, 1572870, 18);
                 // hasItems is passed as the enabled flag, so clicks on the box with an empty list
                 // reach onItemClick as no-ops.
-                Badges.badgedBox(ComposableLambdas.composableLambda(890358035, new BadgeContent(list, filled), composer),
-                        null, ComposableLambdas.composableLambda(1190640721,
+                Badges.badgedBox(l1.i.d(890358035, new BadgeContent(list, filled), composer),
+                        null, l1.i.d(1190640721,
                         new BadgedBoxContent(hasItems, onItemClick, list, containerState, contentState), composer),
                         composer, 390);
                 composer.end(true);
@@ -176,10 +159,10 @@ public final class SliderContainer implements Function3 {
             }
             default: {
                 Shape sliderShape = (Shape) this.listOrShape;
-                StateValue rangeState = (StateValue) this.actionOrState;
-                StateValue thumbColor = (StateValue) this.callbackOrState;
+                compose.state.y2_2 rangeState = (compose.state.y2_2) this.actionOrState;
+                compose.state.y2_2 thumbColor = (compose.state.y2_2) this.callbackOrState;
                 SliderState sliderState = (SliderState) arg1;
-                Composer composer = (Composer) arg2;
+                t_2 composer = (t_2) arg2;
                 int flags = (Integer) arg3;
                 Intrinsics.checkNotNullParameter(sliderState, "sliderState");
                 // If the caller left the sliderState bits (mask 6) unset, they are computed here:
@@ -191,26 +174,26 @@ public final class SliderContainer implements Function3 {
                 // allows skipping.
                 if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
                     Object rememberedValue = composer.rememberedValue();
-                    Empty empty = Composables.empty;
+                    compose.state.x0 empty = d1.n_2.a;
                     if (rememberedValue == empty) {
                         // The derived fraction is created on the first composition only, from the
                         // sliderState and rangeState seen then.
-                        rememberedValue = ComposeHelpers.derivedStateOf(
+                        rememberedValue = d1.b_2.derivedStateOf(
                                 new SliderFractionProvider(sliderState, rangeState, 0));
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    StateValue offset = (StateValue) rememberedValue;
+                    compose.state.y2_2 offset = (compose.state.y2_2) rememberedValue;
                     // The fraction is scaled by 1080, so 0.5 gives an offset of 540.0. A z-index
                     // of 100 draws the thumb above siblings with a lower z-index.
-                    Modifier size = androidx.compose.foundation.layout.c_2.h(Kotlin.offsetX(new ZIndexElement(100.0F),
+                    p1.r_2 size = androidx.compose.foundation.layout.c_2.h(Kotlin.offsetX(new ZIndexElement(100.0F),
                             ((Number) offset.getValue()).floatValue() * 1080.0F), 26);
                     Object indicationSource = composer.rememberedValue();
-                    Modifier withIndication = androidx.compose.foundation.c_2.a(size,
+                    p1.r_2 withIndication = androidx.compose.foundation.c_2.a(size,
                             (MutableInteractionSource) (indicationSource == empty
                                     ? Interactions.createInteractionSource(composer) : indicationSource),
                             Ripples.ripple(24, 4, false));
                     Object hoverSource = composer.rememberedValue();
-                    Modifier hoverable = androidx.compose.foundation.a_2.h(withIndication,
+                    p1.r_2 hoverable = androidx.compose.foundation.a_2.h(withIndication,
                             (MutableInteractionSource) (hoverSource == empty
                                     ? Interactions.createInteractionSource(composer) : hoverSource));
                     long unspecified = Color.Unspecified;
@@ -221,7 +204,7 @@ public final class SliderContainer implements Function3 {
                     // The thumb is a spacer whose background uses the current thumbColor value,
                     // clipped to sliderShape.
                     Spacers.spacer(composer,
-                            androidx.compose.foundation.a_2.a(ComposedModifiers.composed(hoverable,
+                            androidx.compose.foundation.a_2.a(p1.a_2.composed(hoverable,
                             new MaterialShadow(sliderShape, filled, 1, true, unspecified)),
                             ((Color) thumbColor.getValue()).value, sliderShape));
                 } else {
@@ -232,7 +215,7 @@ public final class SliderContainer implements Function3 {
         }
     }
 
-    public SliderContainer(Shape sliderShape, boolean enabled, StateValue rangeState, StateValue thumbColor) {
+    public SliderContainer(Shape sliderShape, boolean enabled, compose.state.y2_2 rangeState, compose.state.y2_2 thumbColor) {
         this.branch = 1;
         this.listOrShape = sliderShape;
         this.filled = enabled;

@@ -11,13 +11,9 @@ import kotlin.Unit;
 
 import checks.Checks;
 
-import compose.state.ComposerEmpty;
 import compose.state.ComposerScope;
-import compose.state.EmptyMarker;
-import compose.state.MutableStateBox;
-import compose.state.PickerState;
-import compose.state.StateUtils;
-import compose.state.StateValue;
+import compose.state.c1_2;
+import d1.t_2;
 
 import feedback.PreloadLock;
 
@@ -27,22 +23,12 @@ import functions.PointerInputHandler;
 
 import java.util.ArrayList;
 
-import layout.Arrangements;
-import layout.BoxPolicies;
 import layout.BoxWithConstraintsScope;
-import layout.PaddingValues;
 import layout.SpacedArrangement;
 
-import measure.MeasurePolicy;
 
-import modifier.Alignments;
-import modifier.DataRepository;
-import modifier.ModifierRoot;
-import modifier.Modifiers;
 
-import node.NodeFactory;
 import node.NodeSetter;
-import node.NodeSetters;
 
 import platform.Locals;
 
@@ -87,11 +73,11 @@ implements PointerInputHandler {
             default: {
                 ArrayList uris = (ArrayList) this.first;
                 PickerViewModel mainViewModel = (PickerViewModel) this.second;
-                MutableStateBox mutableStateBox = (MutableStateBox) this.third;
-                StateValue shownState = (MutableStateBox) this.fourth;
-                StateValue readyState = (StateValue) this.fifth;
+                c1_2 mutableStateBox = (c1_2) this.third;
+                compose.state.y2_2 shownState = (c1_2) this.fourth;
+                compose.state.y2_2 readyState = (compose.state.y2_2) this.fifth;
                 LazyItemScope lazyItemScope = (LazyItemScope) scope;
-                PickerState composer = (PickerState) composerArg;
+                t_2 composer = (t_2) composerArg;
                 int changedFlags = (Integer) flagsArg;
                 Checks.checkNotNullParameter(lazyItemScope, "$this$item");
                 // The body is only rebuilt when the composer reports changed inputs; otherwise the
@@ -99,14 +85,14 @@ implements PointerInputHandler {
                 if (composer.shouldRender(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                     // Alpha is 1 only when both shownState and readyState are true, so the
                     // carousel stays composed but invisible until then.
-                    DataRepository alphaModifier = Shared.alpha(androidx.compose.foundation.layout.c_2.a,
+                    p1.r_2 alphaModifier = Shared.alpha(androidx.compose.foundation.layout.c_2.a,
                             ((Boolean) shownState.getValue()).booleanValue() && ((Boolean) readyState.getValue()).booleanValue()
                             ? 1.0F : 0.0F);
                     // Remembered slots are read in a fixed order on every pass. Adding, removing
                     // or skipping one of them here shifts every slot after it.
                     boolean viewModelChanged = composer.changedInstance(mainViewModel);
                     Object callbacks = composer.rememberedValue();
-                    EmptyMarker empty = ComposerEmpty.EMPTY;
+                    compose.state.x0 empty = compose.state.x0.EMPTY;
                     if (viewModelChanged || callbacks == empty) {
                         callbacks = new GalleryCallbacks(mainViewModel, 0);
                         composer.updateRememberedValue(callbacks);
@@ -142,7 +128,7 @@ implements PointerInputHandler {
         ComposeLambda1 content = (ComposeLambda1) this.fourth;
         PreloadImagesContinuation items = (PreloadImagesContinuation) this.fifth;
         BoxWithConstraintsScope boxWithConstraintsScope = (BoxWithConstraintsScope) scope;
-        PickerState pickerState = (PickerState) composerArg;
+        t_2 pickerState = (t_2) composerArg;
         int changedFlags = (Integer) flagsArg;
         Checks.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
         // If the caller gave no change bits for the scope, compare it now: 4 means changed, 2
@@ -161,12 +147,12 @@ implements PointerInputHandler {
             if (itemSize.compareTo(maxItemSize) > 0) {
                 itemSize = maxItemSize;
             }
-            MeasurePolicy measurePolicy = BoxPolicies.boxPolicy(Alignments.contentAlignment, false);
+            l2.p0_2 measurePolicy = z.m_2.boxPolicy(p1.c_2.contentAlignment, false);
             int hashCode = Long.hashCode(pickerState.compoundKeyHash);
             ComposerScope composerScope = pickerState.currentLocals();
-            ModifierRoot root = ModifierRoot.INSTANCE;
-            DataRepository dataRepository = Modifiers.materialize(pickerState, root);
-            NodeFactory factory = NodeSetters.factory;
+            p1.o_2 root = p1.o_2.INSTANCE;
+            p1.r_2 dataRepository = p1.a_2.materialize(pickerState, root);
+            n2.i factory = n2.j_2.factory;
             // Starts a layout node, either inserting a new one or reusing the current one. The
             // end(true) below closes it.
             pickerState.startReusableNode();
@@ -175,30 +161,30 @@ implements PointerInputHandler {
             } else {
                 pickerState.useNode();
             }
-            StateUtils.updateNode(pickerState, NodeSetters.setMeasurePolicy, measurePolicy);
-            StateUtils.updateNode(pickerState, NodeSetters.setLocals, composerScope);
-            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+            d1.b_2.updateNode(pickerState, n2.j_2.setMeasurePolicy, measurePolicy);
+            d1.b_2.updateNode(pickerState, n2.j_2.setLocals, composerScope);
+            NodeSetter setKeyHash = n2.j_2.setCompositeKeyHash;
             // The key hash is written only on insertion, or when the stored value is different
             // from the current hash.
             if (pickerState.inserting || !Checks.areEqual(pickerState.rememberedValue(), hashCode)) {
                 KeyHash.apply(hashCode, pickerState, hashCode, setKeyHash);
             }
-            StateUtils.updateNode(pickerState, NodeSetters.setModifier, dataRepository);
+            d1.b_2.updateNode(pickerState, n2.j_2.setModifier, dataRepository);
             // Items cannot be dragged while another item is already being dragged.
             boolean enabled = !reorderState.isAnyItemDragging();
             // 12 dp is used both as the row padding and as the content padding on all four sides.
             // Items are spaced 8 dp apart.
             float padding = 12;
-            DataRepository dataRepository2 = androidx.compose.foundation.layout.a_2.i(root, padding);
-            PaddingValues paddingValues = new PaddingValues(padding, padding, padding, padding);
-            SpacedArrangement arrangement = Arrangements.spacedBy(8);
+            p1.r_2 dataRepository2 = androidx.compose.foundation.layout.a_2.i(root, padding);
+            z.y0_2 paddingValues = new z.y0_2(padding, padding, padding, padding);
+            SpacedArrangement arrangement = z.i.spacedBy(8);
             boolean stateChanged = pickerState.changed(reorderState);
             float size = itemSize.value;
             // Uses | so that every comparison slot is recorded. A change in any of these inputs
             // rebuilds the row content.
             boolean invalid = stateChanged | pickerState.changedFloat(size) | pickerState.changedBoolean(enabled) | pickerState.changedInstance(feedbackAction) | pickerState.changed(content);
             Object rowContent = pickerState.rememberedValue();
-            if (invalid || rowContent == ComposerEmpty.EMPTY) {
+            if (invalid || rowContent == compose.state.x0.EMPTY) {
                 LazyRowContent lazyRowContent = new LazyRowContent(items, reorderState, size, enabled, feedbackAction, content);
                 pickerState.updateRememberedValue(lazyRowContent);
                 rowContent = lazyRowContent;

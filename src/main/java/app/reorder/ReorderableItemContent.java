@@ -19,16 +19,10 @@ import kotlin.Unit;
 
 import checks.Checks;
 
-import composable.Lambdas;
 
-import compose.state.ComposerEmpty;
 import compose.state.ComposerScope;
-import compose.state.DynamicLocal;
-import compose.state.EmptyMarker;
 import compose.state.ModifierAction;
-import compose.state.PickerState;
-import compose.state.StateUtils;
-import compose.state.StateValue;
+import d1.t_2;
 
 import feedback.PreloadLock;
 
@@ -40,8 +34,6 @@ import geometry.ShapeType;
 
 import images.AsyncImages;
 
-import layout.Arrangements;
-import layout.BoxPolicies;
 import layout.RowKt;
 import layout.RowMeasurePolicy;
 
@@ -52,17 +44,10 @@ import material.ShapeLocals;
 import material.Texts;
 
 import measure.ContentScale;
-import measure.MeasurePolicy;
 
-import modifier.Alignments;
-import modifier.DataRepository;
-import modifier.ModifierRoot;
-import modifier.Modifiers;
 import modifier.VerticalAlignment;
 
-import node.NodeFactory;
 import node.NodeSetter;
-import node.NodeSetters;
 
 import paint.ColorOps;
 import paint.ShapeDefaults;
@@ -103,7 +88,7 @@ implements FourArgComposable {
     public final Object invoke(Object object, Object object2, Object object3, Object object4) {
         ScopeHolder scopeHolder = (ScopeHolder) object;
         boolean dragging = (Boolean) object2;
-        PickerState pickerState = (PickerState) object3;
+        t_2 pickerState = (t_2) object3;
         int changedFlags = ((Number) object4).intValue();
         Checks.checkNotNullParameter(scopeHolder, "$this$ReorderableItem");
         int flags;
@@ -120,15 +105,15 @@ implements FourArgComposable {
         if (pickerState.shouldRender(flags & 1, (flags & 0x93) != 146)) {
             // While dragging, the overlay fades to 0.3 from 0.6 and the item grows to 1.05 from
             // 1.0.
-            StateValue overlayAlpha = FloatAnimations.animateFloat(dragging ? 0.3F : 0.6F, null, pickerState, 0, 30);
-            StateValue scale = FloatAnimations.animateFloat(dragging ? 1.05F : 1.0F, null, pickerState, 0, 30);
-            VerticalAlignment rowAlignment = Alignments.rowAlignment;
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.rowArrangement, rowAlignment, pickerState, 48);
+            compose.state.y2_2 overlayAlpha = FloatAnimations.animateFloat(dragging ? 0.3F : 0.6F, null, pickerState, 0, 30);
+            compose.state.y2_2 scale = FloatAnimations.animateFloat(dragging ? 1.05F : 1.0F, null, pickerState, 0, 30);
+            VerticalAlignment rowAlignment = p1.c_2.rowAlignment;
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(z.i.rowArrangement, rowAlignment, pickerState, 48);
             int hashCode = Long.hashCode(pickerState.compoundKeyHash);
             ComposerScope composerScope = pickerState.currentLocals();
-            ModifierRoot root = ModifierRoot.INSTANCE;
-            DataRepository dataRepository = Modifiers.materialize(pickerState, root);
-            NodeFactory factory = NodeSetters.factory;
+            p1.o_2 root = p1.o_2.INSTANCE;
+            p1.r_2 dataRepository = p1.a_2.materialize(pickerState, root);
+            n2.i factory = n2.j_2.factory;
             // Outer row node. It is closed by the last end(true) in this branch.
             pickerState.startReusableNode();
             if (pickerState.inserting) {
@@ -136,20 +121,20 @@ implements FourArgComposable {
             } else {
                 pickerState.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-            StateUtils.updateNode(pickerState, setMeasurePolicy, rowPolicy);
-            NodeSetter setLocals = NodeSetters.setLocals;
-            StateUtils.updateNode(pickerState, setLocals, composerScope);
-            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+            NodeSetter setMeasurePolicy = n2.j_2.setMeasurePolicy;
+            d1.b_2.updateNode(pickerState, setMeasurePolicy, rowPolicy);
+            NodeSetter setLocals = n2.j_2.setLocals;
+            d1.b_2.updateNode(pickerState, setLocals, composerScope);
+            NodeSetter setKeyHash = n2.j_2.setCompositeKeyHash;
             if (pickerState.inserting || !Checks.areEqual(pickerState.rememberedValue(), hashCode)) {
                 KeyHash.apply(hashCode, pickerState, hashCode, setKeyHash);
             }
-            NodeSetter setModifier = NodeSetters.setModifier;
-            StateUtils.updateNode(pickerState, setModifier, dataRepository);
+            NodeSetter setModifier = n2.j_2.setModifier;
+            d1.b_2.updateNode(pickerState, setModifier, dataRepository);
             float spacing = this.spacing;
-            DataRepository sized = androidx.compose.foundation.layout.c_2.h(root, spacing);
+            p1.r_2 sized = androidx.compose.foundation.layout.c_2.h(root, spacing);
             float scaleValue = ((Number) scale.getValue()).floatValue();
-            DataRepository scaled = scaleValue != 1.0F || scaleValue != 1.0F
+            p1.r_2 scaled = scaleValue != 1.0F || scaleValue != 1.0F
                     ? androidx.compose.ui.graphics.a_2.c(sized, scaleValue, scaleValue, 0.0F, 0.0F, null, 524284) : sized;
             boolean enabled = this.enabled;
             CornerShape shape;
@@ -164,14 +149,14 @@ implements FourArgComposable {
                 shape = ((ColorScheme) pickerState.consume(ShapeLocals.local)).smallShape;
             }
             pickerState.end(false);
-            DataRepository clipped = Drawing.clip(scaled, shape);
+            p1.r_2 clipped = Drawing.clip(scaled, shape);
             long background = ColorOps.BACKGROUND;
             ShapeType rectangle = ShapeDefaults.RECTANGLE;
-            DataRepository withBackground = androidx.compose.foundation.a_2.a(clipped, background, rectangle);
-            MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.contentAlignment, false);
+            p1.r_2 withBackground = androidx.compose.foundation.a_2.a(clipped, background, rectangle);
+            l2.p0_2 boxPolicy = z.m_2.boxPolicy(p1.c_2.contentAlignment, false);
             int boxHashCode = Long.hashCode(pickerState.compoundKeyHash);
             ComposerScope boxScope = pickerState.currentLocals();
-            DataRepository boxModifier = Modifiers.materialize(pickerState, withBackground);
+            p1.r_2 boxModifier = p1.a_2.materialize(pickerState, withBackground);
             // Image box node. It is closed by the second of the two end(true) calls after the
             // text.
             pickerState.startReusableNode();
@@ -180,17 +165,17 @@ implements FourArgComposable {
             } else {
                 pickerState.useNode();
             }
-            StateUtils.updateNode(pickerState, setMeasurePolicy, boxPolicy);
-            StateUtils.updateNode(pickerState, setLocals, boxScope);
+            d1.b_2.updateNode(pickerState, setMeasurePolicy, boxPolicy);
+            d1.b_2.updateNode(pickerState, setLocals, boxScope);
             if (pickerState.inserting || !Checks.areEqual(pickerState.rememberedValue(), boxHashCode)) {
                 KeyHash.apply(boxHashCode, pickerState, boxHashCode, setKeyHash);
             }
-            StateUtils.updateNode(pickerState, setModifier, boxModifier);
+            d1.b_2.updateNode(pickerState, setModifier, boxModifier);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
             PreloadLock onClick = this.onClick;
             boolean clickChanged = pickerState.changedInstance(onClick);
             Object clickAction = pickerState.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            compose.state.x0 empty = compose.state.x0.EMPTY;
             if (clickChanged || clickAction == empty) {
                 // Rebuilt only when the onClick instance changes.
                 clickAction = new ModifierAction(1, onClick);
@@ -203,23 +188,23 @@ implements FourArgComposable {
                 noAction = EmptyAction.INSTANCE;
                 pickerState.updateRememberedValue(noAction);
             }
-            DataRepository clickable = androidx.compose.foundation.a_2.f(fillElement, onItemClick, (ComposeLambda0) noAction);
+            p1.r_2 clickable = androidx.compose.foundation.a_2.f(fillElement, onItemClick, (ComposeLambda0) noAction);
             EnterAnimation enterAnimation = EnterAnimation.INSTANCE;
             ExitAnimation exitAnimation = ExitAnimation.INSTANCE;
             Checks.checkNotNullParameter(clickable, "<this>");
             // Attaches the item's scope and its enter and exit animations to the clickable image,
             // so it can take part in reordering.
-            DataRepository dragModifier = Modifiers.attach(clickable, new ItemModifier(scopeHolder, enterAnimation, exitAnimation));
+            p1.r_2 dragModifier = p1.a_2.attach(clickable, new ItemModifier(scopeHolder, enterAnimation, exitAnimation));
             AsyncImages.image(this.uri, dragModifier, rectangle, ContentScale.DEFAULT, pickerState, 3456, 0);
-            DataRepository overlaySized = androidx.compose.foundation.layout.c_2.h(root, spacing);
-            DynamicLocal colorLocal = ColorSchemes.localColorScheme;
+            p1.r_2 overlaySized = androidx.compose.foundation.layout.c_2.h(root, spacing);
+            compose.state.z2_2 colorLocal = ColorSchemes.localColorScheme;
             long overlayColor = ((ColorSet) pickerState.consume(colorLocal)).overlay;
-            DataRepository overlay = androidx.compose.foundation.a_2.a(overlaySized, ColorOps.withAlpha(((Number) overlayAlpha.getValue()).floatValue(), overlayColor),
+            p1.r_2 overlay = androidx.compose.foundation.a_2.a(overlaySized, ColorOps.withAlpha(((Number) overlayAlpha.getValue()).floatValue(), overlayColor),
                     rectangle);
-            MeasurePolicy badgePolicy = BoxPolicies.boxPolicy(Alignments.badgeAlignment, false);
+            l2.p0_2 badgePolicy = z.m_2.boxPolicy(p1.c_2.badgeAlignment, false);
             int badgeHashCode = Long.hashCode(pickerState.compoundKeyHash);
             ComposerScope badgeScope = pickerState.currentLocals();
-            DataRepository badgeModifier = Modifiers.materialize(pickerState, overlay);
+            p1.r_2 badgeModifier = p1.a_2.materialize(pickerState, overlay);
             // Badge box node on top of the image, drawn with the animated overlay alpha. It is
             // closed by the first end(true) after the text.
             pickerState.startReusableNode();
@@ -228,12 +213,12 @@ implements FourArgComposable {
             } else {
                 pickerState.useNode();
             }
-            StateUtils.updateNode(pickerState, setMeasurePolicy, badgePolicy);
-            StateUtils.updateNode(pickerState, setLocals, badgeScope);
+            d1.b_2.updateNode(pickerState, setMeasurePolicy, badgePolicy);
+            d1.b_2.updateNode(pickerState, setLocals, badgeScope);
             if (pickerState.inserting || !Checks.areEqual(pickerState.rememberedValue(), badgeHashCode)) {
                 KeyHash.apply(badgeHashCode, pickerState, badgeHashCode, setKeyHash);
             }
-            StateUtils.updateNode(pickerState, setModifier, badgeModifier);
+            d1.b_2.updateNode(pickerState, setModifier, badgeModifier);
             int index = this.index;
             // The badge shows a 1-based position, so index 0 is shown as "1".
             Texts.text(String.valueOf(index + 1), null, ((ColorSet) pickerState.consume(colorLocal)).onOverlay, TextUnits.sp(20), FontWeights.BOLD, 0L, null, 0L, 0, false, 0,
@@ -245,7 +230,7 @@ implements FourArgComposable {
             ExitTransition exitTransition = Transitions.fadeOut(Tweens.tween(300, 6, null), 14).plus(Transitions.scaleOut(null, 3));
             // The action button is shown only while enabled is true, and animates in and out.
             androidx.compose.animation.b_2.c(enabled, androidx.compose.foundation.layout.c_2.l(root, spacing), enterTransition, exitTransition, null,
-                    Lambdas.composableLambda(1937448981, new AnimatedVisibilityContent(spacing, this.content, index), pickerState), pickerState, 1600518, 16);
+                    l1.i.d(1937448981, new AnimatedVisibilityContent(spacing, this.content, index), pickerState), pickerState, 1600518, 16);
             pickerState.end(true);
         } else {
             pickerState.skipToGroupEnd();

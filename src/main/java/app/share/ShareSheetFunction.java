@@ -4,8 +4,7 @@ import android.net.Uri;
 
 import kotlin.Unit;
 
-import compose.state.Composer;
-import compose.state.ComposerKt;
+import d1.t_2;
 
 import functions.ComposeLambda0;
 import functions.ComposeLambda1;
@@ -51,15 +50,15 @@ public final class ShareSheetFunction implements Function2 {
     public final Object invoke(Object composerObject, Object changed) {
         switch (kind) {
             case 0: {
-                Composer composer = (Composer) composerObject;
+                t_2 composer = (t_2) composerObject;
                 // Bit 0 is forced on and reaches shouldExecute as dirty & 1.
-                int flags = ComposerKt.updateChangedFlags(changedFlags | 1);
+                int flags = d1.b_2.updateChangedFlags(changedFlags | 1);
                 ShareSheetKt.shareSheet(this.visible, this.uri, this.uris, this.onUriSelected, this.onShare, this.onDismiss, composer, flags);
                 break;
             }
             default: {
-                Composer composer = (Composer) composerObject;
-                int flags = ComposerKt.updateChangedFlags(changedFlags | 1);
+                t_2 composer = (t_2) composerObject;
+                int flags = d1.b_2.updateChangedFlags(changedFlags | 1);
                 ShareSheetKt.shareSheet(this.visible, this.uri, this.uris, this.onUriSelected, this.onShare, this.onDismiss, composer, flags);
                 break;
             }

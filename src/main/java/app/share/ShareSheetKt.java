@@ -12,15 +12,10 @@ import app.reorder.ImageCarouselKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import compose.state.Composer;
-import compose.state.ComposerKt;
-import compose.state.EmptyMarker;
-import compose.state.LocalKey;
+import d1.t_2;
 import compose.state.LocalMap;
-import compose.state.MutableStateBox;
-import compose.state.Slots;
+import compose.state.c1_2;
 import compose.state.StateObserverHandle;
-import compose.state.StateValue;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -40,18 +35,12 @@ import interaction.ButtonStateDefaults;
 
 import java.util.List;
 
-import lambdas.ComposableLambda;
-import lambdas.ComposableLambdaKt;
+import l1.d_2;
 
 import layout.BoxKt;
 import layout.ButtonInsets;
-import layout.PaddingValues;
 
-import measure.MeasurePolicy;
 
-import node.HashSetter;
-import node.NodeConstructor;
-import node.NodeSetters;
 
 import pages.ListBody;
 
@@ -81,8 +70,6 @@ import theme.ThemeValues;
 
 import ui.Alignment;
 import ui.AlignmentCompanion;
-import ui.Modifier;
-import ui.ModifierCompanion;
 import ui.ModifierKt;
 
 /**
@@ -92,8 +79,8 @@ import ui.ModifierKt;
  */
 public abstract class ShareSheetKt {
 
-    public static final ComposableLambda iconButtonLambda;
-    public static final ComposableLambda textButtonLambda;
+    public static final d_2 iconButtonLambda;
+    public static final d_2 textButtonLambda;
 
     static {
         // Built once per class load so both buttons reuse the same content lambda instances across
@@ -101,11 +88,11 @@ public abstract class ShareSheetKt {
         // that of the share button.
         PreloadImagesContinuation lambda1 = new PreloadImagesContinuation(14);
 
-        iconButtonLambda = new ComposableLambda(-871712701, lambda1, false);
+        iconButtonLambda = new d_2(-871712701, lambda1, false);
 
         PreloadImagesContinuation lambda2 = new PreloadImagesContinuation(15);
 
-        textButtonLambda = new ComposableLambda(-1745246356, lambda2, false);
+        textButtonLambda = new d_2(-1745246356, lambda2, false);
     }
 
     /**
@@ -115,7 +102,7 @@ public abstract class ShareSheetKt {
      */
     public static final void shareIconButton(
             ComposeLambda0 onClick,
-            Modifier modifier,
+            p1.r_2 modifier,
             boolean visible,
             Shape shape,
             long containerColor,
@@ -123,10 +110,10 @@ public abstract class ShareSheetKt {
             ButtonElevation elevation,
             ButtonInsets insets,
             ButtonState state,
-            Composer composer,
+            t_2 composer,
             int changedFlags) {
 
-        ComposableLambda composable = ImageCarouselKt.lambda5;
+        d_2 composable = ImageCarouselKt.lambda5;
 
         // Fails fast on a null onClick before any composer group is opened.
         Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -176,7 +163,7 @@ public abstract class ShareSheetKt {
                 // when that slot is still empty.
                 Object rememberedValue = composer.rememberedValue();
 
-                state1 = (ButtonState) (rememberedValue == Slots.empty
+                state1 = (ButtonState) (rememberedValue == d1.n_2.a
                         ? ButtonStateDefaults.rememberState(composer)
                         : rememberedValue);
             }
@@ -242,7 +229,7 @@ public abstract class ShareSheetKt {
      */
     public static final void shareTextButton(
             ComposeLambda0 onClick,
-            Modifier modifier,
+            p1.r_2 modifier,
             boolean visible,
             Shape shape,
             long containerColor,
@@ -250,10 +237,10 @@ public abstract class ShareSheetKt {
             ButtonElevation elevation,
             ButtonInsets insets,
             ButtonState state,
-            Composer composer,
+            t_2 composer,
             int changedFlags) {
 
-        ComposableLambda composable = ImageCarouselKt.lambda4;
+        d_2 composable = ImageCarouselKt.lambda4;
 
         Intrinsics.checkNotNullParameter(onClick, "onClick");
 
@@ -314,11 +301,11 @@ public abstract class ShareSheetKt {
 
                 newDirty = dirty & -3677185;
 
-                PaddingValues paddingValues = new PaddingValues(8, 8, 8, 8);
+                z.y0_2 paddingValues = new z.y0_2(8, 8, 8, 8);
 
                 Object rememberedValue = composer.rememberedValue();
 
-                state1 = (ButtonState) (rememberedValue == Slots.empty
+                state1 = (ButtonState) (rememberedValue == d1.n_2.a
                         ? ButtonStateDefaults.rememberState(composer)
                         : rememberedValue);
 
@@ -387,7 +374,7 @@ public abstract class ShareSheetKt {
             ComposeLambda1 onUriSelected,
             ComposeLambda1 onShare,
             ComposeLambda0 onDismiss,
-            Composer composer,
+            t_2 composer,
             int changedFlags) {
 
         // All three callbacks must be non-null. uri and list may be null, and
@@ -444,17 +431,17 @@ public abstract class ShareSheetKt {
 
             // Integer state starting at 0; it is handed to CaptureLoader and read below.
             Object loadStateValue = composer.rememberedValue();
-            EmptyMarker emptyMarker = Slots.empty;
+            compose.state.x0 emptyMarker = d1.n_2.a;
 
             if (loadStateValue == emptyMarker) {
-                loadStateValue = ComposerKt.newMutableState(0);
+                loadStateValue = d1.b_2.newMutableState(0);
                 composer.updateRememberedValue(loadStateValue);
             }
-            StateValue loadState = (MutableStateBox) loadStateValue;
+            compose.state.y2_2 loadState = (c1_2) loadStateValue;
 
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == emptyMarker) {
-                scopeValue = ComposerKt.rememberCoroutineScope(composer);
+                scopeValue = d1.b_2.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope scope = (CoroutineScope) scopeValue;
@@ -466,7 +453,7 @@ public abstract class ShareSheetKt {
                 loader = new CaptureLoader(list, uri, loadState, null, 8);
                 composer.updateRememberedValue(loader);
             }
-            ComposerKt.effect(composer, (Function2) loader, uri);
+            d1.b_2.effect(composer, (Function2) loader, uri);
 
             // Current load state. It is an input of the picker factory below, so a new value
             // yields a new factory.
@@ -530,19 +517,19 @@ public abstract class ShareSheetKt {
             }
             // Keyed on the selection key, so each new selection reruns the coroutine and reports
             // the uri for it.
-            ComposerKt.effect(composer, (Function2) lastKey, selectionKey);
+            d1.b_2.effect(composer, (Function2) lastKey, selectionKey);
 
             // The same fill modifier sizes both the outer box and the sheet.
             FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
 
-            Modifier background = androidx.compose.foundation.a_2.a(
+            p1.r_2 background = androidx.compose.foundation.a_2.a(
                     fillElement,
                     Color.defaultColor,
                     Shapes.rectangle
             );
 
             Alignment alignment = AlignmentCompanion.center;
-            MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(alignment, false);
+            l2.p0_2 measurePolicy = BoxKt.boxMeasurePolicy(alignment, false);
 
             // Compared with the remembered hash below so the node hash is written only on insert
             // or when it differs.
@@ -550,9 +537,9 @@ public abstract class ShareSheetKt {
 
             LocalMap localMap = composer.currentCompositionLocalMap();
 
-            Modifier materialize = ModifierKt.materialize(composer, background);
+            p1.r_2 materialize = ModifierKt.materialize(composer, background);
 
-            NodeConstructor constructor = NodeSetters.constructor;
+            n2.i constructor = n2.j_2.constructor;
 
             composer.startNode();
 
@@ -564,17 +551,17 @@ public abstract class ShareSheetKt {
                 composer.useNode();
             }
 
-            ComposerKt.setField(composer, NodeSetters.setModifier, measurePolicy);
+            d1.b_2.setField(composer, n2.j_2.setModifier, measurePolicy);
 
-            ComposerKt.setField(composer, NodeSetters.setCompositionLocalMap, localMap);
+            d1.b_2.setField(composer, n2.j_2.setCompositionLocalMap, localMap);
 
-            HashSetter setHash = NodeSetters.setHash;
+            n2.h_2 setHash = n2.j_2.setHash;
 
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                 ComposeSupportKt.setHashed(currentCompositeKeyHash, composer, currentCompositeKeyHash, setHash);
             }
 
-            ComposerKt.setField(composer, NodeSetters.setMeasurePolicy, materialize);
+            d1.b_2.setField(composer, n2.j_2.setMeasurePolicy, materialize);
 
             ModalSheetKt.ModalBottomSheet(
                     controller,
@@ -588,7 +575,7 @@ public abstract class ShareSheetKt {
                     null,
                     null,
                     null,
-                    ComposableLambdaKt.rememberComposableLambda(
+                    l1.i.d(
                             -31977024,
                             new ListBody(1, list),
                             composer
@@ -616,22 +603,22 @@ public abstract class ShareSheetKt {
             // 16 padding from the edge and the 48 square size are shared by both buttons.
             float padding = 16;
 
-            ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+            p1.o_2 modifierCompanion = p1.o_2.instance;
 
-            Modifier backdropRect = androidx.compose.foundation.layout.a_2.i(
+            p1.r_2 backdropRect = androidx.compose.foundation.layout.a_2.i(
                     modifierCompanion,
                     padding
             );
 
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
 
-            Modifier align = boxScope.a(backdropRect, alignment);
+            p1.r_2 align = boxScope.a(backdropRect, alignment);
 
             float buttonSize = 48;
 
-            Modifier sized = androidx.compose.foundation.layout.c_2.h(align, buttonSize);
+            p1.r_2 sized = androidx.compose.foundation.layout.c_2.h(align, buttonSize);
 
-            LocalKey currentContentColor = ContentColorKey.key;
+            compose.state.z2_2 currentContentColor = ContentColorKey.key;
 
             // Both buttons use the current content color at 60% alpha as their background.
             long color = Color.withAlpha(

@@ -25,10 +25,9 @@ import d0.ScrollRegistry;
 import d0.ScrollSlot;
 
 import compose.state.AnimatedValue;
-import compose.state.MutableState;
-import compose.state.MutableStateBox;
+import compose.state.c1_2;
+import compose.state.c1_2;
 import compose.state.ScopeContent;
-import compose.state.StateValue;
 
 import d3.LoadRequest;
 import d3.RequestKey;
@@ -68,7 +67,7 @@ import app.picker.KeyLabel;
 
 import k9.LayoutUtils;
 
-import l1.ComposableLambda;
+import l1.d_2;
 
 import l2.MeasureScope;
 import l2.RowColumnSizes;
@@ -225,12 +224,12 @@ public final class DispatchFunction implements ComposeLambda1 {
                     List items = (List) entry.getValue();
                     DispatchingFunction spanFunction = new DispatchingFunction(3);
                     KeyLabel keyLabel = new KeyLabel(key, 0);
-                    ComposableLambda content = new ComposableLambda(242384345, keyLabel, true);
+                    d_2 content = new d_2(242384345, keyLabel, true);
                     LazyScope scope = lazyGridScope.intervals;
                     ItemSpan span = new ItemSpan(1, spanFunction);
                     SlotFactory contentType = new SlotFactory(4);
                     DispatchWrapper dispatchWrapper = new DispatchWrapper(1, content);
-                    ComposableLambda content2 = new ComposableLambda(-291643851, dispatchWrapper, true);
+                    d_2 content2 = new d_2(-291643851, dispatchWrapper, true);
                     // The header is added as a single item with a null key. It is added even when
                     // the group's list is empty, and then no items follow it.
                     scope.add(1, new LazyGridItem(null, span, contentType, content2));
@@ -241,7 +240,7 @@ public final class DispatchFunction implements ComposeLambda1 {
                     ItemsProvider keyProvider = new ItemsProvider(4, keyFunction, items);
                     ItemsBuilder typeFactory = new ItemsBuilder(0, items);
                     GridContent gridContent = new GridContent(items, list, composeLambda1, composeLambda12);
-                    ComposableLambda itemContent = new ComposableLambda(-1117249557, gridContent, true);
+                    d_2 itemContent = new d_2(-1117249557, gridContent, true);
                     // Adds itemCount entries using the default span. Keys and content types come
                     // from the same items list that GridContent renders.
                     scope.add(itemCount, new LazyGridItem(keyProvider, LazyGridScope.defaultSpan, typeFactory, itemContent));
@@ -250,7 +249,7 @@ public final class DispatchFunction implements ComposeLambda1 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                StateValue colorState = (MutableStateBox) this.first;
+                compose.state.y2_2 colorState = (c1_2) this.first;
                 AnimatedValue scaleX = (AnimatedValue) this.second;
                 AnimatedValue scaleY = (AnimatedValue) this.third;
                 AnimatedValue alpha = (AnimatedValue) this.fourth;
@@ -281,7 +280,7 @@ public final class DispatchFunction implements ComposeLambda1 {
                 ComposeLambda1 composeLambda12 = (ComposeLambda1) this.first;
                 StartupController startupController = (StartupController) this.second;
                 ComposeLambda1 composeLambda1 = (ComposeLambda1) this.third;
-                MutableStateBox mutableStateBox = (MutableStateBox) this.fourth;
+                c1_2 mutableStateBox = (c1_2) this.fourth;
                 PackedSize packedSize = (PackedSize) args;
                 Intrinsics.checkNotNullParameter(startupController, "$controller");
                 Intrinsics.checkNotNullParameter(composeLambda1, "$setup");
@@ -292,7 +291,7 @@ public final class DispatchFunction implements ComposeLambda1 {
                 if ((int) (packedValue >> 32) != 0 && (int) (packedValue & 4294967295L) != 0) {
                     composeLambda12.invoke(packedSize);
                     long size = LayoutUtils.toSize(packedSize.value);
-                    MutableState offsetState = startupController.size;
+                    c1_2 offsetState = startupController.size;
                     // Rescale the stored offset to the new size
                     if (!IntSize.areEqual(size, startupController.lastSize)) {
                         long packedValue2 = ((Offset) offsetState.getValue()).packed;
@@ -322,7 +321,7 @@ public final class DispatchFunction implements ComposeLambda1 {
                 BoolRef boolRef2 = (BoolRef) this.fourth;
                 AnimationFrame animationFrame = (AnimationFrame) args;
                 AnimationUtils.attach(animationFrame, animatedState.holder);
-                MutableState current = animationFrame.current;
+                c1_2 current = animationFrame.current;
                 Object next = AnimatedState.next(animatedState, current.getValue());
                 // When the next value differs, both targets are updated, the callback runs, and
                 // the frame is cancelled. When it is the same, only the callback runs.
@@ -340,12 +339,12 @@ public final class DispatchFunction implements ComposeLambda1 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                StateValue playTimeState = (MutableStateBox) this.first;
+                compose.state.y2_2 playTimeState = (c1_2) this.first;
                 DecayState decayState = (DecayState) this.second;
                 FloatRef floatRef = (FloatRef) this.third;
                 CoroutineScope coroutineScope = (CoroutineScope) this.fourth;
                 long timeMillis = (Long) args;
-                StateValue currentValue = (StateValue) playTimeState.getValue();
+                compose.state.y2_2 currentValue = (compose.state.y2_2) playTimeState.getValue();
                 // Uses the stored play time if one is present. Otherwise it uses the frame time.
                 long playTime = currentValue != null ? ((Number) currentValue.getValue()).longValue() : timeMillis;
                 long startTime = decayState.startTime;
