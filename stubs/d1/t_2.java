@@ -22,6 +22,9 @@ public class t_2 {
     public long T;
     /** compoundKeyHash, under its readable name. */
     public long currentCompoundKeyHash;
+    /** compoundKeyHash, under the other readable names some files use. */
+    public long compoundKeyHash;
+    public long compositeKeyHash;
 
     public final Composition composition;
     public final Set<String> visited = new HashSet<>();
@@ -93,6 +96,8 @@ public class t_2 {
         group = new Group(group, group.path + "/" + name + ":" + count, hash);
         T = hash;
         currentCompoundKeyHash = hash;
+        compoundKeyHash = hash;
+        compositeKeyHash = hash;
     }
 
     public void endGroup() {
@@ -100,6 +105,8 @@ public class t_2 {
             group = group.parent;
             T = group.hash;
             currentCompoundKeyHash = group.hash;
+            compoundKeyHash = group.hash;
+            compositeKeyHash = group.hash;
         }
     }
 
@@ -156,6 +163,23 @@ public class t_2 {
         int index = group.slot++;
         group.lastRead = index;
         return index < group.slots.size() ? group.slots.get(index) : n_2.a;
+    }
+
+    /**
+     * A value kept beside the current group's slots (the n-th call with this tag in the group's
+     * pass), made once and kept while the group stays in the composition: for a helper that must
+     * give the same value at each call without taking one of the caller's slots.
+     */
+    public Object keptBeside(String tag, kotlin.jvm.functions.Function0<?> factory) {
+        int count = group.childCounts.merge("\u0001" + tag, 1, Integer::sum) - 1;
+        String path = group.path + "\u0001" + tag + ":" + count;
+        List<Object> kept = composition.getSlots().get(path);
+        if (kept == null) {
+            kept = new ArrayList<>();
+            kept.add(factory.invoke());
+            composition.getSlots().put(path, kept);
+        }
+        return kept.get(0);
     }
 
     /** updateRememberedValue: replaces the value just read, else takes the next position. */
@@ -368,11 +392,27 @@ public class t_2 {
         return c(value);
     }
 
+    public boolean changedBoolean(boolean value) {
+        return g(value);
+    }
+
+    public boolean changedFloat(float value) {
+        return c(value);
+    }
+
     public boolean changedInstance(Object value) {
         return h(value);
     }
 
+    public boolean changedInt(int value) {
+        return d(value);
+    }
+
     public void startNode() {
+        Z();
+    }
+
+    public void startReusableNode() {
         Z();
     }
 
@@ -393,6 +433,10 @@ public class t_2 {
     }
 
     public compose.state.s1_2 currentCompositionLocalMap() {
+        return l();
+    }
+
+    public compose.state.s1_2 currentLocals() {
         return l();
     }
 

@@ -7,9 +7,9 @@ import android.net.Uri;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.callbacks.StateCallback;
-import app.imagecontrols.ImageControlsKt;
 import app.picker.ComposeContentHolder;
 import app.picker.ModalSheetContent;
+import app.share.ShareSheetKt;
 import app.sorting.SortImagesCallback;
 
 import app.ui.dispatch.b0_2;
@@ -19,7 +19,7 @@ import app.ui.dispatch.z_2;
 import app.animation.f0_2;
 import app.animation.g0_2;
 import app.animation.i0_2;
-import app.animation.r0_2;
+import app.animation.AnimationDriver;
 
 import compose.state.c0_2;
 import compose.state.c1_2;
@@ -172,7 +172,7 @@ public abstract class ImageCarouselKt {
             Object moveCached = composer.K();
             if (moveCached == empty) {
                 // Built once with items as its only capture; nothing later rebuilds it.
-                moveCached = new MoveItemLambda(items, null);
+                moveCached = new MoveItemSuspend(items, null);
                 composer.g0(moveCached);
             }
             h9.g_2 onMove = (h9.g_2) moveCached;
@@ -211,10 +211,10 @@ public abstract class ImageCarouselKt {
             Object scrollerCached = composer.K();
             if (scrollerChanged || scrollerCached == empty) {
                 bb.n_2 scrollAmount = new bb.n_2(2, providerState, intervalState);
-                scrollerCached = new r0_2(lazyListState, scrollScope, scrollAmount);
+                scrollerCached = new AnimationDriver(lazyListState, scrollScope, scrollAmount);
                 composer.g0(scrollerCached);
             }
-            r0_2 scroller = (r0_2) scrollerCached;
+            AnimationDriver scroller = (AnimationDriver) scrollerCached;
             composer.p(false);
             composer.p(false);
             k3.c_2 density = (k3.c_2) composer.j(i1_2.h);
@@ -296,14 +296,14 @@ public abstract class ImageCarouselKt {
             if (effectChanged || dragEffect == empty) {
                 // Rebuilt when dragging flips, onReorder is flagged 32 or haptics changes. The
                 // captured dragging is the value at that moment.
-                dragEffect = new DragStateEffect(draggingState, dragging, onReorder, items, haptics, null);
+                dragEffect = new SyncStateEffect(draggingState, dragging, onReorder, items, haptics, null);
                 composer.g0(dragEffect);
             }
             d1.b_2.f(composer, (h9.e_2) dragEffect, draggingKey);
             Object[] noInputs = new Object[0];
             Object previewInit = composer.K();
             if (previewInit == empty) {
-                previewInit = new NoArgCallback(0);
+                previewInit = new DefaultValueSupplier(0);
                 composer.g0(previewInit);
             }
             c1_2 previewUri = (c1_2) m1.k_2.c(noInputs, (h9.a_2) previewInit, composer);
@@ -354,7 +354,7 @@ public abstract class ImageCarouselKt {
                 long containerColor = ((t0_2) composer.j(colorScheme)).r;
                 long contentColor = ((t0_2) composer.j(colorScheme)).s;
                 float horizontalPadding = 8;
-                ImageControlsKt.addImageButton(onNeedToAddImage,
+                ShareSheetKt.shareTextButton(onNeedToAddImage,
                         androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.a_2.m(emptyModifier,
                         horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10), 30), false, null, containerColor,
                         contentColor, null, null, null, composer, 54);
@@ -387,7 +387,7 @@ public abstract class ImageCarouselKt {
             }
             composer.p(false);
             composer.p(true);
-            z.c_2.a(null, null, l1.i.d(-1846852190, new CarouselRowContent(reorderState, lazyListState, haptics,
+            z.c_2.a(null, null, l1.i.d(-1846852190, new ContentLambda(reorderState, lazyListState, haptics,
                     onNeedToRemoveImageAt, items, 0), composer), composer, 3072);
             composer.p(true);
             if (showPreview) {
@@ -418,7 +418,7 @@ public abstract class ImageCarouselKt {
                 // dirty3 << 6 & 0x380 moves list's bits (0–2) into the third argument's slot (bits
                 // 6–8), where list is passed here; a 4 becomes 256. 0x6000 marks both bits of the
                 // fifth argument, previewCallback.
-                ImageControlsKt.imagePreviewDialog(previewVisible, previewed, list, onPreviewSelected, previewCallback,
+                ShareSheetKt.shareSheet(previewVisible, previewed, list, onPreviewSelected, previewCallback,
                         (h9.a_2) dismissCached, composer, dirty3 << 6 & 0x380 | 0x6000);
             } else {
                 composer.V(299347692);
@@ -488,7 +488,7 @@ public abstract class ImageCarouselKt {
             h9.c_2 onReorder = (h9.c_2) reorderCached;
             Object addCached = composer.K();
             if (addCached == empty) {
-                addCached = new NoArgCallback(9);
+                addCached = new DefaultValueSupplier(9);
                 composer.g0(addCached);
             }
             h9.a_2 onNeedToAddImage = (h9.a_2) addCached;
@@ -547,7 +547,7 @@ public abstract class ImageCarouselKt {
             Object expandedInit = composer.K();
             x0 empty = d1.n_2.a;
             if (expandedInit == empty) {
-                expandedInit = new NoArgCallback(1);
+                expandedInit = new DefaultValueSupplier(1);
                 composer.g0(expandedInit);
             }
             c1_2 expanded = (c1_2) m1.k_2.c(noInputs, (h9.a_2) expandedInit, composer);

@@ -2,8 +2,6 @@ package app.reorder;
 
 import android.net.Uri;
 
-import app.animation.ViewModelHolder;
-import app.ui.dispatch.LazyItemScope;
 
 import kotlin.Unit;
 
@@ -11,10 +9,7 @@ import l1.d_2;
 
 import d1.t_2;
 
-import feedback.PreloadLock;
 
-import functions.ComposeLambda1;
-import functions.FourArgComposable;
 
 import items.ReorderableItems;
 
@@ -25,15 +20,15 @@ import java.util.List;
  * reorderable item.
  */
 public final class LazyItemsContent
-implements FourArgComposable {
+implements h9.g_2 {
     public final List uris;
-    public final ViewModelHolder itemsProvider;
+    public final app.animation.i0_2 itemsProvider;
     public final float spacing;
     public final boolean enabled;
-    public final PreloadLock onClick;
-    public final ComposeLambda1 content;
+    public final d2.a_2 onClick;
+    public final h9.c_2 content;
 
-    public LazyItemsContent(List uris, ViewModelHolder itemsProvider, float spacing, boolean enabled, PreloadLock onClick, ComposeLambda1 content) {
+    public LazyItemsContent(List uris, app.animation.i0_2 itemsProvider, float spacing, boolean enabled, d2.a_2 onClick, h9.c_2 content) {
         this.uris = uris;
         this.itemsProvider = itemsProvider;
         this.spacing = spacing;
@@ -43,8 +38,8 @@ implements FourArgComposable {
     }
 
     @Override
-    public final Object invoke(Object object, Object object2, Object object3, Object object4) {
-        LazyItemScope itemScope = (LazyItemScope) object;
+    public final Object j(Object object, Object object2, Object object3, Object object4) {
+        b0.c_2 itemScope = (b0.c_2) object;
         int index = ((Number) object2).intValue();
         t_2 pickerState = (t_2) object3;
         int changedFlags = ((Number) object4).intValue();
@@ -65,12 +60,12 @@ implements FourArgComposable {
             Uri uri = (Uri) this.uris.get(index);
             pickerState.startReplaceGroup(2038418747);
             String key = uri.toString() + uri.hashCode();
-            PreloadLock onClick = this.onClick;
-            ComposeLambda1 content = this.content;
+            d2.a_2 onClick = this.onClick;
+            h9.c_2 content = this.content;
             float spacing = this.spacing;
             boolean enabled = this.enabled;
             d_2 itemContent = l1.i.d(971155107, new ReorderableItemContent(spacing, enabled, uri, onClick, index, content), pickerState);
-            ReorderableItems.reorderableItem(itemScope, this.itemsProvider, key, null, false, null, itemContent, pickerState, flags & 0xe | 0x180000);
+            ReorderableItems.reorderableItem(itemScope, this.itemsProvider, key, null, true, null, itemContent, pickerState, flags & 0xe | 0x180000);
             // Closes the replace group opened above.
             pickerState.end(false);
         } else {
