@@ -42,4 +42,12 @@ class SettingsStoresTest {
         image.getDataStore(app).edit(SetBooleanSettingAction(true, null, 1) as suspend (MutablePreferences) -> Unit)
         assertEquals(true, image.highMemoryLimit.first())
     }
+
+    /** An int written by PreferenceEmitter reads back through its getter. */
+    @Test
+    fun writtenIntReadsBack() = runBlocking {
+        val image = ImageSettings(app)
+        image.getDataStore(app).edit(PreferenceEmitter(2, 5))
+        assertEquals(5, image.sliderThumbShape.first())
+    }
 }
