@@ -6,6 +6,10 @@ public final class k_2 {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
+    public static void b(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
+
     public static void b(Object value, String message) {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value, message);
     }

@@ -28,6 +28,11 @@ public abstract class b0_2 {
         return argb & 0xFFFFFFFFL;
     }
 
+    /** TransformOrigin(pivotFractionX, pivotFractionY), packed as float bits. */
+    public static long h(float pivotX, float pivotY) {
+        return ((long) Float.floatToRawIntBits(pivotX) << 32) | (Float.floatToRawIntBits(pivotY) & 0xFFFFFFFFL);
+    }
+
     /** toArgb. */
     public static int y(long color) {
         return (int) color;

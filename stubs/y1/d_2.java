@@ -17,4 +17,8 @@ public interface d_2 {
     static void b0(d_2 scope, long color, float startAngle, float sweepAngle, boolean useCenter, long topLeft, long size,
             Object style, int defaults) {
     }
+
+    /** drawPath(path, brush, alpha, style): the path filled with the brush. */
+    static void o0(d_2 scope, w1.g_2 path, Object brush, float alpha, Object style, int defaults) {
+    }
 }

@@ -7,6 +7,18 @@ public final class l3_2 {
     private l3_2() {
     }
 
+    /** calculatePredictiveBackScaleX(progress): the sheet narrows by up to 48 dp as Back is dragged. */
+    public static float d(w1.c0_2 scope, float progress) {
+        float width = Float.intBitsToFloat((int) (scope.r >> 32));
+        return Float.isNaN(width) || width == 0.0f ? 1.0f : 1.0f - Math.min(48.0f * scope.density, width) * progress / width;
+    }
+
+    /** calculatePredictiveBackScaleY(progress): the sheet shortens by up to 24 dp as Back is dragged. */
+    public static float e(w1.c0_2 scope, float progress) {
+        float height = Float.intBitsToFloat((int) (scope.r & 0xFFFFFFFFL));
+        return Float.isNaN(height) || height == 0.0f ? 1.0f : 1.0f - Math.min(24.0f * scope.density, height) * progress / height;
+    }
+
     /** rememberModalBottomSheetState(skipPartiallyExpanded); the mask's bit 0 leaves it false. */
     public static n4 f(d1.t_2 composer, int changed, int defaults) {
         Object kept = composer.K();

@@ -2,10 +2,24 @@
 package z0;
 
 public final class n4 {
+    /** Its anchored-draggable state: d.j, the sheet's offset, unknown (NaN) until a layout places the sheet, which nothing here does. */
+    public final Draggable d = new Draggable();
     public final boolean skipPartiallyExpanded;
     public boolean visible = true;
 
     public n4(boolean skipPartiallyExpanded) {
         this.skipPartiallyExpanded = skipPartiallyExpanded;
+    }
+
+    public static final class Draggable {
+        public final Offset j = new Offset();
+    }
+
+    public static final class Offset {
+        public float value = Float.NaN;
+
+        public float g() {
+            return value;
+        }
     }
 }

@@ -1,0 +1,16 @@
+// Stand-in for Compose UI's Placeable.PlacementScope under its obfuscated name: O roundToPx, g place, j placeRelative (layouts here are left to right).
+package l2;
+
+public abstract class b1_2 {
+    public abstract int O(float dp);
+
+    public void g(c1_2 placeable, int x, int y, float zIndex) {
+        placeable.placedX = x;
+        placeable.placedY = y;
+        placeable.placedZIndex = zIndex;
+    }
+
+    public static void j(b1_2 scope, c1_2 placeable, int x, int y) {
+        scope.g(placeable, x, y, 0.0f);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose UI's SemanticsConfiguration (SemanticsPropertyReceiver) under its obfuscated name: e sets a property.
+package v2;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class k_2 {
+    public final Map<v_2, Object> values = new LinkedHashMap<>();
+
+    public void e(v_2 key, Object value) {
+        values.put(key, value);
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for Compose UI graphics' GraphicsLayerScope under its obfuscated name: r its size (packed floats), f scaleX, g scaleY, l transformOrigin.
+package w1;
+
+public final class c0_2 {
+    public long r;
+    public float density = 1.0f;
+    public float scaleX = 1.0f;
+    public float scaleY = 1.0f;
+    public long transformOrigin;
+
+    public void f(float scaleX) {
+        this.scaleX = scaleX;
+    }
+
+    public void g(float scaleY) {
+        this.scaleY = scaleY;
+    }
+
+    public void l(long transformOrigin) {
+        this.transformOrigin = transformOrigin;
+    }
+}
