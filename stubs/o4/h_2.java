@@ -26,6 +26,13 @@ public final class h_2 {
     }
 
     /** DataStore&lt;Preferences&gt;.edit(transform): runs transform on a mutable copy and stores it. */
+    /** A drag step: the handler gets the controller, the last position and the new one, which becomes the last. */
+    public static void e(i9.v_2 lastPosition, h9.f_2 handler, p6.k_2 controller, v1.b_2 position) {
+        Object last = lastPosition.d;
+        lastPosition.d = position;
+        handler.c(controller, last, position);
+    }
+
     public static Object l(DataStore<Preferences> store, Function2 transform, Continuation continuation) {
         return PreferencesKt.edit(store, transform, continuation);
     }

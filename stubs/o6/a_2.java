@@ -24,6 +24,11 @@ public final class a_2 {
         composer.p(true);
     }
 
+    /** CompositionLocalProvider(local provides value, content). */
+    public static void c(d1.v1_2 local, Object value, h9.e_2 content, d1.t_2 composer, int changed) {
+        d1.b_2.a(local.a(value), content, composer, changed);
+    }
+
     /** Icons.Rounded.Contrast, built on first use. */
     public static b2.g_2 A() {
         if (contrast == null) {

@@ -5,6 +5,11 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** graphicsLayer(block): nothing draws here, so the modifier is unchanged. */
+    public static r_2 a(r_2 modifier, h9.c_2 block) {
+        return modifier;
+    }
+
     public static r_2 c(d1.t_2 composer, r_2 modifier) {
         return modifier;
     }

@@ -2,7 +2,11 @@
 package v1;
 
 public final class b_2 {
-    private b_2() {
+    /** The boxed value. */
+    public final long a;
+
+    private b_2(long a) {
+        this.a = a;
     }
 
     private static long pack(float x, float y) {
@@ -20,6 +24,26 @@ public final class b_2 {
     /** copy$default(offset, value, mask): mask 1 keeps x and sets y to value, mask 2 keeps y and sets x to value. */
     public static long a(long offset, float value, int mask) {
         return (mask & 1) != 0 ? pack(x(offset), value) : pack(value, y(offset));
+    }
+
+    /** equals of two offsets. */
+    public static boolean b(long offset, long other) {
+        return offset == other;
+    }
+
+    /** box. */
+    public static b_2 d(long offset) {
+        return new b_2(offset);
+    }
+
+    /** minus. */
+    public static long f(long offset, long other) {
+        return pack(x(offset) - x(other), y(offset) - y(other));
+    }
+
+    /** plus. */
+    public static long g(long offset, long other) {
+        return pack(x(offset) + x(other), y(offset) + y(other));
     }
 
     /** times(operand, offset). */

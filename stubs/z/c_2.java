@@ -5,7 +5,7 @@ public final class c_2 {
     private c_2() {
     }
 
-    public static void a(p1.r_2 modifier, p1.j_2 contentAlignment, h9.f_2 content, d1.t_2 composer, int changed) {
+    public static void a(p1.r_2 modifier, p1.e_2 contentAlignment, h9.f_2 content, d1.t_2 composer, int changed) {
         composer.startNode("box").modifier = modifier == null ? p1.o_2.a : modifier;
         android.util.DisplayMetrics metrics = android.content.res.Resources.getSystem().getDisplayMetrics();
         content.c(new layout.BoxWithConstraintsScope(unit.ConstraintsUtil.fixed(metrics.widthPixels, metrics.heightPixels)),

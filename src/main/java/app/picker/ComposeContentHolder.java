@@ -6,7 +6,7 @@ import com.rerokutosei.chimera.R;
 
 import app.coroutines.OverlayMode;
 import app.coroutines.ScrollDirection;
-import app.coroutines.SheetContentKt;
+import app.coroutines.ImagePickerScreens;
 
 import app.ui.settings.SettingsScreensKt;
 
@@ -1271,7 +1271,7 @@ public final class ComposeContentHolder implements h9.f_2 {
                             a5.a_2.w(compositeKeyHash, composer, compositeKeyHash, setHash);
                         }
                         d1.b_2.x(composer, n2.j_2.d, materialized);
-                        SheetContentKt.SheetContent(0, composer);
+                        ImagePickerScreens.PaletteRow(0, composer);
                         // Mask 7 (binary 0111) leaves only bit 3 clear, which is the position of
                         // spacing.
                         z.c_2.d(composer, androidx.compose.foundation.layout.a_2.m(p1.o_2.a, 0.0F, 0.0F, 0.0F, spacing, 7));

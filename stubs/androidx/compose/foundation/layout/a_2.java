@@ -46,6 +46,11 @@ public final class a_2 {
         return modifier;
     }
 
+    /** width(IntrinsicSize.Max): nothing is measured here, so the modifier is unchanged. */
+    public static p1.r_2 n(p1.r_2 modifier) {
+        return modifier;
+    }
+
     /** padding(start, top, end, bottom). */
     public static p1.r_2 l(p1.r_2 modifier, float start, float top, float end, float bottom) {
         return modifier.d(new SizeElement("padding", start, top, end, bottom));

@@ -1,0 +1,16 @@
+// Stand-in for Compose foundation's text selection container under its obfuscated name: e runs the content in a box node.
+package i0;
+
+import androidx.compose.ui.node.UiNode;
+
+public final class t0_2 {
+    private t0_2() {
+    }
+
+    public static void e(p1.r_2 modifier, t0.p0_2 registrar, h9.e_2 content, d1.t_2 composer, int changed) {
+        UiNode node = composer.startNode("box");
+        node.modifier = modifier == null ? p1.o_2.a : modifier;
+        content.e(composer, 0);
+        composer.p(true);
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for Compose UI's node helpers under their obfuscated name: w = requireLayoutCoordinates. Nothing is laid out here, so every node sits at the root's origin.
+package n2;
+
+public final class f_2 {
+    private f_2() {
+    }
+
+    public static Coordinates w(Object node) {
+        return Coordinates.ROOT;
+    }
+
+    public static final class Coordinates {
+        static final Coordinates ROOT = new Coordinates();
+
+        /** localToRoot. */
+        public long c(long position) {
+            return position;
+        }
+    }
+}
