@@ -6,6 +6,13 @@ public final class a_2 {
     }
 
     /** A text in the given style, laid out by the modifier. */
+    /** The packed float size as a packed IntSize, each side rounded up. */
+    public static long K(long size) {
+        int width = (int) Math.ceil(Float.intBitsToFloat((int) (size >> 32)));
+        int height = (int) Math.ceil(Float.intBitsToFloat((int) size));
+        return ((long) width << 32) | (height & 0xFFFFFFFFL);
+    }
+
     public static void a(String text, y2.m0_2 style, p1.r_2 modifier, d1.t_2 composer, int changed) {
         z0.n5_2.b(text, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131070);
     }

@@ -1,13 +1,6 @@
-// Stand-in for kotlinx.coroutines' Channel under its obfuscated name: w = trySend, into an unbounded queue.
+// Stand-in for kotlinx.coroutines' SendChannel under its obfuscated name: w = trySend.
 package aa;
 
-import java.util.concurrent.ConcurrentLinkedQueue;
-
-public final class u_2 {
-    public final ConcurrentLinkedQueue<Object> queue = new ConcurrentLinkedQueue<>();
-
-    public Object w(Object element) {
-        queue.add(element);
-        return kotlin.Unit.INSTANCE;
-    }
+public interface u_2 {
+    Object w(Object element);
 }

@@ -14,6 +14,10 @@ import java.util.Objects;
 import java.util.Set;
 
 public class t_2 {
+    /** Its slot table as inspection tools read it: the stand-in keeps its slots in its own form, so this one is empty. */
+    public final compose.state.k2_2 c = new compose.state.k2_2();
+    /** Whether inspection information is collected: never here. */
+    public boolean C;
     /** The context effects run in: the composition's scope, on the main Looper. */
     public final kotlin.coroutines.CoroutineContext R;
     /** inserting: every pass builds a fresh node tree, so every node is created anew. */
@@ -116,6 +120,11 @@ public class t_2 {
             compoundKeyHash = group.hash;
             compositeKeyHash = group.hash;
         }
+    }
+
+    /** The composer's own composition context, which inspection adds to the contexts it finds. */
+    public Object D() {
+        return this;
     }
 
     /** startRestartGroup. */

@@ -14,6 +14,11 @@ public final class c_2 {
         d1.b_2.a(new compose.state.ProvidedValue[] {i5.a_2.local.a(entry), f5.a_2.a.a(entry)}, content, composer, changed);
     }
 
+    /** The composition contexts found at a slot of a reader's group: the stand-in's slot table holds none. */
+    public static java.util.Collection Q(compose.state.j2_2 reader, int group, Integer slot) {
+        return java.util.Collections.emptyList();
+    }
+
     /** addPointerInputChange(tracker, change, offset): the change's position moved by offset. */
     public static void j(i2.d_2 tracker, h2.t_2 change, long offset) {
         tracker.addPosition(change.b, v1.b_2.g(change.c, offset));

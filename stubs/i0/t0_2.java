@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's text selection container under its obfuscated name: e runs the content in a box node.
+// Stand-in for Compose foundation's text field decoration box under its obfuscated name: e runs the content in a box node.
 package i0;
 
 import androidx.compose.ui.node.UiNode;

@@ -5,6 +5,11 @@ public final class f_2 {
     private f_2() {
     }
 
+    /** currentValueOf(node, local): nodes here are not attached to a composition, so the local's default. */
+    public static Object i(Object node, compose.state.z2_2 local) {
+        return local.defaultValue();
+    }
+
     public static Coordinates w(Object node) {
         return Coordinates.ROOT;
     }

@@ -5,7 +5,7 @@ public final class b_2 {
     /** The boxed value. */
     public final long a;
 
-    private b_2(long a) {
+    public b_2(long a) {
         this.a = a;
     }
 

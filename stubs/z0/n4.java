@@ -12,7 +12,18 @@ public final class n4 {
     }
 
     public static final class Draggable {
+        /** Its anchors: nothing lays the sheet out, so it has none. */
+        public final Anchors d = new Anchors();
         public final Offset j = new Offset();
+    }
+
+    public static final class Anchors {
+        private final java.util.Map<Object, Float> anchors = new java.util.HashMap<>();
+
+        /** hasAnchorFor(value). */
+        public Boolean f(Object value) {
+            return anchors.containsKey(value);
+        }
     }
 
     public static final class Offset {

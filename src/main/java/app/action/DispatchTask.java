@@ -170,7 +170,7 @@ public final class DispatchTask implements h9.a_2 {
                     callback.f("");
                     return u8.w_2.a;
                 case 9:
-                    ((h9.c_2) this.target).f(((h8.e_2) this.argument).f);
+                    ((h9.c_2) this.target).f(((app.model.FilterState) this.argument).f);
                     return u8.w_2.a;
                 case 10:
                     c.j_2 intentLauncher = (c.j_2) this.target;

@@ -1,0 +1,13 @@
+// Stand-in for Compose runtime's CompositionImpl under its obfuscated name: A = recordWriteOf, the objects written since the last recomposition.
+package d1;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+public final class z_2 {
+    public final Set<Object> written = new LinkedHashSet<>();
+
+    public void A(Object value) {
+        written.add(value);
+    }
+}

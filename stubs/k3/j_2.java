@@ -1,0 +1,10 @@
+// Stand-in for Compose UI unit's IntSize under its obfuscated name: a, the packed width and height.
+package k3;
+
+public final class j_2 {
+    public final long a;
+
+    public j_2(long packed) {
+        this.a = packed;
+    }
+}

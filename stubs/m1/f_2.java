@@ -1,0 +1,5 @@
+// Stand-in for Compose runtime-saveable's SaveableStateRegistry under its obfuscated name.
+package m1;
+
+public interface f_2 {
+}

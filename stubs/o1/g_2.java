@@ -1,0 +1,12 @@
+// Stand-in for Compose runtime's slot location under its obfuscated name: a the group, b the slot in it (null for the group's node).
+package o1;
+
+public final class g_2 {
+    public final int a;
+    public final Integer b;
+
+    public g_2(int group, Integer slot) {
+        this.a = group;
+        this.b = slot;
+    }
+}

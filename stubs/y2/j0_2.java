@@ -1,0 +1,10 @@
+// Stand-in for Compose UI text's TextLayoutResult under its obfuscated name: b its paragraphs, d and e a line's left and right.
+package y2;
+
+public abstract class j0_2 {
+    public n_2 b;
+
+    public abstract float d(int line);
+
+    public abstract float e(int line);
+}
