@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static holder under its obfuscated name: b, the toast last shown; d NavBackStackEntry.LocalOwnersProvider; j addPointerInputChange.
+// Stand-in for an R8-merged static holder under its obfuscated name: b, the toast last shown; d NavBackStackEntry.LocalOwnersProvider; v NavDestination.hierarchy; j addPointerInputChange.
 package f2;
 
 import android.widget.Toast;
@@ -17,6 +17,15 @@ public final class c_2 {
     /** The composition contexts found at a slot of a reader's group: the stand-in's slot table holds none. */
     public static java.util.Collection Q(compose.state.j2_2 reader, int group, Integer slot) {
         return java.util.Collections.emptyList();
+    }
+
+    /** NavDestination.hierarchy: the destination, then each graph holding it. */
+    public static java.util.List<k5.p_2> v(k5.p_2 destination) {
+        java.util.List<k5.p_2> hierarchy = new java.util.ArrayList<>();
+        for (k5.p_2 current = destination; current != null; current = current.f) {
+            hierarchy.add(current);
+        }
+        return hierarchy;
     }
 
     /** addPointerInputChange(tracker, change, offset): the change's position moved by offset. */

@@ -4,7 +4,11 @@ package k5;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class p_2 {
+public class p_2 {
+    /** The destination class's $stable flag, read only to initialise the class. */
+    public static final int h = 0;
+    /** The graph it belongs to. */
+    public r_2 f;
     public final l.n_2 e;
     /** The composable content: (AnimatedContentScope, back-stack entry, composer, changed). */
     public final kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> content;

@@ -8,12 +8,15 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class n_2 {
+    /** The destination's id, made from its route as navigation makes it. */
+    public final int a;
     public final Object b;
     public final String e;
 
     public n_2(k5.p_2 destination, String route) {
         this.b = destination;
         this.e = route;
+        this.a = route == null ? 0 : ("android-app://androidx.navigation/" + route).hashCode();
     }
 
     private static String path(String route) {

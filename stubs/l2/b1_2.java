@@ -2,6 +2,14 @@
 package l2;
 
 public abstract class b1_2 {
+    /** Whether a placement pass is running for a lookahead. */
+    public boolean d;
+
+    /** placeRelative(placeable, position) with a packed IntOffset. */
+    public static void i(b1_2 scope, c1_2 placeable, long position) {
+        scope.g(placeable, (int) (position >> 32), (int) position, 0.0f);
+    }
+
     public abstract int O(float dp);
 
     public void g(c1_2 placeable, int x, int y, float zIndex) {

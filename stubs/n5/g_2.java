@@ -18,6 +18,9 @@ import k5.p_2;
 
 public final class g_2 {
     public final v8.j_2<d_2> f = new v8.j_2<>();
+    /** The host's lifecycle owner (n) and the observer it gets (r). */
+    public androidx.lifecycle.x_2 n;
+    public final app.action.LifecycleObserverImpl r = new app.action.LifecycleObserverImpl();
     private final ComponentActivity activity;
     private final NavControllerViewModel stores;
     private final List<p_2> destinations = new ArrayList<>();
@@ -27,6 +30,15 @@ public final class g_2 {
         this.activity = activity;
         this.stores = (NavControllerViewModel) ViewModelProvider.Companion.create(activity.getViewModelStore(), AndroidViewModelFactory.INSTANCE,
                 activity.getDefaultViewModelCreationExtras()).get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(NavControllerViewModel.class));
+    }
+
+    /** The destinations of the back stack, bottom first. */
+    public java.util.List<p_2> g() {
+        java.util.List<p_2> destinations = new ArrayList<>();
+        for (d_2 entry : f) {
+            destinations.add(entry.e);
+        }
+        return destinations;
     }
 
     /** currentDestination. */

@@ -26,8 +26,20 @@ public final class h_2 {
     }
 
     /** DataStore&lt;Preferences&gt;.edit(transform): runs transform on a mutable copy and stores it. */
-    /** A drag step: the handler gets the controller, the last position and the new one, which becomes the last. */
-    public static void e(i9.v_2 lastPosition, h9.f_2 handler, p6.k_2 controller, v1.b_2 position) {
+    /** Offset(x, y), packed as float bits. */
+    public static long a(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    /** addSuppressed. */
+    public static void g(Throwable throwable, Throwable suppressed) {
+        if (throwable != suppressed) {
+            throwable.addSuppressed(suppressed);
+        }
+    }
+
+    /** A drag step: the handler gets the controller, the last x and the new one, which becomes the last. */
+    public static void e(i9.v_2 lastPosition, h9.f_2 handler, p6.k_2 controller, float position) {
         Object last = lastPosition.d;
         lastPosition.d = position;
         handler.c(controller, last, position);

@@ -6,6 +6,10 @@ import compose.state.SnapshotState;
 public final class t1_2 {
     public final SnapshotState d;
     public final TransitionState a;
+    /** Its animations (i), child transitions (j) and deferred animations. */
+    public final java.util.List<Object> i = new java.util.ArrayList<>();
+    public final java.util.List<t1_2> j = new java.util.ArrayList<>();
+    public final java.util.List<Object> deferred = new java.util.ArrayList<>();
 
     public t1_2(Object initialState) {
         this.d = new SnapshotState(initialState);

@@ -31,9 +31,14 @@ public final class b_2 {
         return offset == other;
     }
 
-    /** box. */
-    public static b_2 d(long offset) {
-        return new b_2(offset);
+    /** x of an offset. */
+    public static float d(long offset) {
+        return x(offset);
+    }
+
+    /** y of an offset. */
+    public static float e(long offset) {
+        return y(offset);
     }
 
     /** minus. */

@@ -33,6 +33,10 @@ public abstract class b0_2 {
         return ((long) Float.floatToRawIntBits(pivotX) << 32) | (Float.floatToRawIntBits(pivotY) & 0xFFFFFFFFL);
     }
 
+    /** drawOutline(scope, outline, brush, alpha, style): nothing is drawn here. */
+    public static void l(y1.d_2 scope, b0_2 outline, Object brush, Object style, int defaults) {
+    }
+
     /** toArgb. */
     public static int y(long color) {
         return (int) color;

@@ -8,6 +8,19 @@ public final class c0_2 {
     public float scaleY = 1.0f;
     public long transformOrigin;
 
+    public f0_2 shape;
+    public boolean clip;
+
+    /** clip. */
+    public void e(boolean clip) {
+        this.clip = clip;
+    }
+
+    /** shape. */
+    public void i(f0_2 shape) {
+        this.shape = shape;
+    }
+
     public void f(float scaleX) {
         this.scaleX = scaleX;
     }

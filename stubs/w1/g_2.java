@@ -25,4 +25,9 @@ public final class g_2 {
     public void d() {
         a.close();
     }
+
+    /** translate(offset), by a packed float offset. */
+    public void k(long offset) {
+        a.offset(Float.intBitsToFloat((int) (offset >> 32)), Float.intBitsToFloat((int) offset));
+    }
 }

@@ -5,4 +5,9 @@ public final class i1_2 extends SnapshotState {
     public i1_2(int value) {
         super(value);
     }
+
+    /** intValue. */
+    public int g() {
+        return (Integer) getValue();
+    }
 }

@@ -9,20 +9,32 @@ import w1.g_2;
 import w1.x_2;
 
 /**
- * A shape drawn from the path data of a 48 by 48 box (kind 1), scaled to the size it is given. The path data takes
+ * A shape: kind 0 a given path as it is; kind 1 drawn from the path data of a 48 by 48 box, scaled to the size it is given. The path data takes
  * the SVG commands M, L, H, V, C and Z, absolute or relative.
  */
 public final class z1_2 implements f0_2 {
     public final int kind;
     public final String pathData;
+    /** Kind 0: a shape that is the given path as it is. */
+    public final g_2 path;
 
     public z1_2(int kind, String pathData) {
         this.kind = kind;
         this.pathData = pathData;
+        this.path = null;
+    }
+
+    public z1_2(int kind, g_2 path) {
+        this.kind = kind;
+        this.pathData = null;
+        this.path = path;
     }
 
     @Override
     public b0_2 a(long size, k3.m_2 layoutDirection, k3.c_2 density) {
+        if (kind == 0) {
+            return new x_2(path);
+        }
         Path path = parse(this.pathData);
         Matrix matrix = new Matrix();
         matrix.setScale(Float.intBitsToFloat((int) (size >> 32)) / 48f, Float.intBitsToFloat((int) (size & 0xffffffffL)) / 48f);

@@ -42,7 +42,7 @@ public final class TaskDispatcher implements Function1 {
     public final Object invoke(Object p1) {
         switch (kind) {
             case 0: {
-                AccessibilityListener accessibilityListener = (AccessibilityListener) first;
+                AccessibilityStateListener accessibilityListener = (AccessibilityStateListener) first;
                 AccessibilityManager accessibilityManager = (AccessibilityManager) second;
                 // Only ON_RESUME acts; every other lifecycle event returns Unit with no change.
                 if ((androidx.lifecycle.o_2) p1 == androidx.lifecycle.o_2.ON_RESUME) {
@@ -64,9 +64,9 @@ public final class TaskDispatcher implements Function1 {
                     if (Build.VERSION.SDK_INT >= 33) {
                         AccessibilityStateTracker accessibilityStateTracker = accessibilityListener.stateTracker;
                         if (accessibilityStateTracker != null) {
-                            boolean screenReaderEnabled = AccessibilityListener.isScreenReaderEnabled(accessibilityManager);
+                            boolean screenReaderEnabled = AccessibilityStateListener.isScreenReaderEnabled(accessibilityManager);
                             accessibilityStateTracker.screenReaderEnabled.setValue(Boolean.valueOf(screenReaderEnabled));
-                            boolean touchExplorationEnabled = AccessibilityListener.isTouchExplorationEnabled(accessibilityManager);
+                            boolean touchExplorationEnabled = AccessibilityStateListener.isTouchExplorationEnabled(accessibilityManager);
                             accessibilityStateTracker.touchExplorationEnabled.setValue(Boolean.valueOf(touchExplorationEnabled));
                             AccessibilityRegistry.addServicesStateListener(accessibilityManager,
                                     AccessibilityCallbacks.toServicesStateListener(accessibilityStateTracker));
@@ -203,8 +203,8 @@ public final class TaskDispatcher implements Function1 {
                     int size = found.size();
                     for (int i = 0; i < size; i++) {
                         Pair pair = (Pair) found.get(i);
-                        l2.c1_2 placeable = (l2.c1_2) pair.first;
-                        Function0 position = (Function0) pair.second;
+                        l2.c1_2 placeable = (l2.c1_2) pair.getFirst();
+                        Function0 position = (Function0) pair.getSecond();
                         l2.b1_2.i(scope, placeable, position != null ? ((k3.j_2) position.invoke()).a : 0L);
                     }
                 }
@@ -333,15 +333,15 @@ public final class TaskDispatcher implements Function1 {
                     int size = fixed.size();
                     for (int i = 0; i < size; i++) {
                         Pair pair = (Pair) fixed.get(i);
-                        l2.b1_2.i(scope, (l2.c1_2) pair.first, ((k3.j_2) pair.second).a);
+                        l2.b1_2.i(scope, (l2.c1_2) pair.getFirst(), ((k3.j_2) pair.getSecond()).a);
                     }
                 }
                 if (deferred != null) {
                     int size = deferred.size();
                     for (int i = 0; i < size; i++) {
                         Pair pair = (Pair) deferred.get(i);
-                        l2.c1_2 placeable = (l2.c1_2) pair.first;
-                        Function0 position = (Function0) pair.second;
+                        l2.c1_2 placeable = (l2.c1_2) pair.getFirst();
+                        Function0 position = (Function0) pair.getSecond();
                         l2.b1_2.i(scope, placeable, position != null ? ((k3.j_2) position.invoke()).a : 0L);
                     }
                 }

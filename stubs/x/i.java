@@ -1,0 +1,20 @@
+// Stand-in for Compose foundation's MutableInteractionSource under its obfuscated name: b = tryEmit, the interactions emitted.
+package x;
+
+public final class i {
+    public final java.util.List<h_2> emitted = new java.util.ArrayList<>();
+
+    public boolean b(h_2 interaction) {
+        emitted.add(interaction);
+        return true;
+    }
+
+    /** PressInteraction.Cancel of a pending press. */
+    public static final class Cancel implements h_2 {
+        public final Object press;
+
+        public Cancel(Object press) {
+            this.press = press;
+        }
+    }
+}
