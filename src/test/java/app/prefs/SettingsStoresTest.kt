@@ -3,6 +3,8 @@ package app.prefs
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
 import app.settings.SettingsRepository
+import app.ui.settings.MediaViewModel
+import app.ui.settings.RefreshAction
 import app.theme.color.ThemeMode
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -26,7 +28,9 @@ class SettingsStoresTest {
         assertEquals(false, image.highMemoryLimit.first())
         assertEquals(0, image.sliderThumbShape.first())
         assertEquals(0, StitchSettings(app).stitchModeFlow.first())
+        // The repository is one for the whole run: start it empty.
         val repository = SettingsRepository.getInstance(app)
+        repository.getDataStore(app).edit { it.clear() }
         assertEquals("dynamic", repository.getColorTheme().first())
         assertEquals(false, repository.getEnabledFlow().first())
         assertEquals(1, repository.getLogLevel().first())
@@ -41,5 +45,14 @@ class SettingsStoresTest {
         assertEquals(false, image.autoClearImages.first())
         image.getDataStore(app).edit(SetBooleanSettingAction(true, null, 1) as suspend (MutablePreferences) -> Unit)
         assertEquals(true, image.highMemoryLimit.first())
+    }
+
+    /** An int written by the settings screen's RefreshAction reads back through its getter. */
+    @Test
+    fun writtenIntReadsBack() = runBlocking {
+        val viewModel = MediaViewModel(app)
+        RefreshAction(viewModel, 5, null, 1)(this)
+        assertEquals(5, viewModel.mediaStore.sliderThumbShape.first())
+        RefreshAction(viewModel, 0, null, 1)(this)
     }
 }

@@ -9,7 +9,7 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import app.prefs.ImageSettings
 import app.prefs.StitchSettings
-import app.repository.SettingsRepository
+import app.settings.SettingsRepository
 import app.theme.color.ThemeMode
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -18,11 +18,11 @@ import kotlinx.coroutines.launch
 
 class MediaViewModel(application: Application) : AndroidViewModel(application) {
 
-    val preferences = SettingsRepository.ThemeConfigProvider.provide(application)
+    val preferences = SettingsRepository.getInstance(application)
 
-    val mediaStore = ImageSettings.provider[application]
+    val mediaStore = ImageSettings.provider.getImageSettings(application)
 
-    val database = StitchSettings.provider[application]
+    val database = StitchSettings.provider.getStitchSettings(application)
 
     val settings = MutableStateFlow(
         SettingsUiState(
@@ -34,7 +34,7 @@ class MediaViewModel(application: Application) : AndroidViewModel(application) {
 
     init {
         // Startup work runs in viewModelScope, so it is cancelled when this view model is cleared.
-        viewModelScope.launch { OnStart(this@MediaViewModel).start() }
+        viewModelScope.launch { OnStart(this@MediaViewModel)(this) }
     }
 
     // --- Permission check ---
@@ -54,14 +54,16 @@ class MediaViewModel(application: Application) : AndroidViewModel(application) {
     /**
      * Each call launches its own coroutine, so rapid calls are not serialized here.
      */
-    fun selectPage(page: Int) { viewModelScope.launch { SelectPage(this@MediaViewModel, page).start() } }
-    fun deselectPage(page: Int) { viewModelScope.launch { DeselectPage(this@MediaViewModel, page).start() } }
+    fun selectPage(page: Int) { viewModelScope.launch { RefreshAction(this@MediaViewModel, page, null, 3)(this) } }
+    fun deselectPage(page: Int) { viewModelScope.launch { RefreshAction(this@MediaViewModel, page, null, 1)(this) } }
     fun setSearchQuery(query: String) {
-        viewModelScope.launch { SetSearchQuery(this@MediaViewModel, query).start() }
+        viewModelScope.launch { FetchAction(this@MediaViewModel, query, null, 3)(this) }
     }
 
+    fun setThemeOption(format: Int) { viewModelScope.launch { RefreshAction(this@MediaViewModel, format, null, 0)(this) } }
+
     fun setThemeMode(mode: ThemeMode) {
-        viewModelScope.launch { SetThemeMode(this@MediaViewModel, mode).start() }
+        viewModelScope.launch { RefreshAction(this@MediaViewModel, mode.modeId, null, 4)(this) }
     }
     fun setSelectionEnabled(enabled: Boolean) {
         // Enabling selection first turns the active state off. Passing false keeps the two setters
@@ -69,7 +71,7 @@ class MediaViewModel(application: Application) : AndroidViewModel(application) {
         if (enabled) {
             setSelectionActive(false)
         }
-        viewModelScope.launch { SetSelectionEnabled(this@MediaViewModel, enabled).start() }
+        viewModelScope.launch { CopyAction(this@MediaViewModel, enabled, null, 3)(this) }
     }
     fun setSelectionActive(active: Boolean) {
         // Mirror of setSelectionEnabled: turning active on first disables selection, and the false
@@ -77,6 +79,6 @@ class MediaViewModel(application: Application) : AndroidViewModel(application) {
         if (active) {
             setSelectionEnabled(false)
         }
-        viewModelScope.launch { SetSelectionActive(this@MediaViewModel, active).start() }
+        viewModelScope.launch { CopyAction(this@MediaViewModel, active, null, 4)(this) }
     }
 }
