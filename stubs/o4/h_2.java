@@ -12,6 +12,15 @@ import kotlin.jvm.functions.Function2;
 public final class h_2 {
     /** The cached Filled.Save icon. */
     public static b2.g_2 e;
+    /** The cached Rounded.ColorLens icon. */
+    public static b2.g_2 i;
+    /** Cached icons of the settings screen, each built on first use by its caller. */
+    public static b2.g_2 d;
+    public static b2.g_2 g;
+    public static b2.g_2 h;
+    public static b2.g_2 j;
+    public static b2.g_2 k;
+    public static b2.g_2 l;
 
     private h_2() {
     }

@@ -5,7 +5,20 @@ import y8.Bridge;
 /** Stand-in for kotlin.coroutines' CoroutineContext.Element defaults under their obfuscated names (D plus, z minusKey, s get). */
 // Stand-in for R8's merged Compose foundation helpers under their obfuscated name (the Compose parts: F rememberScrollState, G verticalScroll, j clip, a Canvas).
 public final class c_2 {
+    /** A cached icon of the settings screen, built on first use by its caller. */
+    public static b2.g_2 a;
+    public static b2.g_2 c;
+    private static b2.g_2 arrowBack;
+
     private c_2() {
+    }
+
+    /** Icons.AutoMirrored.Rounded.ArrowBack, built on first use. */
+    public static b2.g_2 u() {
+        if (arrowBack == null) {
+            arrowBack = new b2.g_2("AutoMirrored.Rounded.ArrowBack");
+        }
+        return arrowBack;
     }
 
     public static y8.h_2 D(y8.f_2 element, y8.h_2 context) {
@@ -44,6 +57,23 @@ public final class c_2 {
     /** Canvas(modifier, onDraw): a canvas node; nothing is drawn, so onDraw does not run. */
     public static void a(int changed, d1.t_2 composer, h9.c_2 onDraw, p1.r_2 modifier) {
         composer.startNode("canvas").modifier = modifier;
+        composer.p(true);
+    }
+
+    /**
+     * HsvColorPicker(modifier, controller, drawOnPosSelected, onColorChanged): a colour-picker node that takes a colour
+     * as "#RRGGBB" or "#AARRGGBB" text; the controller selects it and hands its envelope to onColorChanged.
+     */
+    public static void b(p1.r_2 modifier, p6.k_2 controller, boolean drawOnPosSelected, h9.c_2 onColorChanged,
+            d1.t_2 composer, int changed) {
+        controller.colorChangedListener = onColorChanged;
+        androidx.compose.ui.node.UiNode node = composer.startNode("colour picker");
+        node.modifier = modifier;
+        node.text = String.format("#%08X", w1.b0_2.y(controller.selectedColor));
+        node.onValueChange = value -> {
+            controller.selectByColor(w1.b0_2.c(android.graphics.Color.parseColor(String.valueOf(value).trim())), true);
+            return kotlin.Unit.INSTANCE;
+        };
         composer.p(true);
     }
 }
