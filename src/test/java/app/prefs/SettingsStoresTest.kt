@@ -3,8 +3,6 @@ package app.prefs
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
 import app.settings.SettingsRepository
-import app.ui.settings.MediaViewModel
-import app.ui.settings.RefreshAction
 import app.theme.color.ThemeMode
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -47,12 +45,11 @@ class SettingsStoresTest {
         assertEquals(true, image.highMemoryLimit.first())
     }
 
-    /** An int written by the settings screen's RefreshAction reads back through its getter. */
+    /** An int written by PreferenceEmitter reads back through its getter. */
     @Test
     fun writtenIntReadsBack() = runBlocking {
-        val viewModel = MediaViewModel(app)
-        RefreshAction(viewModel, 5, null, 1)(this)
-        assertEquals(5, viewModel.mediaStore.sliderThumbShape.first())
-        RefreshAction(viewModel, 0, null, 1)(this)
+        val image = ImageSettings(app)
+        image.getDataStore(app).edit(PreferenceEmitter(2, 5))
+        assertEquals(5, image.sliderThumbShape.first())
     }
 }

@@ -2,7 +2,7 @@ package app.ui.settings
 
 import androidx.datastore.preferences.core.edit
 import app.capture.Logger
-import app.prefs.SettingsKeys
+import app.prefs.PreferenceEmitter
 import app.settings.PreferenceKeys
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -20,21 +20,23 @@ class RefreshAction(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        if (tag >= 3) {
-            if (tag == 3) {
-                Logger.getInstance(viewModel.getApplication()).logLevel = value
-            }
-            val key = if (tag == 3) PreferenceKeys.intSettingKey else PreferenceKeys.themeModeKey
-            val repository = viewModel.preferences
-            repository.getDataStore(repository.context).edit { it[key] = value }
+        val repository = viewModel.preferences
+        if (tag == 3) {
+            Logger.getInstance(viewModel.getApplication()).logLevel = value
+            repository.getDataStore(repository.context).edit(PreferenceEmitter(5, value))
             return
         }
-        val key = when (tag) {
-            0 -> SettingsKeys.outputImageFormatKey
-            1 -> SettingsKeys.sliderThumbShapeKey
-            else -> SettingsKeys.outputImageQualityKey
+        if (tag == 4) {
+            repository.getDataStore(repository.context).edit { it[PreferenceKeys.themeModeKey] = value }
+            return
+        }
+        // PreferenceEmitter's kinds: 0 output format, 1 quality, 2 thumb shape.
+        val kind = when (tag) {
+            0 -> 0
+            1 -> 2
+            else -> 1
         }
         val settings = viewModel.mediaStore
-        settings.getDataStore(settings.context).edit { it[key] = value }
+        settings.getDataStore(settings.context).edit(PreferenceEmitter(kind, value))
     }
 }
