@@ -20,14 +20,13 @@ class RefreshAction(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
+        val repository = viewModel.preferences
         if (tag == 3) {
             Logger.getInstance(viewModel.getApplication()).logLevel = value
-            val repository = viewModel.preferences
             repository.getDataStore(repository.context).edit(PreferenceEmitter(5, value))
             return
         }
         if (tag == 4) {
-            val repository = viewModel.preferences
             repository.getDataStore(repository.context).edit { it[PreferenceKeys.themeModeKey] = value }
             return
         }
