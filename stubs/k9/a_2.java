@@ -1,4 +1,4 @@
-// Stand-in for lifecycle-viewmodel-compose's viewModel() under its obfuscated name (b0), beside ContextCompat.checkSelfPermission (h) and Kotlin's readText (R), on the real ViewModelProvider.
+// Stand-in for lifecycle-viewmodel-compose's viewModel() under its obfuscated name (b0), beside a Material3 container (c), ContextCompat.checkSelfPermission (h) and Kotlin's readText (R), on the real ViewModelProvider.
 package k9;
 
 import androidx.lifecycle.AndroidViewModelFactory;
@@ -21,6 +21,16 @@ public final class a_2 {
                 : AndroidViewModelFactory.INSTANCE;
         ViewModelProvider provider = ViewModelProvider.Companion.create(owner.getViewModelStore(), factory, extras);
         return key != null ? provider.get(key, modelClass) : provider.get(modelClass);
+    }
+
+    /** A Material3 scrollable container (modifier, state, enabled, interactionSource, content, trailing content): a box node running both contents. */
+    public static void c(p1.r_2 modifier, l8.k_2 state, boolean enabled, x.i interactionSource, h9.e_2 content, h9.e_2 trailingContent,
+            d1.t_2 composer, int changed) {
+        androidx.compose.ui.node.UiNode node = composer.startNode("box");
+        node.modifier = modifier == null ? p1.o_2.a : modifier;
+        content.e(composer, 0);
+        trailingContent.e(composer, 0);
+        composer.p(true);
     }
 
     /** ContextCompat.checkSelfPermission: 0 when the permission is granted. */

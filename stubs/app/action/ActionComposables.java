@@ -1,4 +1,4 @@
-// Stand-in for a lifecycle-compose effect under the name the app's package gives it: LifecycleContent observes the owner's lifecycle, hands each event to onEvent, and on leaving stops and runs onDispose.
+// Stand-in for Material3 and lifecycle-compose parts under the name the app's package gives them: ScaffoldContent, TooltipBox's anchor part; LifecycleContent observes the owner's lifecycle, hands each event to onEvent, and on leaving stops and runs onDispose.
 package app.action;
 
 import androidx.compose.runtime.DisposableEffectResult;
@@ -6,6 +6,12 @@ import androidx.lifecycle.LifecycleEventObserver;
 
 public final class ActionComposables {
     private ActionComposables() {
+    }
+
+    /** TooltipBox's anchor part: the content, and the tooltip while its state shows it. */
+    public static void ScaffoldContent(o3.u_2 positionProvider, z0.w5_2 state, y9.y_2 scope, boolean enableUserInput,
+            compose.state.c1_2 anchorBounds, h9.e_2 content, d1.t_2 composer, int changed) {
+        content.e(composer, 0);
     }
 
     public static void LifecycleContent(androidx.lifecycle.x_2 owner, h9.c_2 onEvent, h9.a_2 onDispose, d1.t_2 composer, int changed) {

@@ -218,29 +218,29 @@ public final class ContentLambda implements Function2 {
                 d = ((Integer) second);
                 // When the two low bits of d equal 2, the second argument is false; any other
                 // value passes true. The body runs only when N returns true, and Q runs otherwise.
-                if (app.theme.N(d & 1, (d & 3) != 2 ? true : false)) {
+                if (c.N(d & 1, (d & 3) != 2 ? true : false)) {
                     w1_2.b(o4.d_2.w(), o6.b_2.H(R.string.close, c), null, 0L, c, 0, 12);
                 } else {
-                    app.theme.Q();
+                    c.Q();
                 }
                 return Unit.INSTANCE;
             }
             case 19: {
                 c = (d1.t_2) first;
                 d = ((Integer) second);
-                if (app.theme.N(d & 1, (d & 3) != 2)) {
+                if (c.N(d & 1, (d & 3) != 2)) {
                     p1.i centerVertically = p1.c_2.n;
                     p1.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(p1.o_2.a, 16, 0.0F, 2);
                     g1_2 rowPolicy = f1_2.a(z.i.a, centerVertically, c, 48);
-                    int compositeKeyHash = Long.hashCode(app.theme.T);
+                    int compositeKeyHash = Long.hashCode(c.T);
                     s1_2 localMap = c.l();
                     p1.r_2 materializedModifier = p1.a_2.c(c, paddedModifier);
                     n2.k_2.c.getClass();
                     n2.i nodeFactory = n2.j_2.b;
-                    app.theme.Z();
+                    c.Z();
                     // S chooses between k(nodeFactory) and j0(). The x calls that follow set the
                     // row policy, local map, key hash and modifier, in that order.
-                    if (app.theme.S) {
+                    if (c.S) {
                         c.k(nodeFactory);
                     } else {
                         c.j0();
@@ -249,7 +249,7 @@ public final class ContentLambda implements Function2 {
                     d1.b_2.x(c, n2.j_2.e, localMap);
                     n2.h_2 setCompositeKeyHash = n2.j_2.g;
                     // The key hash is written only when S is set or K() holds a different value.
-                    if (app.theme.S || !Intrinsics.a(app.theme.K(), compositeKeyHash)) {
+                    if (c.S || !Intrinsics.a(c.K(), compositeKeyHash)) {
                         a5.a_2.w(compositeKeyHash, c, compositeKeyHash, setCompositeKeyHash);
                     }
                     d1.b_2.x(c, n2.j_2.d, materializedModifier);
@@ -295,34 +295,34 @@ public final class ContentLambda implements Function2 {
                     n5_2.b(o6.b_2.H(R.string.pick_multiple_media, c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
                     c.p(true);
                 } else {
-                    app.theme.Q();
+                    c.Q();
                 }
                 return Unit.INSTANCE;
             }
             case 20: {
                 c = (d1.t_2) first;
                 d = ((Integer) second);
-                if (app.theme.N(d & 1, (d & 3) != 2 ? true : false)) {
+                if (c.N(d & 1, (d & 3) != 2 ? true : false)) {
                     n5_2.b(o6.b_2.H(R.string.search_here, c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
                 } else {
-                    app.theme.Q();
+                    c.Q();
                 }
                 return Unit.INSTANCE;
             }
             case 21: {
                 c = (d1.t_2) first;
                 d = ((Integer) second);
-                if (app.theme.N(d & 1, (d & 3) != 2 ? true : false)) {
+                if (c.N(d & 1, (d & 3) != 2 ? true : false)) {
                     w1_2.b(o4.d_2.w(), o6.b_2.H(R.string.close, c), androidx.compose.foundation.layout.c_2.h(p1.o_2.a, 20), ((t0_2) c.j(u0.a)).q, c, 384, 0);
                 } else {
-                    app.theme.Q();
+                    c.Q();
                 }
                 return Unit.INSTANCE;
             }
             case 22: {
                 c = (d1.t_2) first;
                 d = ((Integer) second);
-                if (app.theme.N(d & 1, (d & 3) != 2)) {
+                if (c.N(d & 1, (d & 3) != 2)) {
                     // Icon vector built once and cached
                     b2.g_2 deleteIcon = o6.b_2.d;
                     // The same static-field caching applies, on the same 24 by 24 viewport.
@@ -374,14 +374,14 @@ public final class ContentLambda implements Function2 {
                     // use.
                     w1_2.b(deleteIcon, o6.b_2.H(R.string.close, c), androidx.compose.foundation.layout.c_2.h(p1.o_2.a, 20), ((t0_2) c.j(u0.a)).q, c, 384, 0);
                 } else {
-                    app.theme.Q();
+                    c.Q();
                 }
                 return Unit.INSTANCE;
             }
             case 23: {
                 c = (d1.t_2) first;
                 d = ((Integer) second);
-                if (app.theme.N(d & 1, (d & 3) != 2)) {
+                if (c.N(d & 1, (d & 3) != 2)) {
                     // Icon vector built once and cached
                     b2.g_2 searchIcon = o6.a_2.h;
                     // The same static-field caching applies, on the same 24 by 24 viewport.
@@ -418,18 +418,18 @@ public final class ContentLambda implements Function2 {
                     }
                     w1_2.b(searchIcon, null, null, 0L, c, 48, 12);
                 } else {
-                    app.theme.Q();
+                    c.Q();
                 }
                 return Unit.INSTANCE;
             }
             case 24: {
                 c = (d1.t_2) first;
                 d = ((Integer) second);
-                if (app.theme.N(d & 1, (d & 3) != 2)) {
-                    app.theme.V(-1040439893);
+                if (c.N(d & 1, (d & 3) != 2)) {
+                    c.V(-1040439893);
                     c.p(false);
                 } else {
-                    app.theme.Q();
+                    c.Q();
                 }
                 return Unit.INSTANCE;
             }
