@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's LazyListState under its obfuscated name: d its scroll position, whose f is the nearest item range's state.
+// Stand-in for Compose foundation's LazyListState under its obfuscated name: d its scroll position (f the nearest item range's state, b the first visible item, c its offset).
 package c0;
 
 public final class y_2 {
@@ -6,5 +6,8 @@ public final class y_2 {
 
     public static final class Position {
         public final compose.state.c1_2 f = d1.b_2.t(new n9.d_2(0, 0));
+        /** The first visible item (b) and its scroll offset (c). */
+        public final compose.state.i1_2 b = new compose.state.i1_2(0);
+        public final compose.state.i1_2 c = new compose.state.i1_2(0);
     }
 }

@@ -8,6 +8,11 @@ public final class d1_2 {
     /** The keys composed before: i removes one while it is composed, add puts it back. */
     public final Keys f = new Keys();
 
+    /** performSave: the registry's values, the holder's being saved with them. */
+    public java.util.Map d() {
+        return new java.util.HashMap(restored);
+    }
+
     public static final class Keys {
         private final java.util.Set<Object> keys = new java.util.HashSet<>();
 

@@ -18,6 +18,8 @@ public final class d_2 implements androidx.lifecycle.a1_2, androidx.lifecycle.k_
     public final p_2 e;
     public final n5.c_2 k;
     public final String id;
+    /** The id, under its obfuscated name. */
+    public final String i;
     private final Application application;
     private final ViewModelStore store;
     private final Lifecycle hostLifecycle;
@@ -29,6 +31,7 @@ public final class d_2 implements androidx.lifecycle.a1_2, androidx.lifecycle.k_
         this.e = destination;
         this.k = new n5.c_2(arguments);
         this.id = id;
+        this.i = id;
         this.application = application;
         this.store = store;
         this.hostLifecycle = hostLifecycle;

@@ -2,4 +2,6 @@
 package m1;
 
 public interface f_2 {
+    /** performSave: the values to save, by key. */
+    java.util.Map d();
 }

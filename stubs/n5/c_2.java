@@ -5,6 +5,16 @@ import android.os.Bundle;
 
 public final class c_2 {
     private final Bundle arguments;
+    /** Its saved-state registry (h.l = performSave). */
+    public final SavedState h = new SavedState();
+
+    public static final class SavedState {
+        private final Bundle saved = new Bundle();
+
+        public void l(Bundle outBundle) {
+            outBundle.putAll(saved);
+        }
+    }
 
     public c_2(Bundle arguments) {
         this.arguments = arguments;

@@ -18,6 +18,16 @@ import k5.p_2;
 
 public final class g_2 {
     public final v8.j_2<d_2> f = new v8.j_2<>();
+    /** The saved back stacks' ids by destination id (l), and their states by id (m). */
+    public final java.util.LinkedHashMap<Integer, String> l = new java.util.LinkedHashMap<>();
+    public final java.util.LinkedHashMap<String, v8.j_2<k5.e_2>> m = new java.util.LinkedHashMap<>();
+    /** The navigators by name (s.a). */
+    public final Navigators s = new Navigators();
+
+    public static final class Navigators {
+        public final java.util.Map<String, k5.z_2> a = new java.util.LinkedHashMap<>();
+    }
+
     /** The host's lifecycle owner (n) and the observer it gets (r). */
     public androidx.lifecycle.x_2 n;
     public final app.action.LifecycleObserverImpl r = new app.action.LifecycleObserverImpl();

@@ -33,6 +33,29 @@ public final class d_2 {
         composer.p(true);
     }
 
+    /** SavedState writes: O putSavedState (a Bundle), P putString, Q putStringList. */
+    public static void O(android.os.Bundle state, String key, android.os.Bundle value) {
+        state.putBundle(key, value);
+    }
+
+    public static void P(android.os.Bundle state, String key, String value) {
+        state.putString(key, value);
+    }
+
+    public static void Q(android.os.Bundle state, String key, java.util.ArrayList value) {
+        state.putStringArrayList(key, value);
+    }
+
+    /** Icons.Rounded.Close, built on first use. */
+    public static b2.g_2 w() {
+        if (close == null) {
+            close = new b2.g_2("Rounded.Close");
+        }
+        return close;
+    }
+
+    private static b2.g_2 close;
+
     public static List J(Object... elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }

@@ -12,6 +12,8 @@ import kotlin.jvm.functions.Function2;
 public final class h_2 {
     /** The cached Filled.Save icon. */
     public static b2.g_2 e;
+    /** The cached Rounded.TaskAlt icon. */
+    public static b2.g_2 f;
     /** The cached Rounded.ColorLens icon. */
     public static b2.g_2 i;
     /** Cached icons of the settings screen, each built on first use by its caller. */

@@ -8,6 +8,8 @@ public final class a_2 {
     public static b2.g_2 d;
     public static b2.g_2 f;
     public static b2.g_2 g;
+    /** The cached Rounded.Search icon. */
+    public static b2.g_2 h;
     public static b2.g_2 i;
     private static b2.g_2 contrast;
 

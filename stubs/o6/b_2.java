@@ -7,6 +7,8 @@ import android.content.Context;
 public final class b_2 {
     /** The cached Rounded.Check icon. */
     public static b2.g_2 c;
+    /** The cached Rounded.DeleteOutline icon. */
+    public static b2.g_2 d;
     /** A cached icon of the settings screen, built on first use by its caller. */
     public static b2.g_2 e;
     public static b2.g_2 f;

@@ -7,6 +7,11 @@ import androidx.compose.ui.node.UiNode;
 /** Stand-in for members of a shrunk class of library helpers; x is Material Components' MaterialColors.getColor(View, int). */
 // Stand-in for Compose foundation's LazyColumn under its obfuscated name (f): a list node; every item is composed (nothing is measured), each in a group of its position.
 public final class l_2 {
+    /** GridItemSpan(span), packed. */
+    public static long d(int span) {
+        return span;
+    }
+
     /** The colour the view's theme gives the attribute; throws when the theme does not set it. */
     public static int x(View view, int colorAttributeResId) {
         TypedValue value = new TypedValue();

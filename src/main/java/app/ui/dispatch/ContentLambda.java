@@ -31,7 +31,7 @@ import org.json.JSONObject;
 import kotlin.Pair;
 import kotlin.Unit;
 
-import v.Orientation;
+
 
 import w1.h0_2;
 
@@ -211,7 +211,7 @@ public final class ContentLambda implements Function2 {
             case 17: {
                 m1.b_2 scope = (m1.b_2) first;
                 u1_2 position = (u1_2) second;
-                return o4.d_2.J(position.a.g(), position.f.getValue() == Orientation.Vertical);
+                return o4.d_2.J(position.a.g(), position.f.getValue() == v.z0_2.Vertical);
             }
             case 18: {
                 c = (d1.t_2) first;
