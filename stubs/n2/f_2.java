@@ -1,0 +1,25 @@
+// Stand-in for Compose UI's node helpers under their obfuscated name: w = requireLayoutCoordinates. Nothing is laid out here, so every node sits at the root's origin.
+package n2;
+
+public final class f_2 {
+    private f_2() {
+    }
+
+    /** currentValueOf(node, local): nodes here are not attached to a composition, so the local's default. */
+    public static Object i(Object node, compose.state.z2_2 local) {
+        return local.defaultValue();
+    }
+
+    public static Coordinates w(Object node) {
+        return Coordinates.ROOT;
+    }
+
+    public static final class Coordinates {
+        static final Coordinates ROOT = new Coordinates();
+
+        /** localToRoot. */
+        public long c(long position) {
+            return position;
+        }
+    }
+}
