@@ -40,6 +40,16 @@ public final class d_2 {
     }
 
     /** TextUnit(value, type), the type given as the high half of a packed TextUnit. */
+    /** coerceIn(value, minimum, maximum) for floats. */
+    public static float k(float value, float minimum, float maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** coerceIn(value, minimum, maximum) for ints. */
+    public static int l(int value, int minimum, int maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
     public static long L(float value, long type) {
         return (type & 0xFF00000000L) | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }

@@ -2,7 +2,7 @@ package app.action;
 
 public final class HorizontalAlignment implements SizeResolver {
     @Override
-    public int measure(final k3.k_2 bounds, final long constraints, final int n, final k3.m_2 layoutDirection) {
+    public int measure(final app.units.PixelBounds bounds, final long constraints, final int n, final k3.m_2 layoutDirection) {
         // The high 32 bits of constraints hold maxWidth. For example, (400L << 32) >> 32 gives
         // 400.
         final int maxWidth = (int)(constraints >> 32);

@@ -6,7 +6,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import app.functions.Function2;
 import app.results.ResultChecks;
-import app.runtime.ComposeLambda0;
 import app.sheet.SheetController;
 import app.suspending.SuspendLambdaBase;
 import app.theme.CallbackState;
@@ -88,7 +87,7 @@ public final class SheetVisibilityTask extends SuspendLambdaBase implements Func
                 // enabled is written and the listener called every time, even when the value does
                 // not change.
                 state.enabled = z;
-                ComposeLambda0 onEnabledChange = state.onEnabledChange;
+                Function0 onEnabledChange = state.onEnabledChanged;
                 if (onEnabledChange != null) {
                     ((Function0) onEnabledChange).invoke();
                 }

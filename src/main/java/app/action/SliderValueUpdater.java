@@ -2,7 +2,7 @@ package app.action;
 
 import kotlin.Unit;
 import app.functions.Function2;
-import app.runtime.ValueRef;
+import i9.ValueRef;
 
 /**
  * Both variants behave the same. The first argument is the offset, the second the velocity; each

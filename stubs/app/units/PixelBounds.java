@@ -1,0 +1,20 @@
+// Stand-in for Compose UI unit's IntRect under the name the code uses.
+package app.units;
+
+public final class PixelBounds {
+    public final int left;
+    public final int top;
+    public final int right;
+    public final int bottom;
+
+    public PixelBounds(int left, int top, int right, int bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+
+    public int height() {
+        return bottom - top;
+    }
+}
