@@ -2,7 +2,7 @@ package o4;
 
 import java.util.List;
 
-/** Stand-in for kotlin.collections' listOf under its obfuscated holder name (J), handing on to the real one. */
+/** Stand-in for kotlin.collections' listOf under its obfuscated holder name (J; Q putStringList), handing on to the real one. */
 public final class d_2 {
     /** Cached icons of the settings screen, each built on first use by its caller. */
     public static b2.g_2 b;
@@ -15,6 +15,11 @@ public final class d_2 {
     /** listOf(elements) as R8 outlined it for the savers. */
     public static List i(Object... elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    /** Bundle.putStringList(key, list): the list stored as a String ArrayList. */
+    public static void Q(android.os.Bundle bundle, String key, List list) {
+        bundle.putStringArrayList(key, new java.util.ArrayList<String>(list));
     }
 
     /** throwIndexOverflow(). */

@@ -1,4 +1,4 @@
-// Stand-in for R8's merged helpers under their obfuscated name (the Compose parts: N rememberLauncherForActivityResult, E Int.sp, D Double.sp, L TextUnit(value, type)).
+// Stand-in for R8's merged helpers under their obfuscated name (the Compose parts: N rememberLauncherForActivityResult, E Int.sp, D Double.sp, L TextUnit(value, type), f bundleOf).
 package ua;
 
 public final class d_2 {
@@ -32,6 +32,25 @@ public final class d_2 {
     /** Int.sp. */
     public static long E(int value) {
         return k3.o_2.sp(value);
+    }
+
+    /** bundleOf(pairs): a Bundle of the String, Integer, Boolean and String-list values given. */
+    public static android.os.Bundle f(u8.g_2... pairs) {
+        android.os.Bundle bundle = new android.os.Bundle(pairs.length);
+        for (u8.g_2 pair : pairs) {
+            String key = (String) pair.d;
+            Object value = pair.e;
+            if (value == null || value instanceof String) {
+                bundle.putString(key, (String) value);
+            } else if (value instanceof Integer) {
+                bundle.putInt(key, (Integer) value);
+            } else if (value instanceof Boolean) {
+                bundle.putBoolean(key, (Boolean) value);
+            } else {
+                bundle.putStringArrayList(key, new java.util.ArrayList<>((java.util.List<String>) value));
+            }
+        }
+        return bundle;
     }
 
     /** Double.sp. */

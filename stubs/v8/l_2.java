@@ -3,7 +3,7 @@ package v8;
 import java.util.Collection;
 import java.util.List;
 
-/** Stand-in for kotlin.collections.CollectionsKt under an obfuscated holder name: l0 joinToString ($default form), q0 plus. */
+/** Stand-in for kotlin.collections.CollectionsKt under an obfuscated holder name: l0 joinToString ($default form), q0 plus, v0 toList. */
 public final class l_2 {
     private l_2() {
     }
@@ -17,5 +17,9 @@ public final class l_2 {
 
     public static List q0(Collection collection, Object element) {
         return kotlin.collections.CollectionsKt.plus(collection, element);
+    }
+
+    public static List v0(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.toList(iterable);
     }
 }

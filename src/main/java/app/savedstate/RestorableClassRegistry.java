@@ -12,7 +12,7 @@ import v8.l_2;
 /**
  * Holds the class names to put back on restore; saveState writes them under "classes_to_restore".
  */
-public final class RestorableClassRegistry implements Flow {
+public final class RestorableClassRegistry implements oa.c_2.SavedStateProvider {
 
     /**
      * LinkedHashSet keeps insertion order and ignores a name added twice.

@@ -8,10 +8,10 @@ import o5.d_2;
 
 import r.d0_2;
 
-import app.savedstate.e_2;
+import app.savedstate.SavedStateRegistryHolder;
 
 public final class SavedStateController {
-   public final e_2 owner;
+   public final SavedStateRegistryHolder owner;
    public final d0_2 registry;
    public final d_2 handler;
    public final LinkedHashMap providers;
@@ -20,7 +20,7 @@ public final class SavedStateController {
    public boolean savedStateRead;
    public boolean savingEnabled;
 
-   public SavedStateController(e_2 owner, d0_2 registry) {
+   public SavedStateController(SavedStateRegistryHolder owner, d0_2 registry) {
       super();
       this.owner = owner;
       this.registry = registry;
@@ -35,7 +35,7 @@ public final class SavedStateController {
     */
    public final void attach() {
        androidx.lifecycle.x_2 lifecycleOwner = this.owner;
-      if (lifecycleOwner.g().d() == androidx.lifecycle.p_2.INITIALIZED) {
+      if (lifecycleOwner.g().d() == androidx.lifecycle.Lifecycle.State.INITIALIZED) {
          if (!this.restored) {
             // The registry step and the observer registration come before restored is set, so if
             // either throws, the controller stays unattached.
