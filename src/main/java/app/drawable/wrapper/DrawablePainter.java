@@ -8,23 +8,20 @@ import app.coroutine.CallbackLambda;
 
 import compose.state.AppearanceObserver;
 import compose.state.c1_2;
-import compose.state.StateFactory;
 
-import core.LazyValue;
+import kotlin.Lazy;
 
 import drawing.DrawScope;
 
-import errors.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import geometry.Size;
 
 import graphics.CanvasUtils;
 import graphics.ColorFilter;
-import graphics.GraphicsCanvas;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import layout.LayoutDirection;
 
 import math.Rounding;
 
@@ -47,7 +44,7 @@ public final class DrawablePainter extends Painter implements AppearanceObserver
      * The adapter is built on first onAppear and reused, so setCallback gets the same object each
      * time.
      */
-    public final LazyValue callbackHolder = LazyFactory.lazy(new CallbackLambda(19, this));
+    public final Lazy callbackHolder = LazyFactory.lazy(new CallbackLambda(19, this));
     public final c1_2 invalidationCount;
     public final c1_2 intrinsicSizeState;
 
@@ -55,11 +52,11 @@ public final class DrawablePainter extends Painter implements AppearanceObserver
         Intrinsics.checkNotNullParameter(drawable, "drawable");
         this.drawable = drawable;
         // Read in onDraw, so every invalidateDrawable increment causes a redraw.
-        this.invalidationCount = StateFactory.mutableStateOf(0);
+        this.invalidationCount = d1.b_2.t(0);
         Object obj = HandlerHolder.mainHandlerLazy;
         // packed NaN width and height: size left unspecified
         long packSize = (drawable.getIntrinsicWidth() < 0 || drawable.getIntrinsicHeight() < 0) ? 9205357640488583168L : ContextFactory.packSize(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
-        this.intrinsicSizeState = StateFactory.mutableStateOf(new Size(packSize));
+        this.intrinsicSizeState = d1.b_2.t(new Size(packSize));
         // Starting bounds match the intrinsic size; onDraw replaces them with the draw area each
         // frame.
         if (drawable.getIntrinsicWidth() >= 0 && drawable.getIntrinsicHeight() >= 0) {
@@ -87,7 +84,7 @@ public final class DrawablePainter extends Painter implements AppearanceObserver
     }
 
     @Override // painter.Painter
-    public final void applyLayoutDirection(LayoutDirection layoutDirection) {
+    public final void applyLayoutDirection(k3.m_2 layoutDirection) {
         int i;
         Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
         // Ordinals 0 and 1 pass through as 0 and 1, the platform's left-to-right and right-to-left
@@ -142,7 +139,7 @@ public final class DrawablePainter extends Painter implements AppearanceObserver
     @Override // painter.Painter
     public final void onDraw(DrawScope drawScope) {
         DrawContext drawContext = drawScope.drawContext;
-        GraphicsCanvas canvas = drawContext.canvasProvider.getCanvas();
+        androidx.compose.ui.graphics.Canvas canvas = drawContext.canvasProvider.getCanvas();
         ((Number) this.invalidationCount.getValue()).intValue();
         Drawable drawable = this.drawable;
         // Bounds follow the draw area, rounded to whole pixels, e.g. 100.4 x 50.6 becomes 100 x
@@ -152,7 +149,7 @@ public final class DrawablePainter extends Painter implements AppearanceObserver
         // later drawing.
         try {
             canvas.save();
-            drawable.draw(CanvasUtils.asAndroidCanvas(canvas));
+            drawable.draw(CanvasUtils.INSTANCE.asAndroidCanvas(canvas));
         } finally {
             canvas.restore();
         }
