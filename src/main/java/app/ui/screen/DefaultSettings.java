@@ -6,13 +6,11 @@ import app.ui.dispatch.DispatchSpec;
 
 import kotlinx.coroutines.internal.ContextScope;
 
-import k3.Density;
-
 import ua.DensityFactory;
 
 import v.Orientation;
 
-import v8.EmptyValue;
+import kotlin.collections.EmptyList;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 
@@ -23,11 +21,11 @@ public abstract class DefaultSettings {
 
     static {
         DispatchSpec dispatchSpec = new DispatchSpec(1);
-        Density density = DensityFactory.create();
+        k3.c_2 density = DensityFactory.create();
         ContextScope scope = CoroutinesKt.CoroutineScope(EmptyCoroutineContext.INSTANCE);
         // Built once when the class loads. Every user shares this instance, including its
         // coroutine scope on an empty context.
-        defaults = new ScreenOptions(null, 0, false, 0.0F, dispatchSpec, 0.0F, false, scope, density, 0, new SlotFactory(9), new SlotFactory(10), EmptyValue.INSTANCE, 0, 0, 0,
+        defaults = new ScreenOptions(null, 0, false, 0.0F, dispatchSpec, 0.0F, false, scope, density, 0, new SlotFactory(9), new SlotFactory(10), EmptyList.INSTANCE, 0, 0, 0,
                 Orientation.Vertical, 0, 0);
     }
 }

@@ -1,0 +1,7 @@
+// Stand-in for Compose foundation's Orientation.
+package v;
+
+public enum Orientation {
+    Vertical,
+    Horizontal
+}
