@@ -34,31 +34,35 @@ public final class d_2 {
         return k3.o_2.sp(value);
     }
 
-    /** bundleOf(pairs): a Bundle of the String, Integer, Boolean and String-list values given. */
-    public static android.os.Bundle f(u8.g_2... pairs) {
-        android.os.Bundle bundle = new android.os.Bundle(pairs.length);
-        for (u8.g_2 pair : pairs) {
-            String key = (String) pair.d;
-            Object value = pair.e;
-            if (value == null || value instanceof String) {
-                bundle.putString(key, (String) value);
-            } else if (value instanceof Integer) {
-                bundle.putInt(key, (Integer) value);
-            } else if (value instanceof Boolean) {
-                bundle.putBoolean(key, (Boolean) value);
-            } else {
-                bundle.putStringArrayList(key, new java.util.ArrayList<>((java.util.List<String>) value));
-            }
-        }
-        return bundle;
-    }
-
     /** Double.sp. */
     public static long D(double value) {
         return k3.o_2.sp((float) value);
     }
 
     /** TextUnit(value, type), the type given as the high half of a packed TextUnit. */
+    /** bundleOf(pairs): a Bundle holding the pairs' string keys and their values. */
+    public static android.os.Bundle f(kotlin.Pair[] pairs) {
+        android.os.Bundle bundle = new android.os.Bundle(pairs.length);
+        for (kotlin.Pair pair : pairs) {
+            Object value = pair.getSecond();
+            String key = (String) pair.getFirst();
+            if (value == null) {
+                bundle.putString(key, null);
+            } else if (value instanceof String) {
+                bundle.putString(key, (String) value);
+            } else if (value instanceof Integer) {
+                bundle.putInt(key, (Integer) value);
+            } else if (value instanceof Boolean) {
+                bundle.putBoolean(key, (Boolean) value);
+            } else if (value instanceof android.os.Bundle) {
+                bundle.putBundle(key, (android.os.Bundle) value);
+            } else {
+                throw new IllegalArgumentException("Illegal value type " + value.getClass().getCanonicalName() + " for key \"" + key + "\"");
+            }
+        }
+        return bundle;
+    }
+
     /** coerceIn(value, minimum, maximum) for floats. */
     public static float k(float value, float minimum, float maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);

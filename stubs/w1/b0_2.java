@@ -28,6 +28,15 @@ public abstract class b0_2 {
         return argb & 0xFFFFFFFFL;
     }
 
+    /** TransformOrigin(pivotFractionX, pivotFractionY), packed as float bits. */
+    public static long h(float pivotX, float pivotY) {
+        return ((long) Float.floatToRawIntBits(pivotX) << 32) | (Float.floatToRawIntBits(pivotY) & 0xFFFFFFFFL);
+    }
+
+    /** drawOutline(scope, outline, brush, alpha, style): nothing is drawn here. */
+    public static void l(y1.d_2 scope, b0_2 outline, Object brush, Object style, int defaults) {
+    }
+
     /** toArgb. */
     public static int y(long color) {
         return (int) color;
