@@ -20,7 +20,7 @@ public final class ScreenOptions {
     public final int viewportStartOffset;
     public final int viewportEndOffset;
     public final int totalItemsCount;
-    public final v.Orientation orientation;
+    public final v.z0_2 orientation;
     public final int afterContentPadding;
     public final int mainAxisItemSpacing;
 
@@ -28,7 +28,7 @@ public final class ScreenOptions {
             app.ui.dispatch.DispatchSpec measureResult, float scrollBackAmount, boolean remeasureNeeded,
             kotlinx.coroutines.CoroutineScope coroutineScope, k3.c_2 density, int slotsPerLine,
             kotlin.jvm.functions.Function1 prefetchInfoRetriever, kotlin.jvm.functions.Function1 lineSpansProvider, List visibleItemsInfo,
-            int viewportStartOffset, int viewportEndOffset, int totalItemsCount, v.Orientation orientation, int afterContentPadding,
+            int viewportStartOffset, int viewportEndOffset, int totalItemsCount, v.z0_2 orientation, int afterContentPadding,
             int mainAxisItemSpacing) {
         this.firstVisibleLine = firstVisibleLine;
         this.firstVisibleLineScrollOffset = firstVisibleLineScrollOffset;

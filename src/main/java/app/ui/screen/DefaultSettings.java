@@ -8,7 +8,7 @@ import kotlinx.coroutines.internal.ContextScope;
 
 import ua.DensityFactory;
 
-import v.Orientation;
+import v.z0_2;
 
 import kotlin.collections.EmptyList;
 
@@ -26,6 +26,6 @@ public abstract class DefaultSettings {
         // Built once when the class loads. Every user shares this instance, including its
         // coroutine scope on an empty context.
         defaults = new ScreenOptions(null, 0, false, 0.0F, dispatchSpec, 0.0F, false, scope, density, 0, new SlotFactory(9), new SlotFactory(10), EmptyList.INSTANCE, 0, 0, 0,
-                Orientation.Vertical, 0, 0);
+                z0_2.Vertical, 0, 0);
     }
 }
