@@ -3,8 +3,6 @@ package app.ui.dispatch;
 
 public final class DispatchSpec {
     public final int kind;
-    public final int width = 0;
-    public final int height = 0;
 
     public DispatchSpec(int kind) {
         this.kind = kind;

@@ -14,7 +14,7 @@ fun DecayAnimationSpec<Float>.calculateTargetValue(initialValue: Float, initialV
 
 open class AnimationVector
 
-class AnimationVector1D(var value: Float) : AnimationVector()
+class AnimationVector1D : AnimationVector()
 
 /** A value and its velocity, which an animation moves. */
 class AnimationState<T, V : AnimationVector>(var value: T, var velocity: Float)
