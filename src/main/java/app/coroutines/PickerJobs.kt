@@ -106,12 +106,19 @@ suspend fun checkResolution(viewModel: PickerViewModel, images: List<*>) {
         setError(viewModel, "计算拼接尺寸失败: " + e.message)
         IdleState.INSTANCE
     }
+    // refreshPreviews launches a check on every change without cancelling the last one: a check
+    // whose images or options have changed since leaves the status to the newer check.
+    val now = viewModel.uiStateFlow.value as MainUiState
+    if (now.selectedImages !== images || options(now) != options(state)) return
     viewModel.itemsFlow.value = status
     if (status is InvalidResolution) {
         viewModel.errorFlow.value =
             viewModel.getApplication<Application>().getString(R.string.resolution_limit_exceeded)
     }
 }
+
+private fun options(state: MainUiState) =
+    listOf(state.stitchMode, state.widthScale, state.overlayMode, state.imageSpacing, state.overlayArea)
 
 private fun setError(viewModel: PickerViewModel, message: String) {
     val state = viewModel.uiStateFlow.value as MainUiState
