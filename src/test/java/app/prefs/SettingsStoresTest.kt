@@ -26,7 +26,9 @@ class SettingsStoresTest {
         assertEquals(false, image.highMemoryLimit.first())
         assertEquals(0, image.sliderThumbShape.first())
         assertEquals(0, StitchSettings(app).stitchModeFlow.first())
+        // The repository is one for the whole run: start it empty.
         val repository = SettingsRepository.getInstance(app)
+        repository.getDataStore(app).edit { it.clear() }
         assertEquals("dynamic", repository.getColorTheme().first())
         assertEquals(false, repository.getEnabledFlow().first())
         assertEquals(1, repository.getLogLevel().first())
@@ -41,5 +43,13 @@ class SettingsStoresTest {
         assertEquals(false, image.autoClearImages.first())
         image.getDataStore(app).edit(SetBooleanSettingAction(true, null, 1) as suspend (MutablePreferences) -> Unit)
         assertEquals(true, image.highMemoryLimit.first())
+    }
+
+    /** An int written by PreferenceEmitter reads back through its getter. */
+    @Test
+    fun writtenIntReadsBack() = runBlocking {
+        val image = ImageSettings(app)
+        image.getDataStore(app).edit(PreferenceEmitter(2, 5))
+        assertEquals(5, image.sliderThumbShape.first())
     }
 }
