@@ -8,6 +8,8 @@ public final class a_2 {
     public static b2.g_2 d;
     public static b2.g_2 f;
     public static b2.g_2 g;
+    /** The cached Rounded.Search icon. */
+    public static b2.g_2 h;
     public static b2.g_2 i;
     private static b2.g_2 contrast;
 
@@ -22,6 +24,11 @@ public final class a_2 {
         node.modifier = modifier;
         node.value = ((controller.selectedColor >>> 24) & 0xFF) / 255f;
         composer.p(true);
+    }
+
+    /** CompositionLocalProvider(local provides value, content). */
+    public static void c(d1.v1_2 local, Object value, h9.e_2 content, d1.t_2 composer, int changed) {
+        d1.b_2.a(local.a(value), content, composer, changed);
     }
 
     /** Icons.Rounded.Contrast, built on first use. */
