@@ -66,19 +66,24 @@ class PickerViewModelTest {
             listOf(state.stitchMode, state.overlayMode, state.widthScale, state.overlayArea, state.imageSpacing))
     }
 
-    /** J3, J5: picked images join the list with their sizes; Clear empties it and the check goes idle. */
+    /** J3, J5: picked images join the list with their sizes; Remove drops one, Clear empties it and the check goes idle. */
     @Test
-    fun pickedImagesAreAddedAndCleared() {
+    fun pickedImagesAreAddedRemovedAndCleared() {
         val viewModel = readyViewModel()
-        val uris = listOf(image("a", 10, 20), image("b", 10, 30))
+        val uris = listOf(image("a", 10, 20), image("b", 10, 30), image("g", 10, 40))
 
         add(viewModel, uris)
 
-        assertEquals(listOf(ImageItem(uris[0], "a.png", "image/*", 10, 20), ImageItem(uris[1], "b.png", "image/*", 10, 30)), state(viewModel).selectedImages)
+        assertEquals(listOf(ImageItem(uris[0], "a.png", "image/*", 10, 20), ImageItem(uris[1], "b.png", "image/*", 10, 30), ImageItem(uris[2], "g.png", "image/*", 10, 40)), state(viewModel).selectedImages)
         assertEquals(false, state(viewModel).isImagePreviewLoading)
 
+        DispatchingLambda(1, viewModel, d1.b_2.t(state(viewModel))).f(2)
+        waitFor { viewModel.items.value !is LoadingState }
+        assertEquals(uris.take(2), state(viewModel).selectedImages.map { (it as ImageItem).imageUri })
+        assertEquals(ValidResolution(10, 50), viewModel.items.value)
+
         PickerAction(viewModel, 1).a()
-        assertEquals(uris, viewModel.preview.value)
+        assertEquals(uris.take(2), viewModel.preview.value)
 
         PickerAction(viewModel, 4).a()
 
