@@ -1,4 +1,4 @@
-// Stand-in for R8's merged helpers under their obfuscated name (the Compose parts: N rememberLauncherForActivityResult, E Int.sp, D Double.sp, L TextUnit(value, type)).
+// Stand-in for R8's merged helpers under their obfuscated name (the Compose parts: N rememberLauncherForActivityResult, E Int.sp, D Double.sp, L TextUnit(value, type), f bundleOf).
 package ua;
 
 public final class d_2 {

@@ -12,7 +12,7 @@ import v8.l_2;
 /**
  * Holds the class names to put back on restore; saveState writes them under "classes_to_restore".
  */
-public final class RestorableClassRegistry implements Flow {
+public final class RestorableClassRegistry implements oa.c_2.SavedStateProvider {
 
     /**
      * LinkedHashSet keeps insertion order and ignores a name added twice.
@@ -25,7 +25,7 @@ public final class RestorableClassRegistry implements Flow {
 
     @Override
     public final Bundle saveState() {
-        Bundle bundle = ua.d_2.f(Arrays.copyOf(new g_2[0], 0));
+        Bundle bundle = ua.d_2.f(Arrays.copyOf(new kotlin.Pair[0], 0));
         o4.d_2.Q(bundle, "classes_to_restore", l_2.v0(this.classesToRestore));
         return bundle;
     }
