@@ -17,7 +17,17 @@ public final class Transitions {
         return new EnterTransition("scaleIn");
     }
 
+    /** scaleIn(animationSpec, initialScale). */
+    public static EnterTransition scaleIn(Object animationSpec, float initialScale) {
+        return new EnterTransition("scaleIn");
+    }
+
     public static ExitTransition scaleOut(Object animationSpec, int defaults) {
+        return new ExitTransition("scaleOut");
+    }
+
+    /** scaleOut(animationSpec, targetScale). */
+    public static ExitTransition scaleOut(Object animationSpec, float targetScale) {
         return new ExitTransition("scaleOut");
     }
 }
