@@ -12,6 +12,7 @@ import app.prefs.StitchSettings
 import app.theme.color.ImageItem
 import com.rerokutosei.chimera.R
 import java.io.File
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -40,17 +41,22 @@ class PickerViewModelTest {
         }
     }
 
-    /** J6: the saved stitch options come back into the state when the view model starts. */
+    /** J6: the overlay ratio and spacing are saved, and the saved options come back when the view model starts. */
     @Test
     fun savedStitchOptionsAreLoadedAtStart() {
-        val stitch = StitchSettings.provider.getStitchSettings(app)
+        val first = readyViewModel()
+        y9.a0_2.t(p0_2.h(first), null, CountUpdateJob(first, 30, null, 1), 3)
+        y9.a0_2.t(p0_2.h(first), null, CountUpdateJob(first, 7, null, 0), 3)
+        val stitch = first.preferenceStore
+        waitFor {
+            val saved = runBlocking { stitch.getDataStore(stitch.context).data.first() }
+            saved[SettingsKeys.overlayAreaKey] != null && saved[SettingsKeys.imageSpacingKey] != null
+        }
         runBlocking {
             stitch.getDataStore(stitch.context).edit {
                 it[SettingsKeys.stitchModeKey] = ScrollDirection.DIRECT_HORIZONTAL.ordinal
                 it[SettingsKeys.overlayModeKey] = OverlayMode.ENABLED.ordinal
                 it[SettingsKeys.widthScaleKey] = WidthLimit.NONE.ordinal
-                it[SettingsKeys.overlayAreaKey] = 30
-                it[SettingsKeys.imageSpacingKey] = 7
             }
         }
 
