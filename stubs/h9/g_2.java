@@ -1,7 +1,7 @@
 package h9;
 
 /** Stand-in for kotlin.jvm.functions.Function4 under its obfuscated name (j = invoke). */
-public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, u8.c_2 {
     Object j(Object p1, Object p2, Object p3, Object p4);
 
     @Override

@@ -1,4 +1,4 @@
-// Stand-in for lifecycle-viewmodel-compose's viewModel() under its obfuscated name (b0), beside Kotlin's readText (R), on the real ViewModelProvider.
+// Stand-in for lifecycle-viewmodel-compose's viewModel() under its obfuscated name (b0), beside Kotlin's readText (R), checkSelfPermission (h) and the app's toast effect (g), on the real ViewModelProvider.
 package k9;
 
 import androidx.lifecycle.AndroidViewModelFactory;
@@ -21,6 +21,22 @@ public final class a_2 {
                 : AndroidViewModelFactory.INSTANCE;
         ViewModelProvider provider = ViewModelProvider.Companion.create(owner.getViewModelStore(), factory, extras);
         return key != null ? provider.get(key, modelClass) : provider.get(modelClass);
+    }
+
+    /** The app's toast effect: after a pass that shows a message, the message as a short toast, then onShown (which clears it). */
+    public static void g(String message, h9.a_2 onShown, d1.t_2 composer, int changed) {
+        android.content.Context context = (android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        if (message != null) {
+            d1.b_2.i(() -> {
+                android.widget.Toast.makeText(context, message, android.widget.Toast.LENGTH_SHORT).show();
+                return onShown.a();
+            }, composer);
+        }
+    }
+
+    /** ContextCompat.checkSelfPermission. */
+    public static int h(android.content.Context context, String permission) {
+        return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
     }
 
     /** readText: the rest of the reader as one string. */

@@ -69,7 +69,7 @@ public final class GalleryLazyContent implements h9.c_2 {
    public final Object f(Object value) {
       b0.h_2 scope = (b0.h_2)value;
       i9.k_2.e(scope, "$this$LazyColumn");
-      PreloadSpliceContinuation header = new PreloadSpliceContinuation(
+      StitchItemContent header = new StitchItemContent(
          this.onAddClick,
          this.viewModel,
          this.context,

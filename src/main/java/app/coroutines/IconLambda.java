@@ -34,7 +34,7 @@ public final class IconLambda implements e_2 {
         // All three always get flags b_2.A(7).
         switch (variant) {
             case 0: {
-                ImagePickerScreens.ActionButton(this.icon, this.modifier, composer, b_2.A(7));
+                ImagePickerScreens.DismissableSheet(this.icon, this.modifier, composer, b_2.A(7));
                 break;
             }
             case 1: {

@@ -53,7 +53,7 @@ import app.picker.PickerContent;
 import app.preferences.MappedSettingFlow;
 import app.preferences.SettingTransform;
 import app.preferences.SettingsManager;
-import app.settings.SettingsViewModel;
+import app.ui.settings.MediaViewModel;
 import app.theme.ThemeManager;
 
 /**
@@ -154,7 +154,7 @@ public abstract class ImagePickerScreens {
             // the isStitchEnabled and isBackgroundRemovalEnabled fields.
             int stitchEnabledBits = dirty & 0x70;
             int backgroundRemovalBits = dirty & 0x380;
-            // This test covers exactly the three values ClearImagesAction captures: onClearImages
+            // This test covers exactly the three values ConditionalAction captures: onClearImages
             // (bits 10-12, upper value 2048) and the two flags. Any newly captured value needs its
             // own test here, or the stored action keeps the old one.
             int clearInvalid = ((dirty & 0x1c00) == 2048 ? 1 : 0)
@@ -164,7 +164,7 @@ public abstract class ImagePickerScreens {
             // A K() result equal to d1.n_2.a also forces a new action, and that is the case on the
             // first pass.
             if (clearInvalid != 0 || clearAction == empty) {
-                clearAction = new ClearImagesAction(isStitchEnabled, isBackgroundRemovalEnabled, onClearImages);
+                clearAction = new ConditionalAction(isStitchEnabled, isBackgroundRemovalEnabled, onClearImages);
                 composer.g0(clearAction);
             }
             h9.a_2 onClear = (h9.a_2) clearAction;
@@ -181,13 +181,13 @@ public abstract class ImagePickerScreens {
                     805306368, 504);
             // A gap of 16 sits between the clear and stitch buttons in the row.
             z.c_2.d(composer, androidx.compose.foundation.layout.c_2.l(p1.o_2.a, 16));
-            // This covers all five values StartStitchAction captures: both flags, uiState,
+            // This covers all five values GuardedActions captures: both flags, uiState,
             // onStartStitching (bits 13-15, 16384) and onNavigateToStitch (bits 16-18, 131072).
             boolean stitchInvalid = backgroundRemovalBits == 256 | stitchEnabledBits == 32 | composer.h(uiState)
                     | (dirty & 0x70000) == 131072 | (dirty & 0xe000) == 16384;
             Object stitchAction = composer.K();
             if (stitchInvalid || stitchAction == empty) {
-                StartStitchAction action = new StartStitchAction(isStitchEnabled, isBackgroundRemovalEnabled, uiState,
+                GuardedActions action = new GuardedActions(isStitchEnabled, isBackgroundRemovalEnabled, uiState,
                         onNavigateToStitch, onStartStitching);
                 composer.g0(action);
                 stitchAction = action;
@@ -204,7 +204,7 @@ public abstract class ImagePickerScreens {
         // from its own tests.
         y1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new StitchPanelRestart(uiState, isStitchEnabled, isBackgroundRemovalEnabled, onClearImages,
+            scope.d = new SectionContentLambda(uiState, isStitchEnabled, isBackgroundRemovalEnabled, onClearImages,
                     onStartStitching, onNavigateToStitch, canShowStitchActions, changed);
         }
     }
@@ -285,7 +285,7 @@ public abstract class ImagePickerScreens {
                     composer.g0(clickAction);
                 }
                 v0.b((h9.a_2) clickAction, optionModifier, false, shape, buttonColors, null, null, contentPadding, null,
-                        l1.i.d(-405077650, new PickerAction(dirty, optionContent, option), composer), composer,
+                        l1.i.d(-405077650, new ButtonTextLambda(dirty, optionContent, option), composer), composer,
                         817889280, 356);
             }
             composer.p(false);
@@ -521,7 +521,7 @@ public abstract class ImagePickerScreens {
                 long titleColor = ((t0_2) composer.j(localColorScheme)).q;
                 long textColor = ((t0_2) composer.j(localColorScheme)).s;
                 l1.d_2 confirmButton = l1.i.d(-1894470479, new CallbackLambda(2, onDismiss), composer);
-                l1.d_2 messageText = l1.i.d(1940913484, new MessageText(message, 0), composer);
+                l1.d_2 messageText = l1.i.d(1940913484, new TextLambda(message, 0), composer);
                 // dirty >> 6 & 0xe shifts onDismiss's field from bits 7-9 down to bits 1-3, the
                 // field of v0.a's first argument. For example, 256 becomes 4.
                 v0.a(onDismiss, confirmButton, null, null, errorDialogTitle, messageText, null, containerColor, 0L,
@@ -535,7 +535,7 @@ public abstract class ImagePickerScreens {
         }
         y1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ErrorDialogRestart(message, visible, onDismiss, changed);
+            scope.d = new PreviewContent(message, visible, onDismiss, changed);
         }
     }
 
@@ -619,7 +619,7 @@ public abstract class ImagePickerScreens {
         }
         y1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SheetRestart(onDismiss, resultModifier, changed, 0);
+            scope.d = new IconLambda(onDismiss, resultModifier, changed, 0);
         }
     }
 
@@ -658,7 +658,7 @@ public abstract class ImagePickerScreens {
     /**
      * This button is enabled only when isStitchEnabled and isBackgroundRemovalEnabled are both
      * true. Three launchers (contracts 0, 1 and 2), two boolean flags and an effect are set up
-     * here and handed to PickImagesAction.
+     * here and handed to PickImageAction.
      */
     public static final void ImagePickerButton(Context context, boolean isStitchEnabled,
             boolean isBackgroundRemovalEnabled, boolean primaryPickerEnabled, boolean alternatePickerEnabled,
@@ -700,7 +700,7 @@ public abstract class ImagePickerScreens {
             boolean contextChangedForPermission = composer.h(context);
             Object permissionCallback = composer.K();
             if (contextChangedForPermission || permissionCallback == empty) {
-                permissionCallback = new EmbeddedPickerResult(0, showEmbeddedPicker, context);
+                permissionCallback = new DispatchingLambda(0, showEmbeddedPicker, context);
                 composer.g0(permissionCallback);
             }
             c.j_2 permissionLauncher = ua.d_2.N(permissionContract, (h9.c_2) permissionCallback, composer, 0);
@@ -735,7 +735,7 @@ public abstract class ImagePickerScreens {
                     | composer.h(permissionLauncher) | composer.h(secondLauncher);
             Object pickAction = composer.K();
             if (pickInvalid || pickAction == empty) {
-                PickImagesAction action = new PickImagesAction(isStitchEnabled, isBackgroundRemovalEnabled,
+                PickImageAction action = new PickImageAction(isStitchEnabled, isBackgroundRemovalEnabled,
                         primaryPickerEnabled, firstLauncher, alternatePickerEnabled, showEmbeddedPicker, context,
                         permissionLauncher, secondLauncher, secondFlag, firstFlag);
                 composer.g0(action);
@@ -749,16 +749,16 @@ public abstract class ImagePickerScreens {
         }
         y1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ImagePickerButtonRestart(context, isStitchEnabled, isBackgroundRemovalEnabled,
+            scope.d = new GalleryContent(context, isStitchEnabled, isBackgroundRemovalEnabled,
                     primaryPickerEnabled, alternatePickerEnabled, onImagesSelected, showEmbeddedPicker, changed);
         }
     }
 
     /**
      * Collects view-model and settings state, shows ImagePickerDialog while showPicker is true,
-     * and lays out HomeListContent in a box padded by 16.
+     * and lays out GalleryLazyContent in a box padded by 16.
      */
-    public static final void SettingsScreen(PickerViewModel viewModel, SettingsViewModel settingsViewModel,
+    public static final void SettingsScreen(PickerViewModel viewModel, MediaViewModel settingsViewModel,
             h9.a_2 onNavigateToSettings, h9.a_2 onNavigateToStitch, p1.r_2 modifier, d1.t_2 composer, int changed) {
         i9.k_2.e(settingsViewModel, "settingsViewModel");
         i9.k_2.e(onNavigateToSettings, "onNavigateToSettings");
@@ -861,7 +861,7 @@ public abstract class ImagePickerScreens {
                 h9.c_2 onImagesSelected = (h9.c_2) selectAction;
                 Object dismissAction = composer.K();
                 if (dismissAction == empty) {
-                    dismissAction = new DialogStateAction(showPicker, pickerResultFlag, 1);
+                    dismissAction = new SetFlagsAction(showPicker, pickerResultFlag, 1);
                     composer.g0(dismissAction);
                 }
                 // 48 sets bits 4 and 5, which satisfies the bit-4 part of ImagePickerDialog's skip
@@ -901,7 +901,7 @@ public abstract class ImagePickerScreens {
             p1.r_2 listModifier = androidx.compose.animation.c_2.a(
                     androidx.compose.ui.graphics.a_2.a(fillMaxSize, (h9.c_2) layerValue), null, 3);
             boolean settingsCallbackChanged = (dirty & 0x380) == 256;
-            // This lists every value HomeListContent captures except contentVisible, showPicker
+            // This lists every value GalleryLazyContent captures except contentVisible, showPicker
             // and pickerResultFlag. Those three are created only when K() returns d1.n_2.a.
             boolean contentInvalid = composer.f(uiState) | settingsCallbackChanged | composer.h(viewModel)
                     | composer.h(context) | composer.f(stitchSettings) | composer.f(booleanSettingState)
@@ -909,7 +909,7 @@ public abstract class ImagePickerScreens {
                     | composer.f(resultState) | (dirty & 0x1c00) == 2048;
             Object listContent = composer.K();
             if (contentInvalid || listContent == empty) {
-                HomeListContent content = new HomeListContent(onNavigateToSettings, viewModel, context,
+                GalleryLazyContent content = new GalleryLazyContent(onNavigateToSettings, viewModel, context,
                         onNavigateToStitch, uiState, contentVisible, stitchSettings, booleanSettingState,
                         secondSettingState, showPicker, pickerResultFlag, intSettingState, statusState, resultState);
                 composer.g0(content);
@@ -955,7 +955,7 @@ public abstract class ImagePickerScreens {
             v0.d(o6.b_2.n(androidx.compose.foundation.layout.c_2.a,
                     isStitchEnabled && isBackgroundRemovalEnabled ? 1.0F : 0.0F), null, null, null,
                     l1.i.d(-1202703687,
-                    new OverlayOptionsContent(uiState, isStitchEnabled, isBackgroundRemovalEnabled, imageSpacing,
+                    new ScalingCard(uiState, isStitchEnabled, isBackgroundRemovalEnabled, imageSpacing,
                     onUpdateOverlayArea, onUpdateImageSpacing, onUpdateStitchMode, onUpdateOverlayMode,
                     onUpdateWidthScale), composer), composer, 196608, 30);
         } else {
@@ -963,7 +963,7 @@ public abstract class ImagePickerScreens {
         }
         y1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new OverlayPanelRestart(uiState, isStitchEnabled, isBackgroundRemovalEnabled, imageSpacing,
+            scope.d = new GridContentLambda(uiState, isStitchEnabled, isBackgroundRemovalEnabled, imageSpacing,
                     onUpdateStitchMode, onUpdateOverlayMode, onUpdateWidthScale, onUpdateOverlayArea,
                     onUpdateImageSpacing, changed);
         }

@@ -52,7 +52,7 @@ public final class StitchItemContent implements h9.f_2 {
         i9.k_2.e(item, "$this$item");
         // Composes the content unless the composer may skip this group
         if (composer.N(changed & 1, (changed & 0x11) != 16)) {
-            MainScreenKt.HomeScreen(this.onDismiss, composer, 0);
+            ImagePickerScreens.HomeScreen(this.onDismiss, composer, 0);
             p1.o_2 modifierBuildCopy = p1.o_2.a;
             z.c_2.d(composer, androidx.compose.foundation.layout.c_2.c(modifierBuildCopy, 8));
             y2_2 uiStateHolder = this.uiState;
@@ -71,7 +71,7 @@ public final class StitchItemContent implements h9.f_2 {
                 errorAction = new PickerAction(pickerViewModel, 0);
                 composer.g0(errorAction);
             }
-            MainScreenKt.ErrorDialog(errorMessage, hasError, (h9.a_2) errorAction, composer, 0);
+            ImagePickerScreens.ErrorDialog(errorMessage, hasError, (h9.a_2) errorAction, composer, 0);
             y2_2 previewLoadingHolder = this.isPreviewLoading;
             boolean previewLoading = ((Boolean) previewLoadingHolder.getValue()).booleanValue();
             y2_2 stitchingHolder = this.isStitching;
@@ -93,7 +93,7 @@ public final class StitchItemContent implements h9.f_2 {
                 composer.g0(flagsAction);
             }
             h9.a_2 onSetFlags = (h9.a_2) flagsAction;
-            MainScreenKt.ImagePickerButton(this.context, previewLoading, stitching, progressShown, toastShown, onImagesPicked, onSetFlags, composer, 1572864);
+            ImagePickerScreens.ImagePickerButton(this.context, previewLoading, stitching, progressShown, toastShown, onImagesPicked, onSetFlags, composer, 1572864);
             z.c_2.d(composer, androidx.compose.foundation.layout.c_2.c(modifierBuildCopy, 16));
             MainUiState mainUiState = (MainUiState) uiStateHolder.getValue();
             boolean settingsPreviewLoading = ((Boolean) previewLoadingHolder.getValue()).booleanValue();
@@ -136,7 +136,7 @@ public final class StitchItemContent implements h9.f_2 {
                 fifthCallback = new GalleryCallbacks(pickerViewModel, 6);
                 composer.g0(fifthCallback);
             }
-            MainScreenKt.StitchSettings(mainUiState, settingsPreviewLoading, settingsStitching, spacingValue, firstSettingCallback, secondSettingCallback, thirdSettingCallback, fourthSettingCallback, (h9.c_2) fifthCallback, composer, 0);
+            ImagePickerScreens.OverlayPanel(mainUiState, settingsPreviewLoading, settingsStitching, spacingValue, firstSettingCallback, secondSettingCallback, thirdSettingCallback, fourthSettingCallback, (h9.c_2) fifthCallback, composer, 0);
             z.c_2.d(composer, androidx.compose.foundation.layout.c_2.c(modifierBuildCopy, 16));
             y2_2 statusHolder = this.status;
             ResolutionState resolutionState = (ResolutionState) statusHolder.getValue();
@@ -147,7 +147,7 @@ public final class StitchItemContent implements h9.f_2 {
                 validationAction = new PickerAction(pickerViewModel, 3);
                 composer.g0(validationAction);
             }
-            MainScreenKt.ResolutionValidationMessage(resolutionState, messageText, (h9.a_2) validationAction, null, composer, 0);
+            ImagePickerScreens.ResolutionValidationMessage(resolutionState, messageText, (h9.a_2) validationAction, null, composer, 0);
             z.c_2.d(composer, androidx.compose.foundation.layout.c_2.c(modifierBuildCopy, 16));
             // Both branches call composer.V with a distinct key before the shared
             // composer.p(false) below. Any new branch needs its own composer.V call too.
@@ -176,7 +176,7 @@ public final class StitchItemContent implements h9.f_2 {
                 // leave it enabled.
                 boolean stitchEnabled = !(((ResolutionState) statusHolder.getValue()) instanceof InvalidResolution);
                 // onStitch is passed through as given, without caching.
-                MainScreenKt.StitchPanel(panelState, panelPreviewLoading, panelStitching, firstPanelAction, secondPanelAction, this.onStitch, stitchEnabled, composer, 0);
+                ImagePickerScreens.StitchPanel(panelState, panelPreviewLoading, panelStitching, firstPanelAction, secondPanelAction, this.onStitch, stitchEnabled, composer, 0);
             }
             composer.p(false);
             z.c_2.d(composer, androidx.compose.foundation.layout.c_2.c(modifierBuildCopy, 16));
