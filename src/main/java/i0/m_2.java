@@ -6,7 +6,8 @@ import compose.state.c1_2;
 
 /**
  * One-argument lambdas over one state, by kind. Kind 11 takes the permission request's result into
- * the state; kind 15 takes the colour the colour picker hands over (its envelope) into the state;
+ * the state; kind 12 is the main screen's graphicsLayer block, its alpha 1 once the state says the
+ * content is visible, else 0 (the layer stand-in draws nothing, so it never runs it); kind 15 takes the colour the colour picker hands over (its envelope) into the state;
  * kind 14 is the log screen's list: one item showing the log text.
  */
 public final class m_2 implements h9.c_2 {
@@ -23,6 +24,8 @@ public final class m_2 implements h9.c_2 {
         switch (this.kind) {
             case 11:
                 this.state.setValue((Boolean) obj);
+                return u8.w_2.a;
+            case 12:
                 return u8.w_2.a;
             case 15:
                 this.state.setValue(new w1.o_2(((p6.ColorEnvelope) obj).color));

@@ -8,18 +8,20 @@ import kotlin.coroutines.Continuation;
 import app.suspending.SuspendLambdaBase;
 
 /**
- * The carousel's LaunchedEffect(list) body (kind 8): the carousel's own items take the incoming
- * list.
+ * LaunchedEffect bodies over two values, by kind. Kind 8 is the carousel's LaunchedEffect(list):
+ * the carousel's own items take the incoming list. Kind 11 is the in-app picker sheet's opening
+ * effect: without the read-images permission it asks for it. Kind 12 is the main screen's
+ * LaunchedEffect(images): the view model checks the output size again.
  */
 public final class r_2 extends SuspendLambdaBase implements h9.e_2 {
-    public final n1.q_2 items;
-    public final List list;
+    public final Object first;
+    public final Object second;
     public final int kind;
 
-    public r_2(n1.q_2 items, List list, Continuation continuation, int kind) {
+    public r_2(Object first, Object second, Continuation continuation, int kind) {
         super(2, continuation);
-        this.items = items;
-        this.list = list;
+        this.first = first;
+        this.second = second;
         this.kind = kind;
     }
 
@@ -30,14 +32,28 @@ public final class r_2 extends SuspendLambdaBase implements h9.e_2 {
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        return new r_2(this.items, this.list, continuation, this.kind);
+        return new r_2(this.first, this.second, continuation, this.kind);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         o6.b_2.I(result);
-        this.items.clear();
-        this.items.addAll(this.list);
+        switch (this.kind) {
+            case 11:
+                if (!(Boolean) ((compose.state.c1_2) this.second).getValue()) {
+                    ((c.j_2) this.first).O(android.os.Build.VERSION.SDK_INT >= 33
+                            ? "android.permission.READ_MEDIA_IMAGES" : "android.permission.READ_EXTERNAL_STORAGE");
+                }
+                break;
+            case 12:
+                ((app.coroutines.PickerViewModel) this.first).refreshPreviews();
+                break;
+            default: {
+                n1.q_2 items = (n1.q_2) this.first;
+                items.clear();
+                items.addAll((List) this.second);
+            }
+        }
         return Unit.INSTANCE;
     }
 }
