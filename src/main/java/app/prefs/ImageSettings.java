@@ -54,6 +54,14 @@ public final class ImageSettings {
         return new SettingsFlowCollector(new s_2(flow, new ResultTransformer(3, null, 3)), 2);
     }
 
+    /** The document picker switch, as the main screen reads it. */
+    public final app.preferences.MappedSettingFlow booleanSettingFlow() {
+        ServiceLocator serviceLocator = (ServiceLocator) getDataStore(this.context);
+        ServiceHolder serviceHolder = (ServiceHolder) serviceLocator.holder;
+        Flow flow = serviceHolder.getFlow();
+        return new app.preferences.MappedSettingFlow(new s_2(flow, new ResultTransformer(3, null, 4)), 3);
+    }
+
     public final SettingsFlowCollector<Boolean> getDeleteOriginalImage() {
         ServiceLocator serviceLocator = (ServiceLocator) getDataStore(this.context);
         ServiceHolder serviceHolder = (ServiceHolder) serviceLocator.holder;
