@@ -3,7 +3,7 @@ package o6;
 import y8.Bridge;
 
 /** Stand-in for kotlin.coroutines' CoroutineContext.Element defaults under their obfuscated names (D plus, z minusKey, s get). */
-// Stand-in for R8's merged Compose foundation helpers under their obfuscated name (the Compose parts: F rememberScrollState, G verticalScroll).
+// Stand-in for R8's merged Compose foundation helpers under their obfuscated name (the Compose parts: F rememberScrollState, G verticalScroll, j clip, a Canvas).
 public final class c_2 {
     private c_2() {
     }
@@ -34,5 +34,16 @@ public final class c_2 {
     /** Modifier.verticalScroll(state, reverseScrolling). */
     public static p1.r_2 G(p1.r_2 modifier, t.f1_2 state, boolean reverseScrolling) {
         return modifier.d(new androidx.compose.foundation.layout.SizeElement("vertical-scroll", state.value));
+    }
+
+    /** Modifier.clip(shape). */
+    public static p1.r_2 j(p1.r_2 modifier, w1.f0_2 shape) {
+        return modifier.d(new androidx.compose.foundation.layout.SizeElement("clip"));
+    }
+
+    /** Canvas(modifier, onDraw): a canvas node; nothing is drawn, so onDraw does not run. */
+    public static void a(int changed, d1.t_2 composer, h9.c_2 onDraw, p1.r_2 modifier) {
+        composer.startNode("canvas").modifier = modifier;
+        composer.p(true);
     }
 }
