@@ -1,0 +1,70 @@
+package a8;
+
+import android.content.Context;
+
+import app.libs.LibsParser;
+import app.ui.settings.SettingsScreensKt;
+
+import compose.state.c1_2;
+
+import kotlinx.coroutines.Dispatchers;
+
+/**
+ * Effect blocks over a context and a state, by kind. Kind 9 loads the bundled licence data off the
+ * main thread and puts its libraries into the state.
+ */
+public final class g_2 extends a9.j_2 implements h9.e_2 {
+    public final Context context;
+    public final c1_2 state;
+    public final int kind;
+    public int label;
+
+    public g_2(Context context, c1_2 state, y8.c_2 completion, int kind) {
+        super(2, completion);
+        this.context = context;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final y8.c_2 k(Object value, y8.c_2 completion) {
+        return new g_2(this.context, this.state, completion, this.kind);
+    }
+
+    @Override
+    public final Object e(Object scope, Object completion) {
+        return ((g_2) k(scope, (y8.c_2) completion)).n(u8.w_2.a);
+    }
+
+    @Override
+    public final Object n(Object result) {
+        Object libraries;
+        switch (this.label) {
+            case 0: {
+                o6.b_2.I(result);
+                this.label = 1;
+                Context context = this.context;
+                kotlin.jvm.functions.Function2<Object, Object, Object> read = (scope, continuation) -> {
+                    try {
+                        return LibsParser.parseData(SettingsScreensKt.readAboutLibrariesJson(context.getResources())).libraries;
+                    } catch (Exception e) {
+                        throw new IllegalStateException(e);
+                    }
+                };
+                libraries = y9.a0_2.C(Dispatchers.getIO(), read, (Object) this);
+                if (libraries == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return libraries;
+                }
+                break;
+            }
+            case 1:
+                o6.b_2.I(result);
+                libraries = result;
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        this.state.setValue(libraries);
+        return u8.w_2.a;
+    }
+}
