@@ -1,30 +1,24 @@
 package app.startup;
 
-<<<<<<< HEAD
 import kotlin.Unit;
 
 import app.reorder.ImageCarouselKt;
-=======
 import app.ui.settings.SettingsScreensKt;
 
 import com.rerokutosei.chimera.R;
->>>>>>> settings-pending
 
 import d1.t_2;
 
 /**
-<<<<<<< HEAD
- * The carousel's composable lambdas, by kind: 4 is the Add button's content (the Add icon), 5 the
- * restart of imageReorderCarouselDemo. Kinds 1 to 3 are ImageCarouselKt's lambda1 to lambda3,
- * which no code composes; their bodies are not known.
-=======
- * Composable lambdas, by kind. 16 is the restart of SettingsScreensKt.DeveloperInfo. 17 to 29 are
- * the settings screen's list-item texts: 17 the About header (the app's picture and name), 18 the
- * open-source licences row, 19 the privacy policy and disclaimer row, 20 the colour scheme title,
- * 21 the slider thumb shape title, then title and description of the file-picker rows: 22 and 23
- * auto clear, 24 and 25 the system file picker, 26 and 27 the in-app picker, 28 and 29 the in-app
- * picker where the system has no other (API 31 and below).
->>>>>>> settings-pending
+ * Composable lambdas, by kind. The carousel's: 4 is the Add button's content (the Add icon), 5 the
+ * restart of imageReorderCarouselDemo; kinds 1 to 3 are ImageCarouselKt's lambda1 to lambda3,
+ * which no code composes; their bodies are not known. The settings screen's: 16 is the restart of
+ * SettingsScreensKt.DeveloperInfo. 17 to 29 are the settings screen's list-item texts: 17 the
+ * About header (the app's picture and name), 18 the open-source licences row, 19 the privacy
+ * policy and disclaimer row, 20 the colour scheme title, 21 the slider thumb shape title, then
+ * title and description of the file-picker rows: 22 and 23 auto clear, 24 and 25 the system file
+ * picker, 26 and 27 the in-app picker, 28 and 29 the in-app picker where the system has no other
+ * (API 31 and below).
  */
 public final class PreloadImagesContinuation implements h9.e_2 {
     public final int changed;
@@ -43,7 +37,6 @@ public final class PreloadImagesContinuation implements h9.e_2 {
     @Override
     public final Object e(Object composerArg, Object changedArg) {
         t_2 composer = (t_2) composerArg;
-<<<<<<< HEAD
         switch (this.kind) {
             case 4: {
                 int flags = ((Number) changedArg).intValue();
@@ -58,13 +51,13 @@ public final class PreloadImagesContinuation implements h9.e_2 {
             case 5:
                 ImageCarouselKt.imageReorderCarouselDemo(d1.b_2.A(this.changed | 1), composer);
                 return Unit.INSTANCE;
-            default:
+            case 16:
+                SettingsScreensKt.DeveloperInfo(d1.b_2.A(this.changed | 1), composer);
+                return u8.w_2.a;
+            case 1:
+            case 2:
+            case 3:
                 throw new IllegalStateException("ImageCarouselKt.lambda" + this.kind + " has no known body");
-        }
-=======
-        if (this.kind == 16) {
-            SettingsScreensKt.DeveloperInfo(d1.b_2.A(this.changed | 1), composer);
-            return u8.w_2.a;
         }
         int flags = ((Number) changedArg).intValue();
         if (!composer.N(flags & 1, (flags & 3) != 2)) {
@@ -122,6 +115,5 @@ public final class PreloadImagesContinuation implements h9.e_2 {
     private static void description(int id, t_2 composer) {
         z0.n5_2.b(o6.b_2.H(id, composer), null, ((z0.t0_2) composer.j(z0.u0.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                 ((z0.b6_2) composer.j(z0.c6_2.a)).l, composer, 0, 0, 131066);
->>>>>>> settings-pending
     }
 }
