@@ -4,12 +4,21 @@ import com.rerokutosei.chimera.R;
 
 /**
  * Merged composable bodies, by kind: 8 is the in-app gallery's top-bar title; 10 the main screen's
- * error dialog title; 11 and 12 its header's info and settings icons.
+ * error dialog title; 11 and 12 its header's info and settings icons; 13 the restart of the info
+ * sheet's help cards (ImagePickerScreens.PaletteRow).
  */
 public final class q_2 implements h9.e_2 {
     public final int kind;
 
+    public final int changed;
+
     public q_2(int kind) {
+        this.changed = 0;
+        this.kind = kind;
+    }
+
+    public q_2(int changed, int kind) {
+        this.changed = changed;
         this.kind = kind;
     }
 
@@ -18,6 +27,9 @@ public final class q_2 implements h9.e_2 {
         d1.t_2 composer = (d1.t_2) composerArg;
         int changed = (Integer) changedArg;
         switch (this.kind) {
+            case 13:
+                app.coroutines.ImagePickerScreens.PaletteRow(d1.b_2.A(this.changed | 1), composer);
+                return u8.w_2.a;
             case 8:
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     z0.n5_2.b(o6.b_2.H(R.string.select_images, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,

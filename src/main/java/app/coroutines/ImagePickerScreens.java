@@ -51,10 +51,10 @@ import app.picker.ComposeContentHolder;
 import app.picker.GalleryComponents;
 import app.picker.PickerContent;
 import app.preferences.MappedSettingFlow;
-import app.preferences.SettingTransform;
-import app.preferences.SettingsManager;
+import app.prefs.ImageSettings;
+import app.prefs.ResultTransformer;
 import app.ui.settings.MediaViewModel;
-import app.theme.ThemeManager;
+import app.settings.SettingsRepository;
 
 /**
  * Screens for choosing images and for the stitch and overlay options. Every function uses one
@@ -797,22 +797,22 @@ public abstract class ImagePickerScreens {
                 composer.g0(disposeValue);
             }
             d1.b_2.c(unit, (h9.c_2) disposeValue, composer);
-            SettingsManager settingsManager = SettingsManager.Companion.getInstance(context);
+            ImageSettings settingsManager = ImageSettings.provider.getImageSettings(context);
             Context managerContext = settingsManager.context;
-            ThemeManager.Companion.getInstance(context);
+            SettingsRepository.Companion.getInstance(context);
             MappedSettingFlow booleanSetting = settingsManager.booleanSettingFlow();
             Boolean defaultValue = Boolean.FALSE;
             c1_2 booleanSettingState = d1.b_2.l(booleanSetting, defaultValue, null, composer, 48, 2);
-            // The two data-store reads each get their own SettingTransform (6 and 5) and
+            // The two data-store reads each get their own ResultTransformer (6 and 5) and
             // MappedSettingFlow (5 and 4). The first feeds a Boolean state starting at false, and
             // the second feeds an int state starting at 0.
-            ba.f_2 firstDataFlow = ((s4.f_2) ((v4.a_2) settingsManager.dataStore(managerContext)).e).b();
-            SettingTransform firstTransform = new SettingTransform(3, null, 6);
+            kotlinx.coroutines.flow.Flow firstDataFlow = ((store.ServiceHolder) settingsManager.getDataStore(managerContext).holder).getFlow();
+            ResultTransformer firstTransform = new ResultTransformer(3, null, 6);
             ba.s_2 firstSettingSource = new ba.s_2(firstDataFlow, firstTransform);
             c1_2 secondSettingState = d1.b_2.l(new MappedSettingFlow(firstSettingSource, 5), defaultValue, null,
                     composer, 48, 2);
-            ba.f_2 secondDataFlow = ((s4.f_2) ((v4.a_2) settingsManager.dataStore(managerContext)).e).b();
-            SettingTransform secondTransform = new SettingTransform(3, null, 5);
+            kotlinx.coroutines.flow.Flow secondDataFlow = ((store.ServiceHolder) settingsManager.getDataStore(managerContext).holder).getFlow();
+            ResultTransformer secondTransform = new ResultTransformer(3, null, 5);
             ba.s_2 secondSettingSource = new ba.s_2(secondDataFlow, secondTransform);
             c1_2 intSettingState = d1.b_2.l(new MappedSettingFlow(secondSettingSource, 4), 0, null, composer, 48, 2);
             c1_2 statusState = d1.b_2.m(viewModel.items, composer);
@@ -1002,7 +1002,7 @@ public abstract class ImagePickerScreens {
             i1_2 clickCount = (i1_2) clickCountValue;
             // "bocchi" is the initial theme name and is one of the four names that select the band
             // palette.
-            y2_2 themeName = d1.b_2.l(ThemeManager.Companion.getInstance(context).themeName(), "bocchi", null,
+            y2_2 themeName = d1.b_2.l(SettingsRepository.Companion.getInstance(context).getColorTheme(), "bocchi", null,
                     composer, 48, 2);
             // darkBackground is 1 when w1.b0_2.p of colour-scheme entry n is below 0.5.
             int darkBackground = w1.b0_2.p(((t0_2) composer.j(u0.a)).n) < 0.5 ? 1 : 0;

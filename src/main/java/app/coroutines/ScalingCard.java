@@ -289,7 +289,7 @@ public final class ScalingCard implements h9.f_2 {
             // The third color is derived from color a with the factor 0.38.
             q4_2 sliderColors = r4_2.a(v0.w(composer).f, v0.w(composer).a, w1.o_2.b(0.38F, v0.w(composer).a), composer);
             // The style comes from the constructor's spacing, not from the picker's imageSpacing.
-            w1.f0_2 sliderStyle = v7.d_2.v(spacing);
+            w1.f0_2 sliderStyle = app.ui.settings.SettingsScreensKt.iconForIndex(spacing);
             boolean ratioFlagsChanged = composer.g(enabled) | composer.g(flag);
             h9.c_2 onWidthChange = this.onWidthChange;
             boolean ratioChanged = ratioFlagsChanged | composer.f(onWidthChange);
@@ -380,7 +380,7 @@ public final class ScalingCard implements h9.f_2 {
             boolean sliderEnabled = enabled && flag;
             int sliderDefaults = r4_2.a;
             q4_2 sliderColors = r4_2.a(v0.w(composer).f, v0.w(composer).a, w1.o_2.b(0.38F, v0.w(composer).a), composer);
-            w1.f0_2 sliderStyle = v7.d_2.v(spacing);
+            w1.f0_2 sliderStyle = app.ui.settings.SettingsScreensKt.iconForIndex(spacing);
             boolean spacingFlagsChanged = composer.g(enabled) | composer.g(flag);
             h9.c_2 onHeightChange = this.onHeightChange;
             boolean spacingChanged = spacingFlagsChanged | composer.f(onHeightChange);

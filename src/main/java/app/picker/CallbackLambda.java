@@ -13,7 +13,16 @@ public final class CallbackLambda implements h9.e_2 {
     public final int kind;
     public final h9.a_2 callback;
 
+    public final int changed;
+
     public CallbackLambda(int kind, h9.a_2 callback) {
+        this.changed = 0;
+        this.kind = kind;
+        this.callback = callback;
+    }
+
+    public CallbackLambda(int changed, int kind, h9.a_2 callback) {
+        this.changed = changed;
         this.kind = kind;
         this.callback = callback;
     }
@@ -22,6 +31,10 @@ public final class CallbackLambda implements h9.e_2 {
     public final Object e(Object composerArg, Object changedArg) {
         d1.t_2 composer = (d1.t_2) composerArg;
         int changed = (Integer) changedArg;
+        if (this.kind == 3) {
+            app.coroutines.ImagePickerScreens.HomeScreen(this.callback, composer, d1.b_2.A(this.changed | 1));
+            return u8.w_2.a;
+        }
         if (!composer.N(changed & 1, (changed & 3) != 2)) {
             composer.Q();
             return u8.w_2.a;
