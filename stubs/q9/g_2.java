@@ -18,4 +18,9 @@ public final class g_2 {
     public static CharSequence F0(CharSequence text) {
         return kotlin.text.StringsKt.trim(text);
     }
+
+    /** padStart(length) with spaces. */
+    public static String u0(String text, int length) {
+        return kotlin.text.StringsKt.padStart(text, length, ' ');
+    }
 }

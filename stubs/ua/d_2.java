@@ -39,6 +39,13 @@ public final class d_2 {
         return k3.o_2.sp((float) value);
     }
 
+    /** checkArithmetic: a TextUnit must have a unit to be computed with. */
+    public static void i(long textUnit) {
+        if ((textUnit & 0xFF00000000L) == 0L) {
+            throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
+        }
+    }
+
     /** TextUnit(value, type), the type given as the high half of a packed TextUnit. */
     public static long L(float value, long type) {
         return (type & 0xFF00000000L) | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
