@@ -71,7 +71,7 @@ public final class PickerContent implements h9.f_2 {
                 // Only a change of onSelect forces a new SelectCallback; selectedIdState is not
                 // part of the check.
                 if (changed || callback == d1.n_2.a) {
-                    callback = new SelectCallback(onSelect, selectedIdState, 1);
+                    callback = new StateSetter(onSelect, selectedIdState, 1);
                     composer.g0(callback);
                 }
                 PickerComposables.OptionList(options, selectedId, (h9.c_2) callback, composer, 0);

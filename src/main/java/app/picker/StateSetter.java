@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import compose.state.c1_2;
 
 /** Lambda that sets a state box (String for kind 0, Long otherwise) then delegates to a callback. */
-public final class StateSetter implements Function1 {
+public final class StateSetter implements h9.c_2 {
     public final int kind;
     public final Function1 onChanged;
     public final c1_2 state;
@@ -18,6 +18,11 @@ public final class StateSetter implements Function1 {
         this.kind = kind;
         this.onChanged = onChanged;
         this.state = state;
+    }
+
+    @Override
+    public final Object f(Object arg1) {
+        return invoke(arg1);
     }
 
     @Override
