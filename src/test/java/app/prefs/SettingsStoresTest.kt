@@ -26,7 +26,9 @@ class SettingsStoresTest {
         assertEquals(false, image.highMemoryLimit.first())
         assertEquals(0, image.sliderThumbShape.first())
         assertEquals(0, StitchSettings(app).stitchModeFlow.first())
+        // The repository is one for the whole run: start it empty.
         val repository = SettingsRepository.getInstance(app)
+        repository.getDataStore(app).edit { it.clear() }
         assertEquals("dynamic", repository.getColorTheme().first())
         assertEquals(false, repository.getEnabledFlow().first())
         assertEquals(1, repository.getLogLevel().first())
