@@ -1,4 +1,4 @@
-// Stand-in for lifecycle-viewmodel-compose's viewModel() under its obfuscated name (b0), beside Kotlin's readText (R), checkSelfPermission (h) and the app's toast effect (g), on the real ViewModelProvider.
+// Stand-in for lifecycle-viewmodel-compose's viewModel() under its obfuscated name (b0), beside ContextCompat.checkSelfPermission (h), Kotlin's readText (R) and the app's toast effect (g), on the real ViewModelProvider.
 package k9;
 
 import androidx.lifecycle.AndroidViewModelFactory;
@@ -34,9 +34,9 @@ public final class a_2 {
         }
     }
 
-    /** ContextCompat.checkSelfPermission. */
+    /** ContextCompat.checkSelfPermission: 0 when the permission is granted. */
     public static int h(android.content.Context context, String permission) {
-        return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
+        return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
     }
 
     /** readText: the rest of the reader as one string. */
