@@ -1,4 +1,4 @@
-// Stand-in for Material3's chips under their obfuscated name (a AssistChip, d SuggestionChip): a chip node, its label inside it.
+// Stand-in for Material3's chips under their obfuscated name (a AssistChip, d SuggestionChip, chip the sort sheet's plain chip): a chip node, its label inside it.
 package z0;
 
 import androidx.compose.ui.node.UiNode;
@@ -29,6 +29,16 @@ public final class q0_2 {
         node.enabled = true;
         node.onClick = onClick;
         label.e(composer, 0);
+        composer.p(true);
+    }
+
+    /** The sort sheet's chip(content, modifier, ...): a chip node whose modifier carries its click, its content inside it. */
+    public static void chip(h9.e_2 content, p1.r_2 modifier, Object shape, Object colors, Object border, float tonalElevation,
+            float shadowElevation, d1.t_2 composer, int changed, int defaults) {
+        UiNode node = composer.startNode("chip");
+        node.modifier = modifier == null ? p1.o_2.a : modifier;
+        node.enabled = true;
+        content.e(composer, 0);
         composer.p(true);
     }
 }

@@ -29,4 +29,15 @@ public final class v4_2 {
         content.e(composer, 0);
         composer.p(true);
     }
+
+    /** Surface(onClick, modifier, enabled, shape, color, border, content), under the readable name the sort sheet's opener uses. */
+    public static void clickableSurface(h9.a_2 onClick, p1.r_2 modifier, boolean enabled, Object shape, Object color,
+            Object border, h9.e_2 content, d1.t_2 composer, int changed, int defaults) {
+        UiNode node = composer.startNode("surface");
+        node.modifier = modifier == null ? p1.o_2.a : modifier;
+        node.enabled = (defaults & 4) != 0 || enabled;
+        node.onClick = onClick;
+        content.e(composer, 0);
+        composer.p(true);
+    }
 }

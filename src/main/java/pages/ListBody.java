@@ -24,7 +24,7 @@ public final class ListBody implements h9.g_2 {
         t_2 composer = (t_2) composerArg;
         int page = ((Number) pageArg).intValue();
         images.AsyncImages.image(this.list.get(page), androidx.compose.foundation.layout.c_2.b, w1.b0_2.a,
-                measure.ContentScale.FIT, composer, 0, 0);
+                l2.j_2.b, composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

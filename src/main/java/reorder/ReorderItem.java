@@ -10,6 +10,9 @@ public enum ReorderItem {
     LAST_MODIFIED("按修改时间"),
     MIME_TYPE("按类型");
 
+    /** Kotlin's entries: the sort types in order. */
+    public static final java.util.List<ReorderItem> entries = java.util.List.of(values());
+
     public final String label;
 
     ReorderItem(String label) {

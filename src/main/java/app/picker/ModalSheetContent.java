@@ -5,46 +5,31 @@ import actions.ItemAction;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import animation.AnimatedVisibilityScope;
-
-import core.Unit;
-
-import functions.ComposeLambda0;
-import functions.ComposeLambda1;
-import functions.Function3;
+import kotlin.Unit;
 
 import helpers.Kotlin;
 
+import input.ButtonState;
+
 import insets.Insets;
 
-import interactions.MutableInteractionSource;
-
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 
 import l1.d_2;
 
-import layouts.ModalSheetScope;
-
-import material.Chip;
-import material.Surface;
-
 
 import reorder.ReorderItem;
+
+import screens.ItemContentLambda;
 
 import d1.t_2;
 import compose.state.c1_2;
 
-import screens.ItemContentLambda;
-
-import sources.Interactions;
-
-
-import util.NodeUpdater;
 
 /** Compose lambda: the button that opens the sheet (mode 0) and the modal bottom sheet listing every item (mode 1). */
-public final class ModalSheetContent implements Function3 {
+public final class ModalSheetContent implements h9.f_2 {
     /**
      * The mode is fixed by which constructor overload runs. (titleState, onSelect) gives 0 and
      * (onSelect, titleState) gives 1, so swapping the argument order at a call site changes which
@@ -52,26 +37,26 @@ public final class ModalSheetContent implements Function3 {
      */
     public final int mode;
     public final c1_2 titleState;
-    public final ComposeLambda1 onSelect;
+    public final h9.c_2 onSelect;
 
-    public ModalSheetContent(c1_2 titleState, ComposeLambda1 onSelect) {
+    public ModalSheetContent(c1_2 titleState, h9.c_2 onSelect) {
         this.mode = 0;
         this.titleState = titleState;
         this.onSelect = onSelect;
     }
 
-    public ModalSheetContent(ComposeLambda1 onSelect, c1_2 titleState) {
+    public ModalSheetContent(h9.c_2 onSelect, c1_2 titleState) {
         this.mode = 1;
         this.onSelect = onSelect;
         this.titleState = titleState;
     }
 
     @Override
-    public final Object invoke(Object arg1, Object arg2, Object arg3) {
+    public final Object c(Object arg1, Object arg2, Object arg3) {
         // Mode 0 draws the opening button. Any other value draws the sheet's item list.
         switch (this.mode) {
             case 0: {
-                AnimatedVisibilityScope animatedVisibility = (AnimatedVisibilityScope) arg1;
+                q.x_2 animatedVisibility = (q.x_2) arg1;
                 t_2 composer = (t_2) arg2;
                 ((Integer) arg3).getClass();
                 Intrinsics.checkNotNullParameter(animatedVisibility, "$this$AnimatedVisibility");
@@ -79,7 +64,7 @@ public final class ModalSheetContent implements Function3 {
                 // The click action is rebuilt when titleState or onSelect changes, so it never
                 // captures stale instances.
                 boolean changed = composer.changed(titleState);
-                ComposeLambda1 onSelect = this.onSelect;
+                h9.c_2 onSelect = this.onSelect;
                 boolean changed1 = changed | composer.changed(onSelect);
                 Object onClick = composer.rememberedValue();
                 if (changed1 || onClick == d1.n_2.a) {
@@ -88,14 +73,14 @@ public final class ModalSheetContent implements Function3 {
                 }
                 // A mode-0 click runs only the remembered action, built from onSelect and
                 // titleState.
-                Surface.clickableSurface((ComposeLambda0) onClick,
+                z0.v4_2.clickableSurface((h9.a_2) onClick,
                         androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.a_2.m(p1.a_2.empty,
                         0.0F, 0.0F, 4, 0.0F, 11), 36), false, null, null, null, PickerComposables.sheetButtonContent,
                         composer, 1572912, 60);
                 return Unit.INSTANCE;
             }
             default: {
-                ModalSheetScope sheetScope = (ModalSheetScope) arg1;
+                z.u_2 sheetScope = (z.u_2) arg1;
                 t_2 composer = (t_2) arg2;
                 int flags = (Integer) arg3;
                 Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
@@ -123,7 +108,7 @@ public final class ModalSheetContent implements Function3 {
                     d1.b_2.set(composer, n2.j_2.setLocalMap, currentCompositionLocalMap);
                     n2.h_2 updateBlock = n2.j_2.setBlock;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
-                        NodeUpdater.updateNode(hashCode, composer, hashCode, updateBlock);
+                        a5.a_2.w(hashCode, composer, hashCode, updateBlock);
                     }
                     d1.b_2.set(composer, n2.j_2.setModifier, materialized);
                     // One group wraps the whole loop, and items are not keyed individually.
@@ -148,10 +133,10 @@ public final class ModalSheetContent implements Function3 {
                         Object rememberedValue = composer.rememberedValue();
                         compose.state.x0 empty = d1.n_2.a;
                         if (rememberedValue == empty) {
-                            rememberedValue = Interactions.createInteractionSource(composer);
+                            rememberedValue = interaction.ButtonStateDefaults.rememberState(composer);
                         }
-                        MutableInteractionSource interactionSource = (MutableInteractionSource) rememberedValue;
-                        ComposeLambda1 value = this.onSelect;
+                        ButtonState interactionSource = (ButtonState) rememberedValue;
+                        h9.c_2 value = this.onSelect;
                         // The per-item action is rebuilt when onSelect, the item's ordinal or
                         // titleState changes. The ordinal stands in for the item identity.
                         boolean changed2 = composer.changed(value) | composer.changed(reorderItem.ordinal());
@@ -164,8 +149,8 @@ public final class ModalSheetContent implements Function3 {
                         }
                         // Each chip fills the width and shares its remembered interaction source
                         // with the click modifier.
-                        Chip.chip(content, androidx.compose.foundation.a_2.c(fillWidth, interactionSource, null, false,
-                                null, (ComposeLambda0) rememberedValue2, 28), null, null, null, 0.0F, 0.0F, composer, 6,
+                        z0.q0_2.chip(content, androidx.compose.foundation.a_2.c(fillWidth, interactionSource, null, false,
+                                null, (h9.a_2) rememberedValue2, 28), null, null, null, 0.0F, 0.0F, composer, 6,
                                 508);
                         index = nextIndex;
                     }

@@ -17,6 +17,14 @@ public final class PickerComposables {
         return Unit.INSTANCE;
     }, false);
 
+    /** The search bar's clear chip content: the close text. */
+    public static final l1.d_2 sheetButtonContent = new l1.d_2(1190345363, (h9.e_2) (composerArg, changed) -> {
+        d1.t_2 composer = (d1.t_2) composerArg;
+        z0.n5_2.b(o6.b_2.H(R.string.close, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
+                0, 262142);
+        return Unit.INSTANCE;
+    }, false);
+
     /** The selection button's label: the confirm text. */
     public static final l1.d_2 defaultContent = new l1.d_2(-1726335563, (h9.e_2) (composerArg, changed) -> {
         d1.t_2 composer = (d1.t_2) composerArg;

@@ -45,7 +45,7 @@ public class ImageCarouselTest {
             }
         }
         assertEquals(3, handles.size());
-        assertEquals("content://media/1", handles.get(0).description);
+        assertEquals(0, String.valueOf(handles.get(0).dragHandle().scope.key).indexOf("content://media/1"));
         float second = handles.get(0).dragHandle().scope.state.list.items().get(1).offset;
         assertNull(StartAccess.perform(activity, "drag " + (inputs.indexOf(handles.get(0)) + 1) + " " + second));
         StartAccess.settle();
