@@ -25,8 +25,8 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * The start command's host: runs MainActivity under Robolectric, prints its screen (the composed node
  * tree as indented text, [n] on each node that takes input), then reads one command a line from
- * standard input (tap TEXT-or-n, type n TEXT, slide n VALUE, back, screen, wait, quit) and prints the
- * screen after each.
+ * standard input (tap TEXT-or-n, type n TEXT, slide n VALUE, pick FILE..., back, screen, wait, quit)
+ * and prints the screen after each.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -184,6 +184,28 @@ public class Start {
                 } catch (InterruptedException e) {
                     Thread.currentThread().interrupt();
                 }
+                return null;
+            }
+            case "pick": {
+                // Answers the latest pending picker or document request with these files (as file
+                // uris), as the system picker would.
+                org.robolectric.shadows.ShadowActivity.IntentForResult request =
+                        org.robolectric.Shadows.shadowOf(activity).getNextStartedActivityForResult();
+                if (words.length < 2 || request == null) {
+                    return words.length < 2 ? "pick FILE..." : "nothing asks for a pick";
+                }
+                android.content.ClipData clip = null;
+                for (String path : command.substring(5).trim().split("\\s+")) {
+                    android.net.Uri uri = android.net.Uri.fromFile(new java.io.File(path).getAbsoluteFile());
+                    if (clip == null) {
+                        clip = android.content.ClipData.newRawUri("", uri);
+                    } else {
+                        clip.addItem(new android.content.ClipData.Item(uri));
+                    }
+                }
+                android.content.Intent data = new android.content.Intent();
+                data.setClipData(clip);
+                org.robolectric.Shadows.shadowOf(activity).receiveResult(request.intent, android.app.Activity.RESULT_OK, data);
                 return null;
             }
             case "back": {
