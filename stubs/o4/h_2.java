@@ -12,6 +12,8 @@ import kotlin.jvm.functions.Function2;
 public final class h_2 {
     /** The cached Filled.Save icon. */
     public static b2.g_2 e;
+    /** The cached Rounded.TaskAlt icon. */
+    public static b2.g_2 f;
     /** The cached Rounded.ColorLens icon. */
     public static b2.g_2 i;
     /** Cached icons of the settings screen, each built on first use by its caller. */
@@ -26,8 +28,20 @@ public final class h_2 {
     }
 
     /** DataStore&lt;Preferences&gt;.edit(transform): runs transform on a mutable copy and stores it. */
-    /** A drag step: the handler gets the controller, the last position and the new one, which becomes the last. */
-    public static void e(i9.v_2 lastPosition, h9.f_2 handler, p6.k_2 controller, v1.b_2 position) {
+    /** Offset(x, y), packed as float bits. */
+    public static long a(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    /** addSuppressed. */
+    public static void g(Throwable throwable, Throwable suppressed) {
+        if (throwable != suppressed) {
+            throwable.addSuppressed(suppressed);
+        }
+    }
+
+    /** A drag step: the handler gets the controller, the last x and the new one, which becomes the last. */
+    public static void e(i9.v_2 lastPosition, h9.f_2 handler, p6.k_2 controller, float position) {
         Object last = lastPosition.d;
         lastPosition.d = position;
         handler.c(controller, last, position);
