@@ -27,7 +27,7 @@ import z0.b5_2;
  * One Function1 for many callbacks. kind selects the branch, and the types of first and second
  * depend on it. Any kind above 28 or below 0 runs the default branch.
  */
-public final class TaskDispatcher implements Function1 {
+public final class TaskDispatcher implements h9.c_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -36,6 +36,11 @@ public final class TaskDispatcher implements Function1 {
         this.kind = kind;
         this.first = first;
         this.second = second;
+    }
+
+    @Override
+    public final Object f(Object p1) {
+        return invoke(p1);
     }
 
     @Override

@@ -39,6 +39,7 @@ import z0.u0;
 import z0.u2_2;
 import z0.v0;
 
+import app.action.TaskDispatcher;
 import app.albums.GalleryViewModel;
 import app.albums.LoadContentCoroutine;
 import app.media.AlbumListState;
@@ -404,7 +405,7 @@ public abstract class ImagePickerScreens {
                 int selectInvalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
                 Object selectAction = composer.K();
                 if (selectInvalid != 0 || selectAction == empty) {
-                    selectAction = new a1.a_2(28, onImagesSelected, onDismiss);
+                    selectAction = new TaskDispatcher(28, onImagesSelected, onDismiss);
                     composer.g0(selectAction);
                 }
                 h9.c_2 onSelect = (h9.c_2) selectAction;
@@ -682,7 +683,7 @@ public abstract class ImagePickerScreens {
             Object firstCallback = composer.K();
             x0 empty = d1.n_2.a;
             if (firstInvalid || firstCallback == empty) {
-                firstCallback = new a1.a_2(29, onImagesSelected, context);
+                firstCallback = new TaskDispatcher(29, onImagesSelected, context);
                 composer.g0(firstCallback);
             }
             c.j_2 firstLauncher = ua.d_2.N(firstContract, (h9.c_2) firstCallback, composer, 0);
