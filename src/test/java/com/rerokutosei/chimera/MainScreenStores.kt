@@ -22,4 +22,10 @@ object MainScreenStores {
         val image = ImageSettings.provider.getImageSettings(context)
         image.getDataStore(image.context).edit { it[SettingsKeys.outputImageFormatKey] = format }
     }
+
+    @JvmStatic
+    fun useEmbeddedPicker(context: Context) = runBlocking {
+        val image = ImageSettings.provider.getImageSettings(context)
+        image.getDataStore(image.context).edit { it[SettingsKeys.useEmbeddedPickerKey] = true }
+    }
 }

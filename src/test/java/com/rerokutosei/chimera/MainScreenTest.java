@@ -52,6 +52,18 @@ public class MainScreenTest {
         assertTrue(button(activity, activity.getString(R.string.start_stitching)).enabled);
     }
 
+    /** J3: with the in-app picker on, Select images opens its sheet, which first asks for the read permission. */
+    @Test
+    public void theInAppPickerOpensItsSheet() throws Exception {
+        MainScreenStores.useEmbeddedPicker(context);
+        MainActivity activity = start();
+        assertNull(Start.perform(activity, "tap " + activity.getString(R.string.select_images)));
+        Start.settleUntilQuiet();
+        assertTrue(texts(activity).contains(activity.getString(R.string.storage_permission_required)));
+        assertEquals("android.permission.READ_MEDIA_IMAGES",
+                org.robolectric.Shadows.shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
+    }
+
     /** J5: Remove drops one image, Clear drops the rest, and the empty list shows its hint. */
     @Test
     public void removeAndClearEmptyTheList() throws Exception {
