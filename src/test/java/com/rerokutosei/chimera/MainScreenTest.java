@@ -87,11 +87,15 @@ public class MainScreenTest {
         MainActivity activity = start();
         assertNull(Start.perform(activity, "tap " + activity.getString(R.string.horizontal)));
         Start.settleUntilQuiet();
+        assertNull(Start.perform(activity, "slide " + slider(activity) + " 7"));
+        Start.settleUntilQuiet();
         assertEquals(app.coroutines.ScrollDirection.DIRECT_HORIZONTAL, state(activity).stitchMode);
+        assertEquals(7, state(activity).imageSpacing);
         activity.finish();
 
         MainActivity again = start();
         assertEquals(app.coroutines.ScrollDirection.DIRECT_HORIZONTAL, state(again).stitchMode);
+        assertEquals(7, state(again).imageSpacing);
     }
 
     /** J7: a size too large for WEBP shows on the warning card, with a toast, and Start is disabled. */
@@ -184,7 +188,18 @@ public class MainScreenTest {
         throw new AssertionError("no button " + label);
     }
 
-    /** The carousel's Remove buttons, one for each image shown. */
+    /** The spacing slider's number on the screen. */
+    private static int slider(MainActivity activity) {
+        List<UiNode> inputs = Start.inputs(activity);
+        for (int i = 0; i < inputs.size(); i++) {
+            if (inputs.get(i).onValueChange != null) {
+                return i + 1;
+            }
+        }
+        throw new AssertionError("no slider");
+    }
+
+    /** The carousel's thumbnails (drag handles), one for each image shown. */
     private static int thumbnails(MainActivity activity) {
         int count = 0;
         for (UiNode node : Start.inputs(activity)) {
