@@ -1,4 +1,4 @@
-// Stand-in for lifecycle-viewmodel-compose's viewModel() under its obfuscated name (b0), beside a Material3 container (c), ContextCompat.checkSelfPermission (h) and Kotlin's readText (R), on the real ViewModelProvider.
+// Stand-in for lifecycle-viewmodel-compose's viewModel() under its obfuscated name (b0), beside a Material3 container (c), ContextCompat.checkSelfPermission (h), Kotlin's readText (R) and the app's toast effect (g), on the real ViewModelProvider.
 package k9;
 
 import androidx.lifecycle.AndroidViewModelFactory;
@@ -31,6 +31,17 @@ public final class a_2 {
         content.e(composer, 0);
         trailingContent.e(composer, 0);
         composer.p(true);
+    }
+
+    /** The app's toast effect: after a pass that shows a message, the message as a short toast, then onShown (which clears it). */
+    public static void g(String message, h9.a_2 onShown, d1.t_2 composer, int changed) {
+        android.content.Context context = (android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        if (message != null) {
+            d1.b_2.i(() -> {
+                android.widget.Toast.makeText(context, message, android.widget.Toast.LENGTH_SHORT).show();
+                return onShown.a();
+            }, composer);
+        }
     }
 
     /** ContextCompat.checkSelfPermission: 0 when the permission is granted. */
