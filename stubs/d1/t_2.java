@@ -14,6 +14,10 @@ import java.util.Objects;
 import java.util.Set;
 
 public class t_2 {
+    /** Its slot table as inspection tools read it: the stand-in keeps its slots in its own form, so this one is empty. */
+    public final compose.state.k2_2 c = new compose.state.k2_2();
+    /** Whether inspection information is collected: never here. */
+    public boolean C;
     /** The context effects run in: the composition's scope, on the main Looper. */
     public final kotlin.coroutines.CoroutineContext R;
     /** inserting: every pass builds a fresh node tree, so every node is created anew. */
@@ -32,6 +36,7 @@ public class t_2 {
     public final Set<String> visited = new HashSet<>();
 
     private final List<kotlin.jvm.functions.Function0<?>> sideEffects = new ArrayList<>();
+    private android.view.View view;
     private Group group;
     private final ArrayDeque<UiNode> nodes = new ArrayDeque<>();
     private final ArrayDeque<Map<compose.state.z2_2, Object>> locals = new ArrayDeque<>();
@@ -72,9 +77,13 @@ public class t_2 {
         android.content.Context context = composition.getContext();
         rootLocals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, context);
         rootLocals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.c, context.getResources());
+        rootLocals.put(o2.i1_2.r, new o2.AndroidUriHandler(context));
         if (context instanceof android.app.Activity) {
-            rootLocals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f,
-                    ((android.app.Activity) context).getWindow().getDecorView());
+            // LocalView: the composition's own view (a ComposeView) in the activity.
+            if (view == null) {
+                view = new android.view.View(context);
+            }
+            rootLocals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f, view);
         }
         locals.push(rootLocals);
         group = new Group(null, "", 0);
@@ -111,6 +120,11 @@ public class t_2 {
             compoundKeyHash = group.hash;
             compositeKeyHash = group.hash;
         }
+    }
+
+    /** The composer's own composition context, which inspection adds to the contexts it finds. */
+    public Object D() {
+        return this;
     }
 
     /** startRestartGroup. */

@@ -8,6 +8,16 @@ public abstract class b0_2 {
     protected b0_2() {
     }
 
+    /** Color(red, green, blue, alpha, colorSpace): the components from 0 to 1, as an sRGB colour. */
+    public static long b(float red, float green, float blue, float alpha, x1.c_2 colorSpace) {
+        return (long) Math.round(clamp(alpha) * 255) << 24 | (long) Math.round(clamp(red) * 255) << 16
+                | (long) Math.round(clamp(green) * 255) << 8 | Math.round(clamp(blue) * 255);
+    }
+
+    private static float clamp(float value) {
+        return Math.max(0f, Math.min(1f, value));
+    }
+
     /** Color(argb int). */
     public static long c(int argb) {
         return argb & 0xFFFFFFFFL;
@@ -16,6 +26,15 @@ public abstract class b0_2 {
     /** Color(argb long). */
     public static long d(long argb) {
         return argb & 0xFFFFFFFFL;
+    }
+
+    /** TransformOrigin(pivotFractionX, pivotFractionY), packed as float bits. */
+    public static long h(float pivotX, float pivotY) {
+        return ((long) Float.floatToRawIntBits(pivotX) << 32) | (Float.floatToRawIntBits(pivotY) & 0xFFFFFFFFL);
+    }
+
+    /** drawOutline(scope, outline, brush, alpha, style): nothing is drawn here. */
+    public static void l(y1.d_2 scope, b0_2 outline, Object brush, Object style, int defaults) {
     }
 
     /** toArgb. */
