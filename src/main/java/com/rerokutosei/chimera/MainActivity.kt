@@ -8,9 +8,12 @@ import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.rememberNavController
 import app.capture.Logger
 import app.coroutines.ImagePickerScreens
+import app.coroutines.PickerViewModel
 import app.imageviewer.nav.NavRouteContent
 import app.launch.LaunchSetup
+import app.logs.LogsScreenKt
 import app.prefs.UserPreferencesManager
+import app.ui.settings.SettingsScreensKt
 import kotlinx.coroutines.launch
 
 /** The app: cleans the cache at start, then shows the consent card on first launch, else the main screen. */
@@ -45,6 +48,15 @@ class MainActivity : ComponentActivity() {
                     NavHost(navController, "main", composer) {
                         composable("main", NavRouteContent(navController, 0))
                         composable(VIEWER_ROUTE, NavRouteContent(navController, 1))
+                        composable("settings") { _: Any?, _: Any?, settingsComposer: Any?, _: Any? ->
+                            // The settings screen takes the main screen's view model, from the "main" entry.
+                            val main = navController.getBackStackEntry("main")
+                            val mainViewModel = k9.a_2.b0(PickerViewModel::class, main, null, main.d(), settingsComposer as d1.t_2)
+                            SettingsScreensKt.SettingsRoute(mainViewModel as PickerViewModel, null, settingsComposer, 0)
+                        }
+                        composable("logs") { _: Any?, _: Any?, logsComposer: Any?, _: Any? ->
+                            LogsScreenKt.LogsScreen({ navController.popBackStack() }, logsComposer as d1.t_2, 0)
+                        }
                     }
                 }
                 Unit
