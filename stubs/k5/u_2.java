@@ -5,6 +5,8 @@ import androidx.activity.ComponentActivity;
 
 public final class u_2 {
     public final n5.g_2 b;
+    /** Whether a deep link was handled. */
+    public boolean e;
 
     public u_2(ComponentActivity activity) {
         this.b = new n5.g_2(activity);
