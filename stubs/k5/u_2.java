@@ -12,6 +12,17 @@ public final class u_2 {
         this.b = new n5.g_2(activity);
     }
 
+    /** The topmost back-stack entry of the route's destination. */
+    public d_2 getBackStackEntry(String route) {
+        for (int i = b.f.size() - 1; i >= 0; i--) {
+            d_2 entry = b.f.get(i);
+            if (route.equals(entry.e.e.e)) {
+                return entry;
+            }
+        }
+        throw new IllegalArgumentException("No destination with route " + route + " is on the NavController's back stack. The current destination is " + b.f());
+    }
+
     public void navigate(String route) {
         b.navigate(route);
     }
