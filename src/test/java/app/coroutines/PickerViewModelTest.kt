@@ -12,6 +12,7 @@ import app.prefs.StitchSettings
 import app.theme.color.ImageItem
 import com.rerokutosei.chimera.R
 import java.io.File
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -40,17 +41,22 @@ class PickerViewModelTest {
         }
     }
 
-    /** J6: the saved stitch options come back into the state when the view model starts. */
+    /** J6: the overlay ratio and spacing are saved, and the saved options come back when the view model starts. */
     @Test
     fun savedStitchOptionsAreLoadedAtStart() {
-        val stitch = StitchSettings.provider.getStitchSettings(app)
+        val first = readyViewModel()
+        y9.a0_2.t(p0_2.h(first), null, CountUpdateJob(first, 30, null, 1), 3)
+        y9.a0_2.t(p0_2.h(first), null, CountUpdateJob(first, 7, null, 0), 3)
+        val stitch = first.preferenceStore
+        waitFor {
+            val saved = runBlocking { stitch.getDataStore(stitch.context).data.first() }
+            saved[SettingsKeys.overlayAreaKey] != null && saved[SettingsKeys.imageSpacingKey] != null
+        }
         runBlocking {
             stitch.getDataStore(stitch.context).edit {
                 it[SettingsKeys.stitchModeKey] = ScrollDirection.DIRECT_HORIZONTAL.ordinal
                 it[SettingsKeys.overlayModeKey] = OverlayMode.ENABLED.ordinal
                 it[SettingsKeys.widthScaleKey] = WidthLimit.NONE.ordinal
-                it[SettingsKeys.overlayAreaKey] = 30
-                it[SettingsKeys.imageSpacingKey] = 7
             }
         }
 
@@ -60,19 +66,24 @@ class PickerViewModelTest {
             listOf(state.stitchMode, state.overlayMode, state.widthScale, state.overlayArea, state.imageSpacing))
     }
 
-    /** J3, J5: picked images join the list with their sizes; Clear empties it and the check goes idle. */
+    /** J3, J5: picked images join the list with their sizes; Remove drops one, Clear empties it and the check goes idle. */
     @Test
-    fun pickedImagesAreAddedAndCleared() {
+    fun pickedImagesAreAddedRemovedAndCleared() {
         val viewModel = readyViewModel()
-        val uris = listOf(image("a", 10, 20), image("b", 10, 30))
+        val uris = listOf(image("a", 10, 20), image("b", 10, 30), image("g", 10, 40))
 
         add(viewModel, uris)
 
-        assertEquals(listOf(ImageItem(uris[0], "a.png", "image/*", 10, 20), ImageItem(uris[1], "b.png", "image/*", 10, 30)), state(viewModel).selectedImages)
+        assertEquals(listOf(ImageItem(uris[0], "a.png", "image/*", 10, 20), ImageItem(uris[1], "b.png", "image/*", 10, 30), ImageItem(uris[2], "g.png", "image/*", 10, 40)), state(viewModel).selectedImages)
         assertEquals(false, state(viewModel).isImagePreviewLoading)
 
+        DispatchingLambda(1, viewModel, d1.b_2.t(state(viewModel))).f(2)
+        waitFor { viewModel.items.value !is LoadingState }
+        assertEquals(uris.take(2), state(viewModel).selectedImages.map { (it as ImageItem).imageUri })
+        assertEquals(ValidResolution(10, 50), viewModel.items.value)
+
         PickerAction(viewModel, 1).a()
-        assertEquals(uris, viewModel.preview.value)
+        assertEquals(uris.take(2), viewModel.preview.value)
 
         PickerAction(viewModel, 4).a()
 
