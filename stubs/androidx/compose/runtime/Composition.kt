@@ -29,6 +29,11 @@ class Composition(val context: Context) {
     private val handler = Handler(Looper.getMainLooper())
 
     fun setContent(content: Function2<Any?, Any?, Any?>) {
+        if (this.content != null) {
+            // Other content has other groups: what the old content kept is forgotten.
+            slots.values.forEach { kept -> kept.forEach { (it as? Forgettable)?.forget() } }
+            slots.clear()
+        }
         this.content = content
         if (this !in live) {
             live.add(this)

@@ -7,12 +7,15 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.rememberNavController
 import app.capture.Logger
+import app.border.ColorPickerKt
 import app.coroutines.ImagePickerScreens
 import app.coroutines.PickerViewModel
 import app.imageviewer.nav.NavRouteContent
 import app.launch.LaunchSetup
 import app.logs.LogsScreenKt
 import app.prefs.UserPreferencesManager
+import app.settings.SettingsRepository
+import app.theme.color.ThemeMode
 import app.ui.settings.SettingsScreensKt
 import kotlinx.coroutines.launch
 
@@ -28,9 +31,12 @@ class MainActivity : ComponentActivity() {
         lifecycleScope.launch(block = LaunchSetup(this, 0))
         // The flag LaunchSetup(this, 1) clears, read from its SharedPreferences copy.
         val firstLaunch = d1.b_2.t(getSharedPreferences("user_preferences", MODE_PRIVATE).getBoolean("first_launch", true))
+        val themeMode = SettingsRepository.getInstance(this).getThemeMode()
         setContent { composer, _ ->
-            // The theme: MaterialTheme with its default colours, until AppTheme (app.border.ColorPickerKt) is in the build.
-            z0.u2_2.b(null, null, null, h9.e_2 { c, _ ->
+            // The theme follows the stored mode (AUTO: the system's) and colour scheme.
+            val mode = d1.b_2.l(themeMode, ThemeMode.AUTO, null, composer, 48, 2).value
+            val dark = if (mode == ThemeMode.AUTO) o4.h_2.r(composer) else mode == ThemeMode.DARK
+            ColorPickerKt.AppTheme(dark, true, l1.i.d(-721008177, h9.e_2 { c, _ ->
                 val composer = c as d1.t_2
                 if (firstLaunch.value as Boolean) {
                     ImagePickerScreens.PrivacyConsent(
@@ -53,6 +59,11 @@ class MainActivity : ComponentActivity() {
                             val main = navController.getBackStackEntry("main")
                             val mainViewModel = k9.a_2.b0(PickerViewModel::class, main, null, main.d(), settingsComposer as d1.t_2)
                             SettingsScreensKt.SettingsRoute(mainViewModel as PickerViewModel, null, settingsComposer, 0)
+                            // Nothing in the first commit opens the log screen: its button sits under the settings.
+                            z0.v0.o(h9.a_2 { navController.navigate("logs") }, null, false, null, null, null,
+                                l1.i.d(-1718422467, h9.f_2 { _, c, _ ->
+                                    z0.n5_2.b(getString(R.string.view_log), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c as d1.t_2, 0, 0, 262142)
+                                }, settingsComposer), settingsComposer, 805306368)
                         }
                         composable("logs") { _: Any?, _: Any?, logsComposer: Any?, _: Any? ->
                             LogsScreenKt.LogsScreen({ navController.popBackStack() }, logsComposer as d1.t_2, 0)
@@ -60,7 +71,7 @@ class MainActivity : ComponentActivity() {
                     }
                 }
                 Unit
-            }, composer, 0, 7)
+            }, composer), composer, 0)
         }
     }
 
