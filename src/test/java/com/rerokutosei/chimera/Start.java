@@ -208,6 +208,23 @@ public class Start {
                 org.robolectric.Shadows.shadowOf(activity).receiveResult(request.intent, android.app.Activity.RESULT_OK, data);
                 return null;
             }
+            case "grant":
+            case "deny": {
+                // Answers the latest pending permission request, as the system dialog would.
+                org.robolectric.shadows.ShadowActivity.PermissionsRequest request =
+                        org.robolectric.Shadows.shadowOf(activity).getLastRequestedPermission();
+                if (request == null) {
+                    return "nothing asks for a permission";
+                }
+                boolean grant = words[0].equals("grant");
+                if (grant) {
+                    org.robolectric.Shadows.shadowOf(activity.getApplication()).grantPermissions(request.requestedPermissions);
+                }
+                int[] results = new int[request.requestedPermissions.length];
+                java.util.Arrays.fill(results, grant ? android.content.pm.PackageManager.PERMISSION_GRANTED : android.content.pm.PackageManager.PERMISSION_DENIED);
+                activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+                return null;
+            }
             case "back": {
                 UiNode dismissable = null;
                 for (UiNode node : inputs) {
