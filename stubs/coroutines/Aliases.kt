@@ -2,3 +2,11 @@
 package coroutines
 
 typealias CoroutineJob = kotlinx.coroutines.Job
+
+/** Runs a suspending block with a caller's continuation, as compiled code calls a suspend function. */
+@Suppress("UNCHECKED_CAST")
+fun callSuspend(continuation: Any?, block: suspend () -> Any?): Any? =
+    (block as (kotlin.coroutines.Continuation<Any?>) -> Any?)(continuation as kotlin.coroutines.Continuation<Any?>)
+
+/** Job.join in its compiled form, with the caller's continuation. */
+fun kotlinx.coroutines.Job.join(continuation: Any?): Any? = callSuspend(continuation) { join() }

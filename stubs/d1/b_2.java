@@ -55,7 +55,7 @@ public final class b_2 {
     }
 
     /** LaunchedEffect(key, block): starts the block on Dispatchers.Main, restarting it when the key changes. */
-    public static void f(t_2 composer, h9.e_2 block, Object key) {
+    public static void f(t_2 composer, kotlin.jvm.functions.Function2 block, Object key) {
         effect(composer, block, key);
     }
 

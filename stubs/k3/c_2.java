@@ -1,4 +1,4 @@
-// Stand-in for Compose UI unit's Density under its obfuscated name (b density, z toPx, toDp).
+// Stand-in for Compose UI unit's Density under its obfuscated name (b density, z and toPx, toDp).
 package k3;
 
 public interface c_2 {
@@ -8,6 +8,11 @@ public interface c_2 {
     /** Dp.toPx. */
     default float z(float dp) {
         return dp * b();
+    }
+
+    /** Dp.toPx under its readable name. */
+    default float toPx(float dp) {
+        return z(dp);
     }
 
     /** Float.toDp. */

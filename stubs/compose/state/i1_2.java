@@ -10,4 +10,13 @@ public final class i1_2 extends SnapshotState {
     public int g() {
         return (Integer) getValue();
     }
+
+    /** intValue under its readable name. */
+    public int getIntValue() {
+        return g();
+    }
+
+    public void setIntValue(int value) {
+        setValue(value);
+    }
 }

@@ -1,11 +1,11 @@
 package a1;
 
-import app.coroutines.CountdownTask;
+import app.coroutines.SuspendTask;
 import app.coroutines.WelcomeCard;
 
 /**
  * The consent screen's body inside its theme: a card, padded by 16, holding WelcomeCard. Agree
- * stays disabled while a countdown of 5 seconds runs (CountdownTask relaunched with the seconds
+ * stays disabled while a countdown of 5 seconds runs (SuspendTask case 1 relaunched with the seconds
  * left as its key); Disagree is the card's first button.
  */
 public final class c0_2 implements h9.e_2 {
@@ -38,10 +38,10 @@ public final class c0_2 implements h9.e_2 {
             boolean secondsChanged = composer.f(seconds);
             Object tickObj = composer.K();
             if (secondsChanged || tickObj == d1.n_2.a) {
-                tickObj = new CountdownTask(secondsLeft, agreeEnabled, null, 1);
+                tickObj = new SuspendTask(secondsLeft, agreeEnabled, null, 1);
                 composer.g0(tickObj);
             }
-            d1.b_2.f(composer, (h9.e_2) tickObj, seconds);
+            d1.b_2.f(composer, (kotlin.jvm.functions.Function2) tickObj, seconds);
             p1.r_2 cardModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.b, 16);
             z0.v0.d(cardModifier, null, null, null,
                     l1.i.d(-1249312645, new WelcomeCard(this.onDisagree, this.onAgree, agreeEnabled, secondsLeft), composer),

@@ -2,18 +2,13 @@
 
 package app.coroutines
 
-import android.app.Application
 import android.net.Uri
 import app.prefs.SettingsKeys
-import app.theme.color.ImageItem
-import com.rerokutosei.chimera.R
 import kotlin.coroutines.cancellation.CancellationException
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.withContext
 
-// The bodies of the main view model's jobs StartupTask, AddImagesJob and ResolutionCheckTask,
-// which run them as their one suspending step.
+// The bodies of the main view model's jobs StartupTask and AddImagesJob, which run them as their
+// one suspending step, and the resolution check's error report.
 
 private const val TAG = "MainViewModel"
 
@@ -69,56 +64,11 @@ suspend fun addImages(viewModel: PickerViewModel, uris: List<*>, replace: Boolea
     }
 }
 
-/**
- * Works out the output size of the images with the current options, as the stitch engine will
- * make it, and checks it against the output format's limit: too large posts the message the
- * screen shows as a toast.
- */
-suspend fun checkResolution(viewModel: PickerViewModel, images: List<*>) {
-    val format = (viewModel.imageStore.outputImageFormat.first() as Number).toInt()
-    val state = viewModel.uiStateFlow.value as MainUiState
-    val uris = images.map { (it as ImageItem).imageUri }
-    if (uris.isEmpty()) {
-        viewModel.itemsFlow.value = IdleState.INSTANCE
-        return
-    }
-    val status = try {
-        val (width, height) = withContext(Dispatchers.IO) {
-            viewModel.previewLoader.measure(
-                uris, state.stitchMode, state.widthScale, state.overlayMode, state.imageSpacing, state.overlayArea,
-            )
-        }
-        // Largest side each output format can hold: PNG none, JPEG 65535, WEBP 16383.
-        val (formatName, limit) = when (format) {
-            0 -> "PNG" to Int.MAX_VALUE.toLong()
-            2 -> "WEBP" to 16383L
-            else -> "JPEG" to 65535L
-        }
-        if (width <= limit && height <= limit) {
-            ValidResolution(width, height)
-        } else {
-            InvalidResolution(width, height, formatName, limit.toInt())
-        }
-    } catch (e: CancellationException) {
-        throw e
-    } catch (e: Exception) {
-        viewModel.settingsRepository.c.error(TAG, "计算拼接尺寸失败", e)
-        setError(viewModel, "计算拼接尺寸失败: " + e.message)
-        IdleState.INSTANCE
-    }
-    // refreshPreviews launches a check on every change without cancelling the last one: a check
-    // whose images or options have changed since leaves the status to the newer check.
-    val now = viewModel.uiStateFlow.value as MainUiState
-    if (now.selectedImages !== images || options(now) != options(state)) return
-    viewModel.itemsFlow.value = status
-    if (status is InvalidResolution) {
-        viewModel.errorFlow.value =
-            viewModel.getApplication<Application>().getString(R.string.resolution_limit_exceeded)
-    }
+/** A failed resolution check (SuspendTask case 0): logged and shown in the error dialog. */
+fun checkFailed(viewModel: PickerViewModel, e: Exception) {
+    viewModel.settingsRepository.c.error(TAG, "计算拼接尺寸失败", e)
+    setError(viewModel, "计算拼接尺寸失败: " + e.message)
 }
-
-private fun options(state: MainUiState) =
-    listOf(state.stitchMode, state.widthScale, state.overlayMode, state.imageSpacing, state.overlayArea)
 
 private fun setError(viewModel: PickerViewModel, message: String) {
     val state = viewModel.uiStateFlow.value as MainUiState

@@ -110,6 +110,6 @@ public final class PickerViewModel extends AndroidViewModel {
         // Checking is set before the task starts, so observers see it at once. The task gets the
         // list read above, not later edits.
         statusFlow.j(null, LoadingState.INSTANCE);
-        y9.a0_2.t(p0_2.h(this), null, new ResolutionCheckTask(this, list, null, 0), 3);
+        y9.a0_2.t(p0_2.h(this), null, new SuspendTask(this, list, null, 0), 3);
     }
 }

@@ -10,6 +10,7 @@ import com.rerokutosei.chimera.R
 import coroutines.CoroutineJob
 import kotlinx.coroutines.CoroutineScope
 import coroutines.CoroutinesKt
+import coroutines.join
 import drawer.DrawerState
 import fling.AnimationHolder
 import flow.FlowKt
@@ -51,7 +52,7 @@ import utils.CoroutineUtils
 class SuspendTask(
     var first: Any?,
     val second: Any?,
-    completion: Continuation<Any?>?,
+    completion: Continuation<*>?,
     val caseIndex: Int
 ) : SuspendLambdaBase(2, completion), (Any?, Any?) -> Any? {
     
@@ -65,7 +66,7 @@ class SuspendTask(
     /**
      * Leaves first null. create fills it with the receiver value for cases 3, 4 and 9.
      */
-    constructor(second: Any?, completion: Continuation<Any?>?, caseIndex: Int) :
+    constructor(second: Any?, completion: Continuation<*>?, caseIndex: Int) :
         this(null, second, completion, caseIndex)
     
     @Suppress("UNCHECKED_CAST")
@@ -90,12 +91,14 @@ class SuspendTask(
             else -> (create(scope, continuation) as SuspendTask).invokeSuspend(Unit)
         }
     }
+
+    private fun invokeSuspend(u: Unit) = invokeSuspend(Result.success<Any?>(u))
     
     /**
      * Each invocation gets a fresh instance, so state starts at 0 and concurrent runs never share
      * it. Cases 3, 4 and 9 take the receiver value as first; the others copy the captured first.
      */
-    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         return when (caseIndex) {
             0 -> SuspendTask(this.first as PickerViewModel, this.second as List<*>, completion, 0)
             1 -> SuspendTask(this.first as MutableStateBox, this.second as MutableState<*>, completion, 1)
@@ -128,7 +131,8 @@ class SuspendTask(
         }
     }
     
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(r: Result<Any?>): Any? {
+        val result = r.getOrElse { Result.failure<Any?>(it) }
         return when (caseIndex) {
             0 -> loadResolution(result)
             1 -> countdown(result)
@@ -212,9 +216,8 @@ class SuspendTask(
                     ResolutionTooLarge(width, height, formatName, limit.toInt())
                 }
             } catch (e: Exception) {
-                // Any exception from measure is reported as a valid 0 × 0 size, so no message is
-                // posted.
-                ResolutionOk(0L, 0L)
+                // Any exception from measure is reported in the error dialog, and the status is idle.
+                ResolutionEmpty.also { checkFailed(viewModel, e) }
             }
         }
         
@@ -243,7 +246,7 @@ class SuspendTask(
     
     @Suppress("UNCHECKED_CAST")
     private fun countdown(result: Any?): Any? {
-        val countState = this.first as MutableStateBox
+        val countState = this.first as compose.state.i1_2
         val dismissState = this.second as MutableState<Boolean>
         
         when (state) {
@@ -469,8 +472,8 @@ class SuspendTask(
         when (state) {
             0 -> {
                 ResultKt.throwOnFailure(result)
-                val repository = viewModel.settingsRepository
-                val store = repository.store(repository.source)
+                val repository = viewModel.preferences
+                val store = repository.getDataStore(repository.context)
                 state = 1
                 // The store update runs with targetMode, and the body finishes after the update
                 // completes.

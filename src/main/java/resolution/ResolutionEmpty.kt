@@ -1,0 +1,4 @@
+package resolution
+
+/** The resolution check's measured outcome when there are no images to measure. */
+object ResolutionEmpty
