@@ -5,18 +5,11 @@ import kotlin.coroutines.Continuation;
 /**
  * Stand-in for Kotlin's SuspendLambda under its obfuscated name: it is the real one, so launch,
  * withContext, coroutineScope and flows start and resume it. n = invokeSuspend, k = create,
- * h = context and l = resumeWith; the continuations the real machinery hands in are seen as y8's.
+ * h = context and l = resumeWith (invokeSuspend hands on to n in ResultBridge); the continuations the real machinery hands in are seen as y8's.
  */
-public abstract class j_2 extends app.suspending.SuspendLambdaBase implements y8.c_2 {
+public abstract class j_2 extends ResultBridge implements y8.c_2 {
     public j_2(int arity, y8.c_2 completion) {
         super(arity, completion);
-    }
-
-    public abstract Object n(Object result);
-
-    @Override
-    protected Object invokeSuspend(Object result) {
-        return n(result);
     }
 
     public y8.c_2 k(Object value, y8.c_2 completion) {

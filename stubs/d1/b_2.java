@@ -117,6 +117,11 @@ public final class b_2 {
      * Looper, kept beside the group's slots, so a caller that calls it on every pass gets the same
      * scope; it is cancelled when the group leaves the composition.
      */
+    /** The context's MonotonicFrameClock (r): one frame every 16 ms. */
+    public static FrameClock r(Object context) {
+        return FrameClock.INSTANCE;
+    }
+
     public static y9.y_2 n(t_2 composer) {
         return (y9.y_2) composer.keptBeside("scope", () -> new ComposedScope(composer.composition.getScope()));
     }

@@ -6,6 +6,14 @@ import android.content.Context;
 public final class h_2 {
     public final Context context;
     public Object c;
+    /** Target (d), precision (e), size resolver (m), scale (n) and the placeholder keys (o, p, q): loading here reads the data alone. */
+    public Object d;
+    public Object e;
+    public Object m;
+    public Object n;
+    public Object o;
+    public Object p;
+    public Object q;
 
     public h_2(Context context) {
         this.context = context;

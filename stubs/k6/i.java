@@ -6,6 +6,8 @@ import android.content.Context;
 public final class i {
     public final Context context;
     public final Object data;
+    /** What the request itself defines (y): target (a), scale (b), precision (d); nothing here. */
+    public final Defined y = new Defined();
 
     i(Context context, Object data) {
         this.context = context;
@@ -15,5 +17,18 @@ public final class i {
     @Override
     public String toString() {
         return "ImageRequest(data=" + data + ")";
+    }
+
+    /** newBuilder (a): a builder with this request's data. */
+    public static h_2 a(i request) {
+        h_2 builder = new h_2(request.context);
+        builder.c = request.data;
+        return builder;
+    }
+
+    public static final class Defined {
+        public Object a;
+        public Object b;
+        public Object d;
     }
 }

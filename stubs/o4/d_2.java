@@ -64,4 +64,9 @@ public final class d_2 {
     public static List J(Object... elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
+
+    /** DataStore's runs of its init tasks on the target (f); none are given here. */
+    public static Object f(List items, Object target, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -35,7 +35,7 @@ public final class b_2 {
     }
 
     public static void I(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
+        results.ResultKt.throwOnFailure(result);
     }
 
 

@@ -11,4 +11,10 @@ public final class c_2 {
     public Object d() {
         return value;
     }
+
+    /** animateTo$default: the target becomes the value at once (nothing moves here). */
+    public static Object c(c_2 animatable, Object target, Object spec, Object initialVelocity, Object continuation, int mask) {
+        animatable.value = target;
+        return kotlin.Unit.INSTANCE;
+    }
 }

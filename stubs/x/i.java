@@ -17,4 +17,10 @@ public final class i {
             this.press = press;
         }
     }
+
+    /** emit: the interaction joins the emitted ones. */
+    public Object a(h_2 interaction, Object continuation) {
+        emitted.add(interaction);
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -90,6 +90,11 @@ public final class Bridge {
         }
 
         @Override
+        public void resumeWith(Object result) {
+            l(result);
+        }
+
+        @Override
         public CoroutineContext getContext() {
             return continuation.getContext();
         }

@@ -10,6 +10,13 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 class ImageContent(private val request: k6.i, private val imageLoader: z5.h_2, scope: CoroutineScope) : a2.b_2(), Composition.Forgettable {
+    /** The image loader (u), its content scale (p). */
+    @JvmField
+    val u: Lazy<z5.h_2> = lazyOf(imageLoader)
+
+    @JvmField
+    var p: Any? = null
+
     /** The current ImageState. */
     @JvmField
     val state = SnapshotState(EmptyState.INSTANCE)
@@ -24,6 +31,9 @@ class ImageContent(private val request: k6.i, private val imageLoader: z5.h_2, s
     }
 
     private fun painterOf(drawable: Drawable): a2.b_2 = BitmapPainter((drawable as BitmapDrawable).bitmap)
+
+    /** The painter for a loaded drawable. */
+    fun j(drawable: Drawable): a2.b_2 = painterOf(drawable)
 
     override fun intrinsicSize(): Long = (state.value as ImageState).painter?.intrinsicSize() ?: size(Float.NaN, Float.NaN)
 

@@ -15,6 +15,10 @@ import kotlinx.coroutines.withContext
  * type and size from its Uri, decoding only the bounds, never the pixels.
  */
 class a_2(@JvmField val a: Context) {
+    /** The image loader, made on first use. */
+    @JvmField
+    val b: Lazy<z5.h_2> = lazy { z5.h_2(a) }
+
     @JvmField
     val c: Logger = Logger.getInstance(a)
 

@@ -15,9 +15,4 @@ public interface c_2 extends kotlin.coroutines.Continuation<Object> {
     default kotlin.coroutines.CoroutineContext getContext() {
         return Bridge.real(h());
     }
-
-    @Override
-    default void resumeWith(Object result) {
-        l(result);
-    }
 }

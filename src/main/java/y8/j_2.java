@@ -34,6 +34,11 @@ public final class j_2 implements c_2, a9.d_2 {
     }
 
     @Override
+    public final void resumeWith(Object result) {
+        l(result);
+    }
+
+    @Override
     public final void l(Object result) {
         // The outer loop re-reads the state whenever a compare-and-set loses to a concurrent
         // change.

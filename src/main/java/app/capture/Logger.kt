@@ -25,6 +25,11 @@ class Logger private constructor(context: Context) {
 
     fun error(tag: String, message: String, e: Throwable?) = write(3, tag, message, e)
 
+    /** error and info under the names ImageTask calls. */
+    fun c(tag: String, message: String, e: Throwable?) = error(tag, message, e)
+
+    fun f(tag: String, message: String) = info(tag, message)
+
     private fun write(level: Int, tag: String, message: String, e: Throwable?) {
         if (level < logLevel) return
         val text = if (e != null) message + "\n" + e.stackTraceToString() else message

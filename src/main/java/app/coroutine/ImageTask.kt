@@ -1,13 +1,13 @@
 package app.coroutine
 
-import app.action.h0_2
+import app.action.MediaSyncTask as h0_2
 import app.action.o0_2
 import app.coroutine.c0_2
-import app.coroutine.f_2
-import app.coroutine.h_2
+import app.coroutine.ErrorState as f_2
+import app.coroutine.SuccessState as h_2
 import app.coroutine.n_2
 import app.coroutine.q_2
-import app.coroutine.r_2
+import app.coroutine.ImageContent as r_2
 import android.graphics.BitmapFactory
 import android.graphics.drawable.Drawable
 import android.net.Uri
@@ -48,9 +48,9 @@ import y9.a1_2
 class ImageTask(
     @JvmField var `L$0`: Any?,
     @JvmField val `L$1`: Any?,
-    continuation: y8.c_2<Any?>?,
+    continuation: y8.c_2?,
     @JvmField val `$case`: Int
-) : a9.j_2(2, continuation), h9.e_2<Any?, Any?, Any?> {
+) : a9.j_2(2, continuation), h9.e_2 {
 
     /**
      * Resume point of the state machine, where 0 means not started. Each branch sets it before a
@@ -65,23 +65,23 @@ class ImageTask(
      */
     constructor(
         classifier: TextClassifier?,
-        block: h9.e_2<Any?, Any?, Any?>,
-        continuation: y8.c_2<Any?>?
+        block: h9.e_2,
+        continuation: y8.c_2?
     ) : this(classifier, block as a9.j_2, continuation, 26)
 
     /**
      * Under case 20 the block goes into L$0 and the item into L$1.
      */
     constructor(
-        block: h9.e_2<Any?, Any?, Any?>,
+        block: h9.e_2,
         item: s4.c_2,
-        continuation: y8.c_2<Any?>?
+        continuation: y8.c_2?
     ) : this(block as a9.j_2, item, continuation, 20)
 
     /**
      * L$0 starts null. For the first group of cases in k it is set to the invocation argument.
      */
-    constructor(captured: Any?, continuation: y8.c_2<Any?>?, caseId: Int) : this(null, captured, continuation, caseId)
+    constructor(captured: Any?, continuation: y8.c_2?, caseId: Int) : this(null, captured, continuation, caseId)
 
     private fun doRequest(obj: Any?): Any {
         val unit = u8.w_2.a
@@ -120,10 +120,12 @@ class ImageTask(
         return unit
     }
 
+    override fun invoke(p1: Any?, p2: Any?): Any? = e(p1, y8.Bridge.continuation(p2))
+
     override fun e(p1: Any?, p2: Any?): Any? {
         // Each call builds a fresh instance through k, so this instance's label and L$0 are never
         // reused. The body always starts at label 0 with Unit as its input.
-        val result = (k(p1, p2 as y8.c_2<*>) as ImageTask).n(u8.w_2.a)
+        val result = (k(p1, p2 as y8.c_2) as ImageTask).n(u8.w_2.a)
         return when (`$case`) {
             // These blocks never complete normally.
             12, 14, 17, 18 -> z8.a_2.COROUTINE_SUSPENDED
@@ -137,17 +139,17 @@ class ImageTask(
      * 22 starts with L$0 null. Any case id not listed is rebuilt as 29, which runs the final else
      * branch of n.
      */
-    override fun k(value: Any?, completion: y8.c_2<*>): y8.c_2<u8.w_2> {
-        val continuation = completion as y8.c_2<Any?>
+    override fun k(value: Any?, completion: y8.c_2): y8.c_2 {
+        val continuation = completion as y8.c_2
         return when (`$case`) {
             0, 1, 2, 3, 4, 5, 8, 12, 15, 19, 21 -> {
                 val task = ImageTask(`L$1`, continuation, `$case`)
                 task.`L$0` = value
                 task
             }
-            20 -> ImageTask(`L$0` as h9.e_2<Any?, Any?, Any?>, `L$1` as s4.c_2, continuation)
+            20 -> ImageTask(`L$0` as h9.e_2, `L$1` as s4.c_2, continuation)
             22 -> ImageTask(`L$1`, continuation, 22)
-            26 -> ImageTask(`L$0` as TextClassifier?, `L$1` as h9.e_2<Any?, Any?, Any?>, continuation)
+            26 -> ImageTask(`L$0` as TextClassifier?, `L$1` as h9.e_2, continuation)
             6, 7, 9, 10, 11, 13, 14, 16, 17, 18, 23, 24, 25, 27, 28 ->
                 ImageTask(`L$0`, `L$1`, continuation, `$case`)
             else -> ImageTask(`L$0`, `L$1`, continuation, 29)
@@ -155,7 +157,7 @@ class ImageTask(
     }
 
     override fun n(o: Any?): Any? {
-        val context = e
+        val context = h()
         val unit = u8.w_2.a
         val captured = `L$1`
         val coroutine_suspended = z8.a_2.COROUTINE_SUSPENDED
@@ -171,7 +173,7 @@ class ImageTask(
                 } else {
                     o6.b_2.I(o)
                     val request = `L$0` as k6.i
-                    val imageLoader = painter.u.getValue() as z5.h_2
+                    val imageLoader = painter.u.value as z5.h_2
                     val builder = k6.i.a(request)
                     // The painter replaces the request target, and o, p and q are reset to null.
                     builder.d = n_2(painter)
@@ -226,7 +228,7 @@ class ImageTask(
                 } else {
                     o6.b_2.I(o)
                     val scope = `L$0` as y9.y_2
-                    val block = captured as h9.e_2<Any?, Any?, Any?>
+                    val block = captured as h9.e_2
                     label = 1
                     if (block.e(scope, this) === coroutine_suspended) return coroutine_suspended
                 }
@@ -270,7 +272,7 @@ class ImageTask(
                     o6.b_2.I(o)
                 } else {
                     o6.b_2.I(o)
-                    val collector = `L$0` as ba.g_2<Any?>
+                    val collector = `L$0` as ba.g_2
                     val channelFlow = captured as ca.f_2<Any?>
                     label = 1
                     if (channelFlow.h(collector, this) === coroutine_suspended) return coroutine_suspended
@@ -285,7 +287,7 @@ class ImageTask(
                 } else {
                     o6.b_2.I(o)
                     val element = `L$0`
-                    val collector = captured as ba.g_2<Any?>
+                    val collector = captured as ba.g_2
                     label = 1
                     if (collector.i(element, this) === coroutine_suspended) return coroutine_suspended
                 }
@@ -322,7 +324,7 @@ class ImageTask(
 
             8 -> {
                 val viewModel = captured as f8.c_2
-                var collector = `L$0` as ba.g_2<Any?>?
+                var collector = `L$0` as ba.g_2?
                 val loaded: Any?
                 if (label != 0) {
                     if (label == 1) {
@@ -673,7 +675,7 @@ class ImageTask(
                     label = 1
                     // The block's result, including COROUTINE_SUSPENDED, is returned as is. A
                     // resume at label 1 returns the resumed value.
-                    result = (block as h9.e_2<Any?, Any?, Any?>).e(item, this)
+                    result = (block as h9.e_2).e(item, this)
                 }
                 return result
             }
@@ -758,7 +760,7 @@ class ImageTask(
                         val builder = k6.h_2(repository.a)
                         builder.c = uri
                         val request = builder.a()
-                        val imageLoader = repository.b.getValue() as z5.h_2
+                        val imageLoader = repository.b.value as z5.h_2
                         label = 1
                         y9.k0_2.a
                         result = y9.a0_2.C(da.n_2.a.i, t7.x_2(imageLoader, request, null, 13), this)
@@ -847,7 +849,7 @@ class ImageTask(
                     if (classifier != null) {
                         val block = captured as a9.j_2
                         label = 1
-                        result = (block as h9.e_2<Any?, Any?, Any?>).e(classifier, this)
+                        result = (block as h9.e_2).e(classifier, this)
                     } else {
                         result = null
                     }

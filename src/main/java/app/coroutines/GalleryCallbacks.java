@@ -6,6 +6,7 @@ import androidx.lifecycle.p0_2;
 
 import ba.a1_2;
 
+import app.coroutine.ImageTask;
 import app.theme.color.ImageItem;
 
 import java.util.ArrayList;
@@ -88,7 +89,7 @@ public final class GalleryCallbacks implements h9.c_2 {
             // Each setting is written to the state before its task starts, so the UI reflects it
             // at once.
             mainScope.j(null, MainUiState.copy(snapshotState, null, false, base, null, 0, null, null, null, 0, false, 2039));
-            StitchOptionJob imageTask = new StitchOptionJob(viewModel, base, null, 28);
+            ImageTask imageTask = new ImageTask(viewModel, base, null, 28);
             y9.a0_2.t(p0_2.h(viewModel), null, imageTask, 3);
             viewModel.refreshPreviews();
             break;
@@ -98,7 +99,7 @@ public final class GalleryCallbacks implements h9.c_2 {
             a1_2 subsetFlow = viewModel.uiStateFlow;
             MainUiState subsetState = (MainUiState)subsetFlow.getValue();
             subsetFlow.j(null, MainUiState.copy(subsetState, null, false, null, data, 0, null, null, null, 0, false, 2031));
-            StitchOptionJob subsetTask = new StitchOptionJob(viewModel, data, null, 27);
+            ImageTask subsetTask = new ImageTask(viewModel, data, null, 27);
             y9.a0_2.t(p0_2.h(viewModel), null, subsetTask, 3);
             viewModel.refreshPreviews();
             break;
@@ -108,7 +109,7 @@ public final class GalleryCallbacks implements h9.c_2 {
             a1_2 widthFlow = viewModel.uiStateFlow;
             MainUiState widthState = (MainUiState)widthFlow.getValue();
             widthFlow.j(null, MainUiState.copy(widthState, null, false, null, null, 0, widthLimit, null, null, 0, false, 1983));
-            StitchOptionJob widthTask = new StitchOptionJob(viewModel, widthLimit, null, 29);
+            ImageTask widthTask = new ImageTask(viewModel, widthLimit, null, 29);
             y9.a0_2.t(p0_2.h(viewModel), null, widthTask, 3);
             viewModel.refreshPreviews();
             break;

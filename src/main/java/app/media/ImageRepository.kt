@@ -6,6 +6,7 @@ import android.content.Context
 import android.os.Bundle
 import android.provider.MediaStore
 import app.action.MediaSyncTask
+import app.coroutine.ImageTask
 import app.model.Album
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -16,25 +17,17 @@ import java.io.Serializable
 
 /** The device's images as MediaStore holds them; MediaSyncTask variant 3 is its album query. */
 class ImageRepository(@JvmField val context: Context) {
-    /** Values kept for the repository's life: the album list under "albums", as ImageTask case 8 keeps it. */
-    private val saved = HashMap<String, Serializable>()
+    /** Values kept for the repository's life (h get, z set): the album list under "albums". */
+    @JvmField
+    val b = Kept()
 
     /**
-     * The albums: the kept list when there is one, else MediaSyncTask variant 3's query on IO (one
-     * album a bucket, its newest image as the cover, its image count, most images first), kept
-     * before it is emitted.
+     * The albums (ImageTask case 8): the kept list when there is one, else MediaSyncTask variant
+     * 3's query on IO (one album a bucket, its newest image as the cover, its image count, most
+     * images first), kept before it is emitted.
      */
     @Suppress("UNCHECKED_CAST")
-    val albums: Flow<List<Album>> = flow {
-        val kept = saved["albums"] as List<Album>?
-        if (kept != null) {
-            emit(kept)
-            return@flow
-        }
-        val loaded = withContext(Dispatchers.IO, MediaSyncTask(this@ImageRepository, null, 3) as suspend CoroutineScope.() -> Any?) as List<Album>
-        saved["albums"] = loaded as Serializable
-        emit(loaded)
-    }
+    val albums: Flow<List<Album>> = flow { (ImageTask(this@ImageRepository, null, 8) as suspend (Any?) -> Unit)(ba.g_2.of(this)) }
 
     /**
      * The images [allowed] takes (its bucket, or every bucket for -1, and its MIME types), newest
@@ -76,5 +69,15 @@ class ImageRepository(@JvmField val context: Context) {
             }
         }
         emit(items)
+    }
+
+    class Kept {
+        private val values = HashMap<String, Serializable>()
+
+        fun h(key: String): Serializable? = values[key]
+
+        fun z(key: String, value: Serializable) {
+            values[key] = value
+        }
     }
 }

@@ -1,0 +1,7 @@
+// Stand-in for DataStore's SimpleActor under its obfuscated name: its scope (a_3), message handler (b), queue (c) and pending count (d).
+package b8
+
+class d_2(@JvmField val a_3: Any?, @JvmField val b: Any?, @JvmField val c: Any?) {
+    @JvmField
+    val d = m4.c_2()
+}
