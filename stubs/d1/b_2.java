@@ -55,7 +55,7 @@ public final class b_2 {
     }
 
     /** LaunchedEffect(key, block): starts the block on Dispatchers.Main, restarting it when the key changes. */
-    public static void f(t_2 composer, h9.e_2 block, Object key) {
+    public static void f(t_2 composer, kotlin.jvm.functions.Function2 block, Object key) {
         effect(composer, block, key);
     }
 
@@ -117,6 +117,11 @@ public final class b_2 {
      * Looper, kept beside the group's slots, so a caller that calls it on every pass gets the same
      * scope; it is cancelled when the group leaves the composition.
      */
+    /** The context's MonotonicFrameClock (r): one frame every 16 ms. */
+    public static FrameClock r(Object context) {
+        return FrameClock.INSTANCE;
+    }
+
     public static y9.y_2 n(t_2 composer) {
         return (y9.y_2) composer.keptBeside("scope", () -> new ComposedScope(composer.composition.getScope()));
     }
