@@ -28,7 +28,7 @@ class StitchResultCollector(
 
                 // Read once per success. Images are cleared only after the bitmap is stored.
                 val deleteOriginalImage =
-                    ImageSettings.provider.getImageSettings(context).deleteOriginalImage.first()
+                    ImageSettings.provider.getImageSettings(context).autoClearImages.first()
                 if (deleteOriginalImage) {
                     stitchRepository.clearImages()
                 }

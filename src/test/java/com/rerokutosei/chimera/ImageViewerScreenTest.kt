@@ -65,5 +65,10 @@ class ImageViewerScreenTest {
         val chooser = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         assertEquals(activity.getString(R.string.share_stitched_image), chooser.getCharSequenceExtra(Intent.EXTRA_TITLE))
+
+        // Auto-clear is on by default: back on the main screen the images are gone.
+        assertNull(Start.perform(activity, "back"))
+        Start.settleUntilQuiet()
+        assertTrue(nodes(activity.composition!!.root).none { it.kind == "image" })
     }
 }
