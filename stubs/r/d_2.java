@@ -1,8 +1,13 @@
-// Stand-in for Compose animation-core's AnimationSpec helpers under their obfuscated name (n = spring with its defaults mask).
+// Stand-in for Compose animation-core's AnimationSpec helpers under their obfuscated name (n = spring with its defaults mask, o = tween's $default form).
 package r;
 
 public final class d_2 {
     private d_2() {
+    }
+
+    /** tween(durationMillis, defaults, easing): hands on to the TweenSpec stand-in. */
+    public static animation.Tweens o(int durationMillis, int defaults, Object easing) {
+        return animation.Tweens.tween(durationMillis, defaults, easing);
     }
 
     /** spring(dampingRatio, stiffness, visibilityThreshold): bit 1 of mask takes the default damping (1), bit 2 the default stiffness (1500). */

@@ -8,6 +8,11 @@ public final class EnterTransition {
         this.name = name;
     }
 
+    /** plus under its obfuscated name. */
+    public EnterTransition a(EnterTransition other) {
+        return plus(other);
+    }
+
     public EnterTransition plus(EnterTransition other) {
         return new EnterTransition(name + " + " + other.name);
     }

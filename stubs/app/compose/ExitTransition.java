@@ -8,6 +8,11 @@ public final class ExitTransition {
         this.name = name;
     }
 
+    /** plus under its obfuscated name. */
+    public ExitTransition a(ExitTransition other) {
+        return plus(other);
+    }
+
     public ExitTransition plus(ExitTransition other) {
         return new ExitTransition(name + " + " + other.name);
     }

@@ -8,8 +8,8 @@ import app.model.FilterOption;
 import compose.state.s1_2;
 
 import app.compose.i0_2;
-import app.compose.n0_2;
-import app.compose.o0_2;
+import app.compose.EnterTransition;
+import app.compose.ExitTransition;
 
 import z0.n5_2;
 
@@ -65,8 +65,8 @@ public final class FilterChip implements h9.e_2 {
                 label = option.label;
             }
             n5_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-            n0_2 enterTransition = i0_2.b(null, 3).a(i0_2.a(r.d_2.o(300, 6, null), 12));
-            o0_2 exitTransition = i0_2.c(null, 3).a(i0_2.f(r.d_2.o(300, 6, null), 12));
+            EnterTransition enterTransition = i0_2.b(null, 3).a(i0_2.a(r.d_2.o(300, 6, null), 12));
+            ExitTransition exitTransition = i0_2.c(null, 3).a(i0_2.f(r.d_2.o(300, 6, null), 12));
             l1.d_2 detailContent = l1.i.d(-1495335594, new ChipContent(1, option), composer);
             // Only this.selected drives the detail's visibility; the transitions above define how
             // it enters and leaves.
