@@ -1,4 +1,4 @@
-// Stand-in for Compose animation-core's updateTransition and createTransitionAnimation under their obfuscated name (e, c). Nothing moves: a new target becomes the current state and every animation's value at once.
+// Stand-in for Compose animation-core's updateTransition and createTransitionAnimation under their obfuscated name (e, c; a updates an animation's values). Nothing moves: a new target becomes the current state and every animation's value at once.
 package r;
 
 public final class w1_2 {
@@ -16,6 +16,12 @@ public final class w1_2 {
         transition.d.setQuietly(targetState);
         transition.a.current = targetState;
         return transition;
+    }
+
+    /** UpdateInitialAndTargetValues(transition, animation, initialValue, targetValue, animationSpec): nothing moves, so the animation takes the target value. */
+    public static void a(t1_2 transition, q1_2 animation, Object initialValue, Object targetValue, c1_2 animationSpec, d1.t_2 composer,
+            int changed) {
+        animation.m.setQuietly(targetValue);
     }
 
     /** createTransitionAnimation(transition, initialValue, targetValue, animationSpec, converter): the remembered animation, at the target value. */

@@ -1,4 +1,4 @@
-// Stand-in for foundation-layout's Spacer and BoxWithConstraints under their obfuscated name (d = Spacer: a node that takes room only; a = BoxWithConstraints: a box whose content gets the constraints, the display's size as nothing is measured).
+// Stand-in for foundation-layout's Spacer and BoxWithConstraints and a flow layout under their obfuscated name (c = the flow layout; d = Spacer: a node that takes room only; a = BoxWithConstraints: a box whose content gets the constraints, the display's size as nothing is measured).
 package z;
 
 public final class c_2 {
@@ -10,6 +10,15 @@ public final class c_2 {
         android.util.DisplayMetrics metrics = android.content.res.Resources.getSystem().getDisplayMetrics();
         content.c(new layout.BoxWithConstraintsScope(unit.ConstraintsUtil.fixed(metrics.widthPixels, metrics.heightPixels)),
                 composer, 0);
+        composer.p(true);
+    }
+
+    /** A flow layout: its children go in one node that keeps the three placement settings. */
+    public static void c(p1.r_2 modifier, f_2 first, h_2 second, j0_2 third, l1.d_2 content, d1.t_2 composer, int changed) {
+        androidx.compose.ui.node.UiNode node = composer.startNode("flow");
+        node.modifier = modifier == null ? p1.o_2.a : modifier;
+        node.measurePolicy = java.util.Arrays.asList(first, second, third);
+        content.c(null, composer, 0);
         composer.p(true);
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for Material3's MaterialTheme under its obfuscated name (b): provides the colour scheme and typography to its content.
+// Stand-in for Material3's MaterialTheme under its obfuscated name (a, b): provides the colour scheme and typography to its content.
 package z0;
 
 import java.util.HashMap;
@@ -6,6 +6,11 @@ import java.util.Map;
 
 public final class u2_2 {
     private u2_2() {
+    }
+
+    /** MaterialTheme(colorScheme, motionScheme, shapes, typography, content): nothing moves, so the motion scheme plays no part. */
+    public static void a(t0_2 colorScheme, q3_2 motionScheme, g4 shapes, b6_2 typography, l1.d_2 content, d1.t_2 composer, int changed) {
+        b(colorScheme, shapes, typography, content, composer, changed, 0);
     }
 
     /** MaterialTheme(colorScheme, shapes, typography, content); the mask's bits leave a value at the current one. */
