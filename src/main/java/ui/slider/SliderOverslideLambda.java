@@ -5,11 +5,11 @@ import app.action.DispatchTask;
 import compose.state.AnimatedValue;
 import compose.state.c1_2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import errors.NoBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import functions.ComposeLambda0;
 import functions.ComposeLambda1;
@@ -89,7 +89,7 @@ public final class SliderOverslideLambda implements ComposeLambda1 {
                         }
                     } else {
                         if (z) {
-                            throw new NoBranchException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         if (!(((Number) activeRangeProvider2.getValue()).floatValue() < 0.5f)) {
                             distanceFraction = 2.0f;
@@ -127,7 +127,7 @@ public final class SliderOverslideLambda implements ComposeLambda1 {
                     SemanticsReceiver semanticState = (SemanticsReceiver) o;
                     // Sheet actions are set only when enabled, and dismiss is then always offered.
                     if (z) {
-                        DispatchTask drawerProperties = new DispatchTask(2, drawerOpenTitle);
+                        DispatchTask drawerProperties = new DispatchTask(2, drawerOpenTitle, null);
                         PropertyRef[] properties = SemanticsProperties.properties;
                         semanticState.set(SemanticsActions.dismiss, new AccessibilityAction(previousContentDescription, drawerProperties));
                         currentValue = (SheetValue) pagerState.currentValue.getValue();

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.reflect.KProperty under the readable name its callers use.
+package reflect;
+
+public interface PropertyRef {
+}
