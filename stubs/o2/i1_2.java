@@ -15,6 +15,8 @@ public final class i1_2 {
 
     /** LocalDensity, under its readable name. */
     public static final z2_2 density = h;
+    /** LocalLayoutDirection, under its readable name. */
+    public static final z2_2 layoutDirection = n;
 
     private i1_2() {
     }

@@ -11,7 +11,7 @@ import compose.state.AnimatedValue;
 import d1.t_2;
 import compose.state.c1_2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -26,17 +26,16 @@ import gestures.LayoutLambda;
 
 import input.PointerInputs;
 
-import material.SliderSpec;
+import z0.q4_2;
 
 
-import platform.SizeKey;
+import o2.i1_2;
 
 import theme.ColorMapping;
 
-import unit.Density;
-import unit.LayoutDirection;
+import k3.c_2;
+import k3.m_2;
 
-import widgets.SliderColorScheme;
 import widgets.SliderImpl;
 import widgets.SliderState;
 
@@ -45,7 +44,7 @@ import widgets.SliderState;
  * routes drag input into the shared thumb states.
  */
 public final class SliderDragHandler implements PointerInputHandler {
-    public final SliderSpec colors;
+    public final q4_2 colors;
     public final boolean enabled;
     public final compose.state.y2_2 animationState;
     public final c1_2 thumbColor;
@@ -53,7 +52,7 @@ public final class SliderDragHandler implements PointerInputHandler {
     public final AnimatedValue currentEndThumb;
     public final AnimatedValue currentTrackThumb;
 
-    public SliderDragHandler(SliderSpec colors, boolean enabled, compose.state.y2_2 animationState, c1_2 thumbColor, AnimatedValue currentStartThumb, AnimatedValue currentEndThumb, AnimatedValue currentTrackThumb) {
+    public SliderDragHandler(q4_2 colors, boolean enabled, compose.state.y2_2 animationState, c1_2 thumbColor, AnimatedValue currentStartThumb, AnimatedValue currentEndThumb, AnimatedValue currentTrackThumb) {
         this.colors = colors;
         this.enabled = enabled;
         this.animationState = animationState;
@@ -86,15 +85,15 @@ public final class SliderDragHandler implements PointerInputHandler {
                 composer.updateRememberedValue(fraction);
             }
             compose.state.y2_2 activeRangeProvider = (compose.state.y2_2) fraction;
-            Density density = (Density) composer.consume(SizeKey.density);
-            compose.state.z2_2 layoutDirectionKey = SizeKey.layoutDirection;
+            c_2 density = (c_2) composer.consume(i1_2.density);
+            compose.state.z2_2 layoutDirectionKey = i1_2.layoutDirection;
             Object objectConsume = composer.consume(layoutDirectionKey);
-            LayoutDirection direction = LayoutDirection.Ltr;
+            m_2 direction = m_2.Ltr;
             // True for left-to-right layout. It becomes the overslide lambda's enabled flag, which
             // picks the side of the track counted as the start.
             boolean compositionLocalMap = objectConsume == direction;
             SliderImpl slider = SliderImpl.INSTANCE;
-            SliderColorScheme sliderColors = ColorMapping.toSliderColors(this.colors);
+            q4_2 sliderColors = ColorMapping.toSliderColors(this.colors);
             float f = 38;
             float floatValue = ((Number) activeRangeProvider.getValue()).floatValue();
             // The overslide lambda captures direction and density, so it is rebuilt when either of

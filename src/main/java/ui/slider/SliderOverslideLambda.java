@@ -31,7 +31,7 @@ import semantics.SemanticsActions;
 import semantics.SemanticsProperties;
 import semantics.SemanticsReceiver;
 
-import unit.Density;
+import k3.c_2;
 
 /**
  * One class holds two callbacks, selected by kind. Kind 0 turns an overslide amount into thumb
@@ -72,7 +72,7 @@ public final class SliderOverslideLambda implements ComposeLambda1 {
         switch (kind) {
             case 0:
                 {
-                    Density density = (Density) thumbColor;
+                    c_2 density = (c_2) thumbColor;
                     compose.state.y2_2 activeRangeProvider2 = (compose.state.y2_2) activeRangeProvider;
                     c1_2 isPointerDown2 = (c1_2) isPointerDown;
                     AnimatedValue currentStartThumb2 = (AnimatedValue) currentStartThumb;

@@ -11,7 +11,7 @@ import functions.Function2;
 
 import graphics.GraphicsStyle;
 
-import material.SliderSpec;
+import z0.q4_2;
 
 
 import ranges.SliderRange;
@@ -25,13 +25,13 @@ public final class SliderRecomposeLambda implements Function2 {
     public final p1.r_2 modifier;
     public final boolean enabled;
     public final SliderRange range;
-    public final SliderSpec colors;
+    public final q4_2 colors;
     public final GraphicsStyle text;
     public final boolean isCheckable;
     public final boolean isFocused;
     public final int height;
 
-    public SliderRecomposeLambda(float strokeWidth, ComposeLambda1 onValueChange, p1.r_2 modifier, boolean enabled, SliderRange range, SliderSpec colors, GraphicsStyle text, boolean isCheckable, boolean isFocused, int height) {
+    public SliderRecomposeLambda(float strokeWidth, ComposeLambda1 onValueChange, p1.r_2 modifier, boolean enabled, SliderRange range, q4_2 colors, GraphicsStyle text, boolean isCheckable, boolean isFocused, int height) {
         this.strokeWidth = strokeWidth;
         this.onValueChange = onValueChange;
         this.modifier = modifier;

@@ -28,7 +28,7 @@ import graphics.ColorValue;
 
 import interaction.InteractionSource;
 
-import material.SliderSpec;
+import z0.q4_2;
 import material.ThemeColors;
 import material.ThemeLocals;
 
@@ -43,7 +43,6 @@ import theme.ColorMapping;
 
 import unit.DpValue;
 
-import widgets.SliderColorScheme;
 
 /**
  * Composable body for a slider with an optional animated shadow. Its remembered animated values
@@ -54,7 +53,7 @@ public final class SliderTrackContent implements Function2 {
     public final p1.r_2 modifier;
     public final boolean showShadow;
     public final boolean elevated;
-    public final SliderSpec colors;
+    public final q4_2 colors;
     public final ComposeLambda1 onValueChange;
     public final boolean enabled;
     public final InteractionSource interactionSource;
@@ -62,7 +61,7 @@ public final class SliderTrackContent implements Function2 {
     public final SliderRange valueRange;
     public final compose.state.y2_2 valueState;
 
-    public SliderTrackContent(float value, p1.r_2 modifier, boolean showShadow, boolean elevated, SliderSpec colors, ComposeLambda1 onValueChange, boolean enabled, InteractionSource interactionSource, d_2 thumb, SliderRange valueRange, compose.state.y2_2 valueState) {
+    public SliderTrackContent(float value, p1.r_2 modifier, boolean showShadow, boolean elevated, q4_2 colors, ComposeLambda1 onValueChange, boolean enabled, InteractionSource interactionSource, d_2 thumb, SliderRange valueRange, compose.state.y2_2 valueState) {
         this.value = value;
         this.modifier = modifier;
         this.showShadow = showShadow;
@@ -176,7 +175,7 @@ public final class SliderTrackContent implements Function2 {
             }
             p1.r_2 sliderModifier = thumbModifier.then(modifier2);
 
-            SliderColorScheme sliderColors = ColorMapping.toSliderColors(colors);
+            q4_2 sliderColors = ColorMapping.toSliderColors(colors);
 
             // The track content receives the same remembered state boxes as the thumb layer, so
             // its writes drive that layer.
