@@ -4,6 +4,8 @@ package w1;
 public final class o_2 {
     /** Black. */
     public static final long b = 0xFF000000L;
+    /** Black, under its readable name. */
+    public static final long Black = b;
     /** Gray. */
     public static final long d = 0xFF888888L;
     /** White. */
@@ -30,6 +32,16 @@ public final class o_2 {
     /** Color(argb). */
     public static long argb(int argb) {
         return argb & 0xFFFFFFFFL;
+    }
+
+    /** The alpha of a colour. */
+    public static float alpha(long color) {
+        return ((color >> 24) & 0xFF) / 255f;
+    }
+
+    /** copy(alpha), under its readable name. */
+    public static long withAlpha(float alpha, long color) {
+        return b(alpha, color);
     }
 
     /** copy(alpha). */

@@ -4,7 +4,7 @@ package z0;
 public final class t0_2 {
     public final long a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z, A, B, C;
     /** Colours under their readable names. */
-    public final long onPrimaryContainer, onSurfaceVariant, primaryContainer, surfaceVariant;
+    public final long onPrimaryContainer, onSurface, onSurfaceVariant, primaryContainer, surface, surfaceVariant;
 
     public t0_2(long[] colors) {
         long surface = colors[15];
@@ -18,8 +18,10 @@ public final class t0_2 {
         v = colors[21]; w = colors[22]; x = colors[23]; y = colors[24]; z = colors[25]; A = colors[26]; B = colors[27];
         C = colors[28];
         onPrimaryContainer = d;
+        onSurface = q;
         onSurfaceVariant = s;
         primaryContainer = c;
+        this.surface = p;
         surfaceVariant = r;
     }
 

@@ -4,12 +4,12 @@ import components.StyledSlider;
 
 import d1.t_2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ComposeLambda1;
 import functions.Function2;
 
-import graphics.GraphicsStyle;
+import w1.f0_2;
 
 import z0.q4_2;
 
@@ -26,12 +26,12 @@ public final class SliderRecomposeLambda implements Function2 {
     public final boolean enabled;
     public final SliderRange range;
     public final q4_2 colors;
-    public final GraphicsStyle text;
+    public final f0_2 text;
     public final boolean isCheckable;
     public final boolean isFocused;
     public final int height;
 
-    public SliderRecomposeLambda(float strokeWidth, ComposeLambda1 onValueChange, p1.r_2 modifier, boolean enabled, SliderRange range, q4_2 colors, GraphicsStyle text, boolean isCheckable, boolean isFocused, int height) {
+    public SliderRecomposeLambda(float strokeWidth, ComposeLambda1 onValueChange, p1.r_2 modifier, boolean enabled, SliderRange range, q4_2 colors, f0_2 text, boolean isCheckable, boolean isFocused, int height) {
         this.strokeWidth = strokeWidth;
         this.onValueChange = onValueChange;
         this.modifier = modifier;

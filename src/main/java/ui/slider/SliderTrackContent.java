@@ -13,7 +13,7 @@ import compose.state.c1_2;
 
 import controls.BaseSlider;
 
-import core.Unit;
+import kotlin.Unit;
 
 import decor.ShadowElement;
 
@@ -22,14 +22,14 @@ import effects.LayerLambda;
 import functions.ComposeLambda1;
 import functions.Function2;
 
-import graphics.Color;
+import w1.o_2;
 import graphics.ColorUtils;
 import graphics.ColorValue;
 
 import interaction.InteractionSource;
 
 import z0.q4_2;
-import material.ThemeColors;
+import z0.t0_2;
 import material.ThemeLocals;
 
 import modifier.ModifierOps;
@@ -142,31 +142,31 @@ public final class SliderTrackContent implements Function2 {
                 float trackPadding = ((DpValue) animationSpec).value;
 
                 compose.state.z2_2 themeColors = ThemeLocals.colors;
-                ThemeColors currentTheme = (ThemeColors) composer.consume(themeColors);
+                t0_2 currentTheme = (t0_2) composer.consume(themeColors);
                 float spread = 0;
                 long outlineColorVariant = currentTheme.surface;
 
                 Intrinsics.checkNotNullParameter(currentTheme, "$this$outlineVariant");
                 // Shadow color is onSurface at 30% alpha composited over surface, and the result
                 // is then set to 30% alpha again.
-                long l1 = Color.withAlpha(0.3f, currentTheme.onSurface);
-                long l2 = Color.withAlpha(0.3f, ColorUtils.compositeOver(l1, outlineColorVariant));
+                long l1 = o_2.withAlpha(0.3f, currentTheme.onSurface);
+                long l2 = o_2.withAlpha(0.3f, ColorUtils.compositeOver(l1, outlineColorVariant));
 
                 // The fill is 50% black over surface, then given the alpha of colors.baseColor.
                 // For example, a baseColor alpha of 0.8 yields an 0.8-alpha darkened surface.
-                long l3 = Color.withAlpha(0.5f, Color.Black);
-                ThemeColors currentTheme2 = (ThemeColors) composer.consume(themeColors);
+                long l3 = o_2.withAlpha(0.5f, o_2.Black);
+                t0_2 currentTheme2 = (t0_2) composer.consume(themeColors);
                 long l4 = ColorUtils.compositeOver(l3, currentTheme2.surface);
 
                 long l5 = colors.baseColor;
-                float f3 = Color.alpha(l5);
-                long l6 = Color.withAlpha(f3, l4);
+                float f3 = o_2.alpha(l5);
+                long l6 = o_2.withAlpha(f3, l4);
 
-                long l7 = Color.Unspecified;
+                long l7 = o_2.Unspecified;
 
                 Intrinsics.checkNotNullParameter(roundedCornerShape, "shape");
                 // The boolean argument is true only when the computed fill is not fully opaque.
-                modifier2 = androidx.compose.foundation.layout.a_2.k(ModifierOps.append(modifier2, new ShadowElement(roundedCornerShape, l6, new Color(l2), trackPadding, Color.alpha(l6) < 1.0f, l7, spread)), 6, 0.0f, 2);
+                modifier2 = androidx.compose.foundation.layout.a_2.k(ModifierOps.append(modifier2, new ShadowElement(roundedCornerShape, l6, new o_2(l2), trackPadding, o_2.alpha(l6) < 1.0f, l7, spread)), 6, 0.0f, 2);
 
                 composer.endReplaceableGroup(false);
             } else {

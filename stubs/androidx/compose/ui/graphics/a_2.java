@@ -5,7 +5,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static p1.r_2 a(p1.r_2 modifier, h9.c_2 block) {
+    public static p1.r_2 a(p1.r_2 modifier, kotlin.jvm.functions.Function1<Object, Object> block) {
         return modifier.d(new androidx.compose.foundation.layout.SizeElement("graphics-layer"));
     }
 
