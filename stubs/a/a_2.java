@@ -31,7 +31,7 @@ public final class a_2 {
     /** The app's styled slider, as R8 placed it here: hands on to components.StyledSlider. */
     public static void d(float value, h9.c_2 onValueChange, p1.r_2 modifier, boolean enabled, n9.a_2 valueRange, z0.q4_2 colors,
             w1.f0_2 thumbShape, boolean showShadow, boolean elevated, d1.t_2 composer, int changed) {
-        components.StyledSlider.render(value, onValueChange, modifier, enabled, new ranges.SliderRange(valueRange.start, valueRange.endInclusive), colors, thumbShape, showShadow, elevated,
+        components.StyledSlider.render(value, onValueChange, modifier, enabled, valueRange, colors, thumbShape, showShadow, elevated,
                 composer, changed);
     }
 }

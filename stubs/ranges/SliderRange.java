@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's ClosedFloatingPointRange<Float> as a slider's value range, under the name its callers use.
 package ranges;
 
-public final class SliderRange implements kotlin.ranges.ClosedFloatingPointRange<Float> {
+public class SliderRange implements kotlin.ranges.ClosedFloatingPointRange<Float> {
     public final float start;
     public final float end;
 
