@@ -24,7 +24,7 @@ class StepCallback(private val collector: FlowCollector<Any?>, private val varia
             9 -> preferences[SettingsKeys.useEmbeddedPickerKey] ?: false
             10 -> preferences[SettingsKeys.sliderThumbShapeKey] ?: 0
             12 -> preferences[SettingsKeys.multiThreadEnabledKey] ?: false
-            13 -> preferences[SettingsKeys.stitchModeKey] ?: 0
+            13 -> preferences[SettingsKeys.overlayAreaKey] ?: 10
             18 -> preferences[PreferenceKeys.customPrimaryColorKey] ?: ""
             19 -> preferences[PreferenceKeys.customSecondaryColorKey] ?: ""
             20 -> preferences[PreferenceKeys.customTertiaryColorKey] ?: ""
