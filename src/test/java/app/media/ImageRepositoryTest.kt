@@ -16,11 +16,11 @@ class ImageRepositoryTest {
     @Test
     fun albumsAndAnAlbumsImages() {
         val app = RuntimeEnvironment.getApplication()
-        MediaStoreRows.install()
-        val beach = MediaStoreRows.addImage(app, 7, "Beach", "beach.png", 100)
-        MediaStoreRows.addImage(app, 3, "Camera", "old.png", 50)
-        val newest = MediaStoreRows.addImage(app, 3, "Camera", "new.png", 300)
-        val middle = MediaStoreRows.addImage(app, 3, "Camera", "mid.png", 200)
+        com.rerokutosei.chimera.StartAccess.installMediaStore()
+        val beach = GalleryRows.addImage(app, 7, "Beach", "beach.png", 100)
+        GalleryRows.addImage(app, 3, "Camera", "old.png", 50)
+        val newest = GalleryRows.addImage(app, 3, "Camera", "new.png", 300)
+        val middle = GalleryRows.addImage(app, 3, "Camera", "mid.png", 200)
 
         val viewModel = GalleryViewModel(ImageRepository(app))
         runBlocking { LoadContentCoroutine(viewModel, 0).invoke(this) }

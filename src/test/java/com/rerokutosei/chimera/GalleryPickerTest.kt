@@ -10,7 +10,7 @@ import app.media.AlbumListState
 import app.media.ImageRepository
 import app.media.MediaItem
 import app.media.MediaListState
-import app.media.MediaStoreRows
+import app.media.GalleryRows
 import app.media.PickerConfig
 import app.picker.GalleryComponents
 import kotlinx.coroutines.launch
@@ -27,11 +27,11 @@ class GalleryPickerTest {
     /** J4: the gallery lists the albums with their covers and counts, opens one, selects an image and confirm hands it on. */
     @Test
     fun picksAnImageFromAnAlbum() {
-        MediaStoreRows.install()
+        Start.installMediaStore()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        MediaStoreRows.addImage(activity, 7, "Beach", "beach.png", 100)
-        MediaStoreRows.addImage(activity, 3, "Camera", "old.png", 50)
-        val newest = MediaStoreRows.addImage(activity, 3, "Camera", "new.png", 300)
+        GalleryRows.addImage(activity, 7, "Beach", "beach.png", 100)
+        GalleryRows.addImage(activity, 3, "Camera", "old.png", 50)
+        val newest = GalleryRows.addImage(activity, 3, "Camera", "new.png", 300)
         val viewModel = GalleryViewModel(ImageRepository(activity))
         p0_2.h(viewModel).launch(block = LoadContentCoroutine(viewModel, 0))
         p0_2.h(viewModel).launch(block = LoadContentCoroutine(viewModel, 1))

@@ -20,15 +20,18 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * The start command's host: runs MainActivity under Robolectric, prints its screen (the composed node
- * tree as indented text, [n] on each node that takes input), then reads one command a line from
- * standard input (tap TEXT-or-n, type n TEXT, slide n VALUE, pick FILE..., back, screen, wait, quit)
- * and prints the screen after each.
+ * The start command's host: runs MainActivity under Robolectric, with native graphics so that images
+ * are decoded and drawn, and the device's media store (app.media.MediaStoreRows) installed; prints
+ * its screen (the composed node tree as indented text, [n] on each node that takes input), then reads
+ * one command a line from standard input (tap TEXT-or-n, type n TEXT, slide n VALUE, pick FILE...,
+ * media FILE..., back, screen, wait, quit) and prints the screen after each.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Start {
     public static void main(String[] args) {
         Result result = new JUnitCore().run(Request.method(Start.class, "run"));
@@ -38,6 +41,7 @@ public class Start {
 
     @Test
     public void run() throws Exception {
+        installMediaStore();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
         settle();
@@ -65,6 +69,11 @@ public class Start {
             printEvents(activity);
         }
         controller.pause().stop().destroy();
+    }
+
+    /** Installs the device's media store, which the gallery reads and Save writes. */
+    static void installMediaStore() {
+        Robolectric.setupContentProvider(app.media.MediaStoreRows.class, android.provider.MediaStore.AUTHORITY);
     }
 
     /** Idles the main looper until the app is quiet, letting background work come back to it. */
@@ -208,6 +217,18 @@ public class Start {
                 org.robolectric.Shadows.shadowOf(activity).receiveResult(request.intent, android.app.Activity.RESULT_OK, data);
                 return null;
             }
+            case "media": {
+                // Puts the files into the device's gallery, each in the album of its folder.
+                if (words.length < 2) {
+                    return "media FILE...";
+                }
+                for (String path : command.substring(6).trim().split("\\s+")) {
+                    android.content.ContentValues values = new android.content.ContentValues();
+                    values.put("_data", new java.io.File(path).getAbsolutePath());
+                    activity.getContentResolver().insert(android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
+                }
+                return null;
+            }
             case "grant":
             case "deny": {
                 // Answers the latest pending permission request, as the system dialog would.
@@ -249,16 +270,16 @@ public class Start {
         return n >= 1 && n <= inputs.size() ? inputs.get(n - 1) : null;
     }
 
-    /** The input node whose text (its own or its content's) is the given text, else the first that holds it. */
+    /** The tappable node whose text (its own or its content's) is the given text, else the first that holds it. */
     private static UiNode byText(List<UiNode> inputs, String text) {
         for (UiNode node : inputs) {
-            if (text.equals(label(node))) {
+            if (node.clickHandler() != null && text.equals(label(node))) {
                 return node;
             }
         }
         for (UiNode node : inputs) {
             String label = label(node);
-            if (label != null && label.contains(text)) {
+            if (node.clickHandler() != null && label != null && label.contains(text)) {
                 return node;
             }
         }

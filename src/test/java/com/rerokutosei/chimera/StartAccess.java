@@ -9,6 +9,10 @@ public final class StartAccess {
     private StartAccess() {
     }
 
+    public static void installMediaStore() {
+        Start.installMediaStore();
+    }
+
     public static void settle() throws InterruptedException {
         Start.settle();
     }
