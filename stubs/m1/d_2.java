@@ -2,6 +2,15 @@
 package m1;
 
 public final class d_2 {
-    public final java.util.Map d = new java.util.HashMap();
+    public final java.util.Map d;
     public final o.k0_2 e = new o.k0_2();
+
+    public d_2() {
+        this(new java.util.HashMap());
+    }
+
+    /** The holder restored from saved states. */
+    public d_2(java.util.Map savedStates) {
+        this.d = savedStates;
+    }
 }

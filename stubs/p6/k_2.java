@@ -1,4 +1,4 @@
-// Stand-in for the HSV colour-picker library's ColorPickerController under its obfuscated name: the selected colour and the listener the picker gives it.
+// Stand-in for the HSV colour-picker library's ColorPickerController under its obfuscated name: the selected colour (also as g, a Color state) and the listener the picker gives it; h its alpha, i its brightness.
 package p6;
 
 public final class k_2 {
@@ -6,6 +6,9 @@ public final class k_2 {
     /** The selected colour (a Compose Color value). */
     public long selectedColor = w1.o_2.e;
     public h9.c_2 colorChangedListener;
+    public final compose.state.c1_2 g = d1.b_2.t(new w1.o_2(w1.o_2.e));
+    public final compose.state.c1_2 h = d1.b_2.t(1.0f);
+    public final compose.state.c1_2 i = d1.b_2.t(1.0f);
 
     public k_2(y9.y_2 scope) {
         this.scope = scope;
@@ -14,6 +17,7 @@ public final class k_2 {
     /** selectByColor(color, fromUser): selects the colour and tells the picker's listener with its envelope. */
     public void selectByColor(long color, boolean fromUser) {
         selectedColor = color;
+        g.setValue(new w1.o_2(color));
         if (colorChangedListener != null) {
             colorChangedListener.f(new ColorEnvelope(color, String.format("%08X", w1.b0_2.y(color)), fromUser));
         }

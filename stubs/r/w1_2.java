@@ -1,7 +1,10 @@
-// Stand-in for Compose animation-core's updateTransition and createTransitionAnimation under their obfuscated name (e, c; a updates an animation's values). Nothing moves: a new target becomes the current state and every animation's value at once.
+// Stand-in for Compose animation-core's updateTransition and createTransitionAnimation under their obfuscated name (e, c; a updates an animation's values). Nothing moves: a new target becomes the current state and every animation's value at once. The fields a (the total-duration-changed callback) and b (its lazy SnapshotStateObserver) are SeekableTransitionState's.
 package r;
 
 public final class w1_2 {
+    public static final kotlin.jvm.functions.Function1<Object, Object> a = state -> kotlin.Unit.INSTANCE;
+    public static final kotlin.Lazy<Object> b = kotlin.LazyKt.lazy(n1.t_2::new);
+
     private w1_2() {
     }
 

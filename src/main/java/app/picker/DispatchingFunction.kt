@@ -7,7 +7,7 @@ import kotlin.math.roundToLong
 
 import links.PlatformLink
 
-import model.Entity
+import app.media.MediaItem as Entity
 
 import org.json.JSONObject
 
@@ -44,7 +44,7 @@ class DispatchingFunction(
 
             3 -> {
                 p1 as c0.s_2
-                c0.b_2(ua.l_2.d(c0.s_2.b))
+                c0.b_2(ua.l_2.d(p1.b))
             }
 
             4 -> {
