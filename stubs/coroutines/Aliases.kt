@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' Job under the name coroutines.CoroutineJob: it is the real one.
+// Stand-in for kotlinx.coroutines' Job under the name coroutines.CoroutineJob: it is the real one; with suspend calls in their compiled form (the caller's continuation last).
 package coroutines
 
 typealias CoroutineJob = kotlinx.coroutines.Job
@@ -10,3 +10,9 @@ fun callSuspend(continuation: Any?, block: suspend () -> Any?): Any? =
 
 /** Job.join in its compiled form, with the caller's continuation. */
 fun kotlinx.coroutines.Job.join(continuation: Any?): Any? = callSuspend(continuation) { join() }
+
+/** Deferred.await in its compiled form, with the caller's continuation. */
+fun kotlinx.coroutines.Deferred<*>.await(continuation: Any?): Any? = callSuspend(continuation) { await() }
+
+/** Mutex.lock(owner) in its compiled form, with the caller's continuation. */
+fun kotlinx.coroutines.sync.Mutex.lock(owner: Any?, continuation: Any?): Any? = callSuspend(continuation) { lock(owner) }

@@ -91,4 +91,10 @@ public final class g_2 {
         Composition.invalidateAll();
         return true;
     }
+
+    /** addEntryToBackStack(node, args, entry, restoredEntries): the entry joins the back stack's top. */
+    public void onNavigate(p_2 node, android.os.Bundle args, d_2 entry, List restoredEntries) {
+        f.add(entry);
+        Composition.invalidateAll();
+    }
 }

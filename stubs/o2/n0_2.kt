@@ -15,9 +15,12 @@ class n0_2 {
         val b = AtomicReference<Any?>()
     }
 
-    /** c: drops what it holds; it holds nothing here. */
+    /** c: drops what it holds; it holds nothing here. register: starts input for a value (no keyboard here). */
     class Registry {
         fun c() {
+        }
+
+        fun register(value: Any?, imeOptions: Any?, onEditCommand: Any?, onImeAction: Any?) {
         }
     }
 }

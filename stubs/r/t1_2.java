@@ -1,4 +1,4 @@
-// Stand-in for Compose animation-core's Transition under its obfuscated name (d targetState, a currentState, f segment, g isSeeking). Nothing moves: the current state follows the target at once.
+// Stand-in for Compose animation-core's Transition under its obfuscated name (d targetState, a currentState, f segment, g isSeeking, durationState its total duration in ns). Nothing moves: the current state follows the target at once.
 package r;
 
 import compose.state.SnapshotState;
@@ -10,6 +10,7 @@ public final class t1_2 {
     public final java.util.List<Object> i = new java.util.ArrayList<>();
     public final java.util.List<t1_2> j = new java.util.ArrayList<>();
     public final java.util.List<Object> deferred = new java.util.ArrayList<>();
+    public final SnapshotState durationState = new SnapshotState(0L);
 
     public t1_2(Object initialState) {
         this.d = new SnapshotState(initialState);

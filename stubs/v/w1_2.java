@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's ScrollingLogic under its obfuscated name: d its orientation, k the scope scrolls go through; d(delta) reverses if needed, g and h turn an offset into its float along the orientation and back, c dispatches a scroll.
+// Stand-in for Compose foundation's ScrollingLogic under its obfuscated name: d its orientation, k the scope scrolls go through; d(delta) reverses if needed, g and h turn an offset into its float along the orientation and back, c dispatches a scroll; run = scroll(priority, block), the block run on its scope with the caller's continuation.
 package v;
 
 public final class w1_2 {
@@ -25,5 +25,10 @@ public final class w1_2 {
 
     public long c(u1_2 scope, long offset, int source) {
         return scope.a(source, offset);
+    }
+
+    @SuppressWarnings("unchecked")
+    public Object run(t.ItemState priority, Object block, Object continuation) {
+        return ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(k, continuation);
     }
 }

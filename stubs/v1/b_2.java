@@ -9,7 +9,8 @@ public final class b_2 {
         this.a = a;
     }
 
-    private static long pack(float x, float y) {
+    /** Offset(x, y), packed. */
+    public static long pack(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 

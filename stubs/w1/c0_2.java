@@ -1,4 +1,4 @@
-// Stand-in for Compose UI graphics' GraphicsLayerScope under its obfuscated name: r its size (packed floats), f scaleX, g scaleY, l transformOrigin.
+// Stand-in for Compose UI graphics' GraphicsLayerScope under its obfuscated name: r its size (packed floats), f scaleX, g scaleY, l transformOrigin, setAlpha.
 package w1;
 
 public final class c0_2 {
@@ -7,6 +7,7 @@ public final class c0_2 {
     public float scaleX = 1.0f;
     public float scaleY = 1.0f;
     public long transformOrigin;
+    public float alpha = 1.0f;
 
     public f0_2 shape;
     public boolean clip;
@@ -27,6 +28,10 @@ public final class c0_2 {
 
     public void g(float scaleY) {
         this.scaleY = scaleY;
+    }
+
+    public void setAlpha(float alpha) {
+        this.alpha = alpha;
     }
 
     public void l(long transformOrigin) {

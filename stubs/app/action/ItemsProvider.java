@@ -5,10 +5,10 @@ import java.util.List;
 
 public final class ItemsProvider implements h9.c_2 {
     public final int kind;
-    public final h9.c_2 key;
+    public final kotlin.jvm.functions.Function1 key;
     public final List items;
 
-    public ItemsProvider(int kind, h9.c_2 key, List items) {
+    public ItemsProvider(int kind, kotlin.jvm.functions.Function1 key, List items) {
         this.kind = kind;
         this.key = key;
         this.items = items;
@@ -16,6 +16,6 @@ public final class ItemsProvider implements h9.c_2 {
 
     @Override
     public Object f(Object index) {
-        return key.f(items.get(((Number) index).intValue()));
+        return key.invoke(items.get(((Number) index).intValue()));
     }
 }

@@ -6,25 +6,25 @@ import android.view.ScrollCaptureSession
 import android.view.textclassifier.TextClassifier
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.RepeatOnLifecycleBlock
-import app.suspending.SuspendLambdaBase
-import app.bounds.IntBounds
+import a9.ResultBridge as SuspendLambdaBase
+import app.units.PixelBounds as IntBounds
 import app.capturescroll.ScrollCaptureHandler
 import app.channels.ChannelOutcome
 import app.channels.ClosedOutcome
 import app.channels.FailedOutcome
 import app.channels.MessageChannel
-import app.channels.OverflowPolicy
-import app.continuations.EmptyContext
+import kotlinx.coroutines.channels.BufferOverflow as OverflowPolicy
+import kotlin.coroutines.EmptyCoroutineContext as EmptyContext
 import app.continuations.TaskContinuation
 import app.convert.BoundsConverter
 import app.coroutines2.CoroutineJob
-import app.coroutines2.CoroutinesKt
+import coroutines.CoroutinesKt
 import app.coroutines2.DeferredTask
 import app.coroutines2.JobHandle
 import app.coroutines2.Pending
 import app.coroutines2.TaskScope
-import app.dispatch.MainDispatcherHolder
-import app.errors.UnexpectedBranchException
+import kotlinx.coroutines.Dispatchers as MainDispatcherHolder
+import kotlin.NoWhenBranchMatchedException as UnexpectedBranchException
 import app.flowinternals.BufferedFlow
 import app.flowinternals.FlowSymbols
 import app.flows.ChannelFlowSource
@@ -34,63 +34,70 @@ import app.flows.CommandSource
 import app.flows.CompletionFlow
 import app.flows.DataFlow
 import app.flows.Flows
-import app.flows.ShareCommand
-import app.flows.StartStrategies
-import app.flows.StartStrategy
+import kotlinx.coroutines.flow.SharingCommand as ShareCommand
+import kotlinx.coroutines.flow.SharingStarted as StartStrategies
+import kotlinx.coroutines.flow.SharingStarted as StartStrategy
 import app.flows.StateFlowCell
 import app.flows.SubscriberPredicate
 import app.flows.TransformedFlow
-import app.frames.FrameCallback
-import app.functions.Action1
-import app.functions.Action2
+import app.ui.screen.DispatchFunction as FrameCallback
+import functions.ComposeLambda1 as Action1
+import functions.Function2 as Action2
 import app.gestures.GestureHandler
 import app.gestures.GestureState
 import app.logs.FromBitmap
-import app.input.ContextKeys
-import app.input.PointerScope
-import app.intrinsics.SuspendMarker
+import o2.y0_2 as ContextKeys
+import h2.y_2 as PointerScope
+import z8.a_2 as SuspendMarker
 import app.lambdas.BlockLambda
-import app.lambdas.ClassifierLoader
+import app.action.MediaSyncTask as ClassifierLoader
 import app.lambdas.FrameUpdate
-import app.locks.AsyncLock
-import app.locks.AsyncMutex
-import app.motion.AnimatedHolder
+import kotlinx.coroutines.sync.Mutex as AsyncLock
+import kotlinx.coroutines.sync.Mutex as AsyncMutex
+import r.c_2 as AnimatedHolder
 import app.motion.Animations
-import app.motion.MotionSpec
-import app.motion.MotionState
+import animatable.AnimSpec as MotionSpec
+import r.DecayState as MotionState
 import app.motion.MutexOps
 import app.motion.NonZeroPredicate
 import app.motion.ScopeSnapshot
 import app.motion.SeekTask
-import app.motion.TransitionSeeker
-import app.motion.TransitionState
+import r.z0_2 as TransitionSeeker
+import r.t1_2 as TransitionState
 import app.prefs.PreloadManager
 import app.prefs.PreloadRunner
-import app.priority.MutationPriority
-import app.progress.ProgressChannelHolder
+import t.ItemState as MutationPriority
+import app.theme.CallbackTask as ProgressChannelHolder
 import app.progress.ProgressCollected
-import app.progress.ProgressFlag
-import app.refs.BooleanBox
-import app.refs.FloatBox
-import app.refs.ObjectBox
+import app.theme.ToggleCallback as ProgressFlag
+import i9.BoolRef as BooleanBox
+import i9.FloatRef as FloatBox
+import i9.ValueRef as ObjectBox
 import app.results.ResultChecks
 import app.runtime.MutableCell
 import app.runtime.RuntimeFunctions
 import app.runtime.RuntimeTask
 import app.runtime.StateReader
-import app.scroll.ScrollNode
+import d0.m_2 as ScrollNode
 import app.scroll.ScrollRequest
 import app.scroll.ScrollTarget
 import app.seek.TargetState
 import app.sessions.JobSession
 import app.share.ImageSharer
-import app.tasks.ScopedBlock
-import app.text.ClassifierHolder
-import app.units.UnitValue
+import app.coroutine.ImageTask as ScopedBlock
+import app.text.ClassificationSessionHolder as ClassifierHolder
+import u8.w_2 as UnitValue
 import com.rerokutosei.chimera.R
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Consumer
+import app.flows.collect
+import app.flows.emit
+import app.flows.subscriptionCount
+import app.flows.updateState
+import app.settings.SettingsRepository as DataRepository
+import coroutines.await
+import coroutines.lock
 
 /**
  * Coroutine body shared by several suspend blocks; [switchIndex] selects which block runs.
@@ -167,24 +174,24 @@ class SuspendTask : SuspendLambdaBase, Action2 {
             3 -> {
                 val holder = (input as ChannelOutcome).holder
                 val continuation = completion as TaskContinuation
-                (create(ChannelOutcome(holder), continuation) as SuspendTask).invokeSuspend(UnitValue.INSTANCE)
+                (create(ChannelOutcome(holder), continuation) as SuspendTask).n(UnitValue.INSTANCE)
             }
 
-            4 -> (create(input as ShareCommand, completion as TaskContinuation) as SuspendTask).invokeSuspend(UnitValue.INSTANCE)
+            4 -> (create(input as ShareCommand, completion as TaskContinuation) as SuspendTask).n(UnitValue.INSTANCE)
 
             11 -> {
-                (create(input as TaskScope, completion as TaskContinuation) as SuspendTask).invokeSuspend(UnitValue.INSTANCE)
+                (create(input as TaskScope, completion as TaskContinuation) as SuspendTask).n(UnitValue.INSTANCE)
                 // invokeSuspend for this index only suspends or throws, so the marker is returned
                 // here whatever the first call produced.
                 SuspendMarker.COROUTINE_SUSPENDED
             }
 
             12 -> {
-                (create(input as PointerScope, completion as TaskContinuation) as SuspendTask).invokeSuspend(UnitValue.INSTANCE)
+                (create(input as PointerScope, completion as TaskContinuation) as SuspendTask).n(UnitValue.INSTANCE)
                 SuspendMarker.COROUTINE_SUSPENDED
             }
 
-            else -> (create(input as TaskScope, completion as TaskContinuation) as SuspendTask).invokeSuspend(UnitValue.INSTANCE)
+            else -> (create(input as TaskScope, completion as TaskContinuation) as SuspendTask).n(UnitValue.INSTANCE)
         }
     }
 
@@ -193,7 +200,7 @@ class SuspendTask : SuspendLambdaBase, Action2 {
      * slot that the matching branch reads as its receiver, except for index 13, which ignores it.
      * Any index outside 0 to 15 yields a task with index 16.
      */
-    override fun create(input: Any?, completion: TaskContinuation): TaskContinuation {
+    override fun create(input: Any?, completion: TaskContinuation): SuspendTask {
         return when (switchIndex) {
             0 -> SuspendTask(value, firstArg, secondArg, thirdArg, completion, 0)
             1 -> SuspendTask(secondArg, thirdArg, completion, 1)
@@ -264,7 +271,7 @@ class SuspendTask : SuspendLambdaBase, Action2 {
      * On first entry label is 0. Before each suspension a branch saves its live locals and next
      * label, and resuming re-enters here with the result. An unknown label throws.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun n(result: Any?): Any? {
         // Set only on the cancellation path of index 15.
         var cancellation: CancellationException? = null
         var unitResult: Any? = UnitValue.INSTANCE
@@ -323,7 +330,7 @@ class SuspendTask : SuspendLambdaBase, Action2 {
                     value = mutex
                     firstArg = block
                     label = 1
-                    if (mutex.lock(this) === suspended) {
+                    if (mutex.lock(null, this) === suspended) {
                         return suspended
                     }
                     lock = mutex
@@ -358,7 +365,7 @@ class SuspendTask : SuspendLambdaBase, Action2 {
                     val scope = value as TaskScope
                     // The immediate main dispatcher runs the block without a redispatch when
                     // already on the main thread.
-                    val dispatcher = MainDispatcherHolder.dispatcher.immediate
+                    val dispatcher = MainDispatcherHolder.Main.immediate
                     val lifecycle = firstArg as Lifecycle
                     val minState = secondArg as Lifecycle.State
                     val block = third as BlockLambda
@@ -475,21 +482,21 @@ class SuspendTask : SuspendLambdaBase, Action2 {
                     ResultChecks.throwOnFailure(result)
                     val started = value as StartStrategy
                     // EAGER starts collecting immediately, without looking at subscribers.
-                    if (started === StartStrategies.EAGER) {
+                    if (started === StartStrategies.Eagerly) {
                         label = 1
                         if (upstream.collect(stateFlow, this) === suspended) {
                             return suspended
                         }
                         return unitResult
                     }
-                    if (started !== StartStrategies.LAZY) {
+                    if (started !== StartStrategies.Lazily) {
                         // Strategies other than EAGER and LAZY turn subscription counts into share
                         // commands. Each new distinct command cancels the handling of the previous
                         // one, because the commands are collected with collectLatest.
                         val subscriptions = stateFlow.subscriptionCount()
                         val commands = CommandSource(started, null)
                         val overflow = OverflowPolicy.SUSPEND
-                        val emptyContext = EmptyContext.INSTANCE
+                        val emptyContext = EmptyContext
                         val buffered = BufferedFlow(commands, subscriptions, emptyContext, -2, overflow)
                         val filter = CommandFilter(2, null, 0)
                         val distinct = Flows.distinctUntilChanged(Flows.distinctUntilChanged(TransformedFlow(buffered, filter)))
@@ -586,8 +593,8 @@ class SuspendTask : SuspendLambdaBase, Action2 {
                         // milliseconds. With 300,000,000 ns and a fraction of 0.5, the tween lasts
                         // 150 ms, so the rest of the way runs at the full-duration rate.
                         val durationMillis = ((third as TransitionState).durationState.value as Number).toLong() / 1000000
-                        val start = fraction.floatValue()
-                        val spec = Animations.tween((fraction.floatValue() * durationMillis).toInt(), 6, null)
+                        val start = fraction
+                        val spec = Animations.tween((fraction * durationMillis).toInt(), 6, null)
                         val update = FrameUpdate(scope, seeker, target, 5)
                         label = 2
                         if (Animations.animate(start, 0.0f, spec, update, this, 4) !== suspended) {
@@ -629,7 +636,7 @@ class SuspendTask : SuspendLambdaBase, Action2 {
                 } else {
                     ResultChecks.throwOnFailure(result)
                     val scope = value as TaskScope
-                    val job = CoroutinesKt.newJob(scope.scopeContext())
+                    val job = CoroutinesKt.newJob(scope.coroutineContext)
                     val payload = (firstArg as Action1).invoke(scope)
                     session = JobSession(job, payload)
                     // The new session is published before the old one is cancelled, so any later
@@ -692,16 +699,16 @@ class SuspendTask : SuspendLambdaBase, Action2 {
                         val scope = secondArg as TaskScope
                         // All three loads start before any await, so they run concurrently. They
                         // are then awaited in the order 2, 1, 0.
-                        val first: CoroutineJob = CoroutinesKt.async(scope, null, PreloadRunner(preloader, null, 2), 3)
-                        middle = CoroutinesKt.async(scope, null, PreloadRunner(preloader, null, 1), 3)
-                        last = CoroutinesKt.async(scope, null, PreloadRunner(preloader, null, 0), 3)
+                        val first: CoroutineJob = CoroutinesKt.async(scope, null, PreloadRunner(2, preloader), 3)
+                        middle = CoroutinesKt.async(scope, null, PreloadRunner(1, preloader), 3)
+                        last = CoroutinesKt.async(scope, null, PreloadRunner(0, preloader), 3)
                         // Slots no longer needed are cleared before each suspension, so tasks
                         // already awaited are not kept reachable through this one.
                         secondArg = null
                         value = middle
                         firstArg = last
                         label = 1
-                        if (first.awaitResult(this) === suspended) {
+                        if (first.await(this) === suspended) {
                             return suspended
                         }
                     }
@@ -743,7 +750,7 @@ class SuspendTask : SuspendLambdaBase, Action2 {
                     val specState: StateReader = secondArg as MutableCell
                     val spec = specState.value as MotionSpec
                     label = 1
-                    if (AnimatedHolder.animateTo(holder, target, spec, null, this, 12) === suspended) {
+                    if (AnimatedHolder.c(holder, target, spec, null, this, 12) === suspended) {
                         return suspended
                     }
                 }
@@ -752,7 +759,7 @@ class SuspendTask : SuspendLambdaBase, Action2 {
                 val callbackState: StateReader = third as MutableCell
                 val callback = callbackState.value as Action1?
                 if (callback != null) {
-                    callback.invoke(animated.currentValue())
+                    callback.invoke(animated.d())
                 }
                 return unitResult
             }
@@ -802,10 +809,10 @@ class SuspendTask : SuspendLambdaBase, Action2 {
                     label = 1
                     // An element under SCALE_KEY in the context aborts with ClassCastException
                     // before any frame is requested.
-                    if (context.get(ContextKeys.SCALE_KEY) != null) {
+                    if (context.get(ContextKeys.g) != null) {
                         throw ClassCastException()
                     }
-                    if (RuntimeFunctions.frameClock(context).withFrame(frame, this) === suspended) {
+                    if (RuntimeFunctions.frameClock(context).y(frame, this) === suspended) {
                         break
                     }
                     // A factor of 0 pauses frame requests until the snapshot flow yields a value
@@ -882,12 +889,12 @@ class SuspendTask : SuspendLambdaBase, Action2 {
                         value = lock
                         firstArg = holder
                         label = 1
-                        if (mutex.lock(this) === suspended) {
+                        if (mutex.lock(null, this) === suspended) {
                             return suspended
                         }
                     }
                     try {
-                        classifier = holder.classifier
+                        classifier = holder.session
                         // A destroyed classifier is treated like a missing one and is loaded
                         // again.
                         if (classifier == null || classifier.isDestroyed) {
@@ -959,7 +966,7 @@ class SuspendTask : SuspendLambdaBase, Action2 {
 
             15 -> {
                 val node = firstArg as ScrollNode
-                val pending = node.pending
+                val pending = node.a
                 val state = label
                 var job: JobHandle? = null
                 if (state != 0) {
@@ -968,7 +975,7 @@ class SuspendTask : SuspendLambdaBase, Action2 {
                     }
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    job = CoroutinesKt.newJob((value as TaskScope).scopeContext())
+                    job = CoroutinesKt.newJob((value as TaskScope).coroutineContext)
                 }
                 try {
                     if (state != 0) {

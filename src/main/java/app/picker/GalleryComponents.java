@@ -122,7 +122,7 @@ public final class GalleryComponents {
     }
 
     /** One image: the image, its name and whether it is selected, taking the tap. */
-    private static void MediaRow(MediaItem item, z5.h_2 imageLoader, boolean selected, h9.a_2 onClick, d1.t_2 composer) {
+    static void MediaRow(MediaItem item, z5.h_2 imageLoader, boolean selected, h9.a_2 onClick, d1.t_2 composer) {
         composer.V(-1019505166);
         p1.r_2 rowModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, null, onClick, 7);
         startLayout(composer, z.f1_2.a(z.i.a, p1.c_2.n, composer, 0), androidx.compose.foundation.layout.a_2.i(rowModifier, 8));

@@ -93,4 +93,12 @@ public final class ImageSettings {
         Flow flow = serviceHolder.getFlow();
         return new SettingsFlowCollector(new s_2(flow, new ResultTransformer(3, null, 7)), 6);
     }
+
+    /**
+     * The output image mode PreloadManager reads: this app keeps no such setting (nothing writes
+     * it), so the flow ends without a value.
+     */
+    public final Flow<kotlin.Pair<Object, kotlin.Pair<String, Object>>> getOutputImageMode() {
+        return kotlinx.coroutines.flow.FlowKt.emptyFlow();
+    }
 }

@@ -1,6 +1,6 @@
 package app.prefs;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class PreloadImagesContinuation extends ContinuationImpl {
     public ImageSettings settings;
@@ -21,6 +21,6 @@ public final class PreloadImagesContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return PreloadManager.preloadImages(this.owner, this);
+        return this.owner.preloadImages(this);
     }
 }

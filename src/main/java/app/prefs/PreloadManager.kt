@@ -8,7 +8,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import java.io.IOException
 
-class PreloadManager(private val context: Context) {
+class PreloadManager(val context: Context) {
     private val scope = CoroutineScope(Dispatchers.IO + Job())
     companion object {
         @Volatile
@@ -30,7 +30,7 @@ class PreloadManager(private val context: Context) {
      */
     suspend fun preloadImages(){
         try {
-            val imageSettings = ImageSettings.getInstance(context)
+            val imageSettings = ImageSettings.provider.getImageSettings(context)
             // Each collect suspends until its flow completes, so the next setting starts loading
             // only after the previous flow ends.
             imageSettings.getAutoClearImages().collect { DataRepository.e(it) }
@@ -54,7 +54,7 @@ class PreloadManager(private val context: Context) {
      */
     suspend fun preloadSplice(){
         try {
-            val stitchSettings = StitchSettings.getInstance(context)
+            val stitchSettings = StitchSettings.provider.getStitchSettings(context)
             //预加载滚动拼接参数
             stitchSettings.getScrollSkipMatchHeight().collect { DataRepository.k(it) }
             stitchSettings.getScrollSkipMatchTop().collect { DataRepository.l(it) }
@@ -71,8 +71,8 @@ class PreloadManager(private val context: Context) {
     suspend fun preloadConfig(){
         try {
             val settingsRepository = SettingsRepository.getInstance(context)
-            settingsRepository.getThemeFlow().collect { DataRepository.p(it) }
-            settingsRepository.getAccentFlow().collect { DataRepository.q(it) }
+            settingsRepository.getThemeMode().collect { DataRepository.p(it) }
+            settingsRepository.getColorTheme().collect { DataRepository.q(it) }
             settingsRepository.getFontFlow().collect { DataRepository.r(it) }
             settingsRepository.getTtsPlayTimeout().collect { DataRepository.s(it) }
         }catch (e: IOException) {

@@ -4,6 +4,7 @@ import app.core.AppLogger
 import app.capture.SuspendTask
 import java.io.IOException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
 import y9.a0_2
 
 class PreloadRunner(
@@ -19,7 +20,7 @@ class PreloadRunner(
             2 -> owner.preloadConfig()
             else -> {
                 try {
-                    a0_2.h(SuspendTask(owner, null))
+                    coroutineScope(SuspendTask(owner, null) as suspend CoroutineScope.() -> Unit)
                 } catch (e: IOException) {
                     AppLogger.getInstance(owner.context).error("PreloadManager", "预加载数据时出错", e)
                 }

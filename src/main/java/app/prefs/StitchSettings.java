@@ -49,4 +49,30 @@ public final class StitchSettings {
         Flow flow = serviceHolder.getFlow();
         return new SettingsFlowCollector(new s_2(flow, new ResultTransformer(3, null, 10)), 9);
     }
+
+    /*
+     * The scroll-stitching settings PreloadManager reads (skip-match height, top and bottom, scroll
+     * stitch mode, smoothing after stitching): this app keeps no such settings (nothing writes
+     * them), so each flow ends without a value.
+     */
+
+    public final Flow<Object> getScrollSkipMatchHeight() {
+        return kotlinx.coroutines.flow.FlowKt.emptyFlow();
+    }
+
+    public final Flow<Object> getScrollSkipMatchTop() {
+        return kotlinx.coroutines.flow.FlowKt.emptyFlow();
+    }
+
+    public final Flow<Object> getScrollSkipMatchBottom() {
+        return kotlinx.coroutines.flow.FlowKt.emptyFlow();
+    }
+
+    public final Flow<Object> getScrollStitchMode() {
+        return kotlinx.coroutines.flow.FlowKt.emptyFlow();
+    }
+
+    public final Flow<Object> getSmoothAfterStitch() {
+        return kotlinx.coroutines.flow.FlowKt.emptyFlow();
+    }
 }

@@ -2,13 +2,17 @@ package app.settings
 
 import android.content.Context
 import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.emptyPreferences
 import app.datastore.ServiceLocator
 import app.theme.color.ThemeMode
 import internal.PropertyReference1
 import java.io.IOException
 import kotlinx.coroutines.flow.Flow
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.map
 import util.ContextFactory
 
@@ -30,6 +34,23 @@ class SettingsRepository private constructor(@JvmField val context: Context) {
 
     fun getLogLevel(): Flow<Int> = read(PreferenceKeys.intSettingKey, 1)
 
+    /**
+     * The font and the speech play timeout PreloadManager reads: this app keeps no such settings
+     * (nothing writes them), so each flow ends without a value.
+     */
+    fun getFontFlow(): Flow<Any?> = emptyFlow()
+
+    fun getTtsPlayTimeout(): Flow<Any?> = emptyFlow()
+
+    /** Writes the three custom colours ("#AARRGGBB") together. */
+    suspend fun saveCustomColors(primary: String, secondary: String, tertiary: String) {
+        getDataStore(context).edit {
+            it[PreferenceKeys.customPrimaryColorKey] = primary
+            it[PreferenceKeys.customSecondaryColorKey] = secondary
+            it[PreferenceKeys.customTertiaryColorKey] = tertiary
+        }
+    }
+
     /** The theme mode, stored as its modeId. */
     fun getThemeMode(): Flow<ThemeMode> =
         read(PreferenceKeys.themeModeKey, ThemeMode.AUTO.modeId).map { id -> ThemeMode.values().first { it.modeId == id } }
@@ -43,6 +64,17 @@ class SettingsRepository private constructor(@JvmField val context: Context) {
     companion object {
         @Volatile
         private var instance: SettingsRepository? = null
+
+        /**
+         * saveCustomColors of a repository, suspending Java-style through [continuation] (the
+         * capture task's kind 0 calls it so).
+         */
+        @JvmStatic
+        fun process(repository: SettingsRepository, primary: String, secondary: String, tertiary: String,
+                    continuation: Continuation<Unit>): Any? {
+            val block: suspend () -> Unit = { repository.saveCustomColors(primary, secondary, tertiary) }
+            return block.startCoroutineUninterceptedOrReturn(continuation)
+        }
 
         @JvmStatic
         fun getInstance(context: Context): SettingsRepository =

@@ -17,7 +17,7 @@ import kotlin.Unit;
 
 import decor.ShadowElement;
 
-import effects.LayerLambda;
+import app.ui.screen.DispatchFunction;
 
 import functions.ComposeLambda1;
 import functions.Function2;
@@ -122,7 +122,7 @@ public final class SliderTrackContent implements Function2 {
                 // The layer lambda is given the same four remembered states that the drag handler
                 // writes. Drag feedback therefore redraws the thumb without this lambda being
                 // rebuilt.
-                thumbDelegateValue = new LayerLambda(thumbColor, thresholdThumb, endThumbValueState, trackGradientValueState, 4);
+                thumbDelegateValue = new DispatchFunction(thumbColor, thresholdThumb, endThumbValueState, trackGradientValueState, 4);
                 composer.updateRememberedValue(thumbDelegateValue);
             }
             ComposeLambda1 thumbDelegate = (ComposeLambda1) thumbDelegateValue;

@@ -14,18 +14,41 @@ fun DecayAnimationSpec<Float>.calculateTargetValue(initialValue: Float, initialV
 
 open class AnimationVector
 
-class AnimationVector1D : AnimationVector()
+/** A one-value animation vector (a = get(index)). */
+class AnimationVector1D(@JvmField var value: Float = 0f) : AnimationVector() {
+    fun a(index: Int): Float = value
+}
 
-/** A value and its velocity, which an animation moves. */
-class AnimationState<T, V : AnimationVector>(var value: T, var velocity: Float)
+/** A value (held in the state target) and its velocity, which an animation moves. */
+class AnimationState<T, V : AnimationVector>(value: T, var velocity: Float) {
+    @Suppress("UNCHECKED_CAST")
+    @JvmField
+    val target: compose.state.c1_2<T> = d1.b_2.t(value) as compose.state.c1_2<T>
+
+    var value: T
+        get() = target.value
+        set(value) {
+            target.value = value
+        }
+}
 
 fun AnimationState<Float, AnimationVector1D>.copy(
     value: Float = this.value,
     velocity: Float = this.velocity,
 ): AnimationState<Float, AnimationVector1D> = AnimationState(value, velocity)
 
-/** What an animation's frame block sees: the frame's value and velocity; cancelAnimation ends it after this frame. */
-class AnimationScope<T, V : AnimationVector>(var value: T, var velocity: Float) {
+/** What an animation's frame block sees: the frame's value (held in the state current) and velocity; cancelAnimation ends it after this frame. */
+class AnimationScope<T, V : AnimationVector>(value: T, var velocity: Float) {
+    @Suppress("UNCHECKED_CAST")
+    @JvmField
+    val current: compose.state.c1_2<T> = d1.b_2.t(value) as compose.state.c1_2<T>
+
+    var value: T
+        get() = current.value
+        set(value) {
+            current.value = value
+        }
+
     var isRunning: Boolean = true
         private set
 

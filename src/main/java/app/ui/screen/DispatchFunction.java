@@ -12,9 +12,9 @@ import android.os.Bundle;
 
 import app.ui.dispatch.DispatchWrapper;
 
-import b8.ImageSaver;
+import app.share.ImageSharer;
 
-import app.theme.ThemePredicate;
+import functions.ComposeLambda1;
 
 import c6.ScrollItemsProvider;
 
@@ -27,17 +27,16 @@ import d0.ScrollSlot;
 import compose.state.AnimatedValue;
 import compose.state.c1_2;
 import compose.state.c1_2;
-import compose.state.ScopeContent;
+import d1.k0_2;
 
-import d3.LoadRequest;
 import d3.RequestKey;
 import d3.RequestOwner;
-import d3.RequestQueue;
-import d3.RequestSlot;
+import o2.n0_2.Observer;
+import o2.n0_2.Registry;
 
 import f1.ElementList;
 
-import h9.ComposeLambda1;
+import functions.ComposeLambda1;
 
 import i0.SessionKey;
 import i0.SessionResult;
@@ -55,10 +54,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import k3.PackedSize;
+import k3.j_2;
 
-import k5.NavBackStackEntry;
-import k5.NavDestination;
+import k5.p_2;
 
 import app.picker.DispatchingFunction;
 import app.picker.GridContent;
@@ -69,21 +67,20 @@ import k9.LayoutUtils;
 
 import l1.d_2;
 
-import l2.MeasureScope;
+import l2.r0_2;
 import l2.RowColumnSizes;
 
-import n5.NavGraph;
+import n5.g_2;
 
-import o4.CoroutineUtils;
 
 import o5.AnimationHolder;
 
 import app.startup.StartupController;
 
-import r.AnimatedContext;
-import r.AnimatedState;
+import androidx.compose.animation.core.AnimationState;
+import r.c_2;
 import r.AnimationChannel;
-import r.AnimationFrame;
+import androidx.compose.animation.core.AnimationScope;
 import r.AnimationUtils;
 import r.DecayState;
 
@@ -91,17 +88,16 @@ import app.ui.tagged.TaggedHolder;
 
 import kotlin.Unit;
 
-import v.Orientation;
+import v.z0_2;
 import v.ScrollConfig;
 import v.ScrollState;
 
-import v1.IntSize;
-import v1.Offset;
+import v1.b_2;
 
-import v8.EmptyValue;
+import v8.s_2;
 
 import graphics.ColorValue;
-import graphics.GraphicsLayerScope;
+import w1.c0_2;
 
 import app.logs.FromBitmap;
 import app.logs.ImageViewerViewModel;
@@ -147,7 +143,7 @@ public final class DispatchFunction implements ComposeLambda1 {
                     long size = 0L;
                     long i3;
                     // Vertical layouts sum the low 32 bits of each packed size, others the high 32 bits
-                    if (screenOptions.orientation == Orientation.Vertical) {
+                    if (screenOptions.orientation == z0_2.Vertical) {
                         RowColumnSizes rowColumnSizes2 = lazyMeasureResult.sizes;
                         if (rowColumnSizes2 != null) {
                             size = rowColumnSizes2.size(i2);
@@ -177,9 +173,9 @@ public final class DispatchFunction implements ComposeLambda1 {
             case 1: {
                 ScrollRegistry scrollRegistry = (ScrollRegistry) this.first;
                 LazyItemsScope itemsScope = (LazyItemsScope) this.second;
-                MeasureScope measureScope = (MeasureScope) this.third;
+                r0_2 measureScope = (r0_2) this.third;
                 ScrollSlot scrollSlot = (ScrollSlot) this.fourth;
-                ScopeContent scopeContent = (ScopeContent) args;
+                k0_2 scopeContent = (k0_2) args;
                 // Each call replaces the registry's provider with a new one built from the current
                 // scope, measure scope and slot.
                 scrollRegistry.provider = new ScrollItemsProvider(itemsScope, measureScope, scrollSlot);
@@ -187,10 +183,10 @@ public final class DispatchFunction implements ComposeLambda1 {
             }
             case 2: {
                 SessionState sessionState = (SessionState) this.first;
-                RequestQueue requestQueue = (RequestQueue) this.second;
+                Observer requestQueue = (Observer) this.second;
                 RequestKey requestKey = (RequestKey) this.third;
                 RequestOwner requestOwner = (RequestOwner) this.fourth;
-                ScopeContent scopeContent = (ScopeContent) args;
+                k0_2 scopeContent = (k0_2) args;
                 // Registration only happens for an active session. Otherwise an empty
                 // SessionResult is returned and the session request is left unchanged.
                 if (sessionState.isActive()) {
@@ -201,10 +197,10 @@ public final class DispatchFunction implements ComposeLambda1 {
                     // with the load request once that request exists after registration.
                     ValueRef valueRef = new ValueRef();
                     ActionCallback actionCallback = new ActionCallback(holder, primaryKey, valueRef, 9);
-                    RequestSlot requestSlot = requestQueue.slot;
+                    Registry requestSlot = requestQueue.a;
                     requestSlot.register(requestKey, requestOwner, actionCallback, secondaryKey);
-                    LoadRequest loadRequest = new LoadRequest(requestQueue, requestSlot);
-                    requestQueue.current.set(loadRequest);
+                    d3.c0_2 loadRequest = new d3.c0_2(requestQueue, requestSlot);
+                    requestQueue.b.set(loadRequest);
                     valueRef.value = loadRequest;
                     sessionState.request = loadRequest;
                 }
@@ -253,27 +249,27 @@ public final class DispatchFunction implements ComposeLambda1 {
                 AnimatedValue scaleX = (AnimatedValue) this.second;
                 AnimatedValue scaleY = (AnimatedValue) this.third;
                 AnimatedValue alpha = (AnimatedValue) this.fourth;
-                GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) args;
+                c0_2 graphicsLayer = (c0_2) args;
                 Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
                 // Reads the colour and the three animated values inside the layer block, so each
                 // draw gets their current values.
-                graphicsLayer.setColor(((ColorValue) colorState.getValue()).value);
-                graphicsLayer.setScaleX(scaleX.get());
-                graphicsLayer.setScaleY(scaleY.get());
-                graphicsLayer.setAlpha(alpha.get());
+                graphicsLayer.l(((ColorValue) colorState.getValue()).value);
+                graphicsLayer.f(scaleX.getFloatValue());
+                graphicsLayer.g(scaleY.getFloatValue());
+                graphicsLayer.setAlpha(alpha.getFloatValue());
                 return Unit.INSTANCE;
             }
             case 5: {
                 BoolRef boolRef = (BoolRef) this.first;
-                NavGraph navGraph = (NavGraph) this.second;
-                NavDestination destination = (NavDestination) this.third;
+                g_2 navGraph = (g_2) this.second;
+                p_2 destination = (p_2) this.third;
                 Bundle bundle = (Bundle) this.fourth;
-                NavBackStackEntry entry = (NavBackStackEntry) args;
+                k5.d_2 entry = (k5.d_2) args;
                 Intrinsics.checkNotNullParameter(entry, "it");
                 // The flag is set before onNavigate runs, so it records that the callback fired
                 // even if navigation does nothing more.
                 boolRef.value = true;
-                navGraph.onNavigate(destination, bundle, entry, EmptyValue.INSTANCE);
+                navGraph.onNavigate(destination, bundle, entry, s_2.d);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -281,28 +277,28 @@ public final class DispatchFunction implements ComposeLambda1 {
                 StartupController startupController = (StartupController) this.second;
                 ComposeLambda1 composeLambda1 = (ComposeLambda1) this.third;
                 c1_2 mutableStateBox = (c1_2) this.fourth;
-                PackedSize packedSize = (PackedSize) args;
+                j_2 packedSize = (j_2) args;
                 Intrinsics.checkNotNullParameter(startupController, "$controller");
                 Intrinsics.checkNotNullParameter(composeLambda1, "$setup");
                 Intrinsics.checkNotNullParameter(mutableStateBox, "$initialized$delegate");
-                long packedValue = packedSize.value;
+                long packedValue = packedSize.a;
                 // Does nothing until both halves of the packed size are non-zero. A zero width or
                 // height skips the size callback, the rescale and setup.
                 if ((int) (packedValue >> 32) != 0 && (int) (packedValue & 4294967295L) != 0) {
                     composeLambda12.invoke(packedSize);
-                    long size = LayoutUtils.toSize(packedSize.value);
+                    long size = LayoutUtils.toSize(packedSize.a);
                     c1_2 offsetState = startupController.size;
                     // Rescale the stored offset to the new size
-                    if (!IntSize.areEqual(size, startupController.lastSize)) {
-                        long packedValue2 = ((Offset) offsetState.getValue()).packed;
-                        float x = Offset.getX(packedValue2);
+                    if (!j_2.areEqual(size, startupController.lastSize)) {
+                        long packedValue2 = ((b_2) offsetState.getValue()).a;
+                        float x = b_2.d(packedValue2);
                         // The stored offset keeps its position in proportion to the size. For
                         // example, going from 100x200 to 200x400 moves offset (10, 20) to (20,
                         // 40).
-                        float newX = IntSize.getWidth(size) * x / IntSize.getWidth(startupController.lastSize);
-                        float y = Offset.getY(packedValue2);
-                        long offsetValue = CoroutineUtils.packOffset(newX, IntSize.getHeight(size) * y / IntSize.getHeight(startupController.lastSize));
-                        offsetState.setValue(new Offset(offsetValue));
+                        float newX = j_2.getWidth(size) * x / j_2.getWidth(startupController.lastSize);
+                        float y = b_2.e(packedValue2);
+                        long offsetValue = b_2.pack(newX, j_2.getHeight(size) * y / j_2.getHeight(startupController.lastSize));
+                        offsetState.setValue(new b_2(offsetValue));
                         startupController.lastSize = size;
                     }
                     // Setup runs at most once. The flag is set after it returns, and setup sees
@@ -315,14 +311,14 @@ public final class DispatchFunction implements ComposeLambda1 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                AnimatedState animatedState = (AnimatedState) this.first;
-                AnimatedContext animatedContext = (AnimatedContext) this.second;
+                c_2 animatedState = (c_2) this.first;
+                AnimationState animatedContext = (AnimationState) this.second;
                 ComposeLambda1 composeLambda13 = (ComposeLambda1) this.third;
                 BoolRef boolRef2 = (BoolRef) this.fourth;
-                AnimationFrame animationFrame = (AnimationFrame) args;
+                AnimationScope animationFrame = (AnimationScope) args;
                 AnimationUtils.attach(animationFrame, animatedState.holder);
                 c1_2 current = animationFrame.current;
-                Object next = AnimatedState.next(animatedState, current.getValue());
+                Object next = c_2.next(animatedState, current.getValue());
                 // When the next value differs, both targets are updated, the callback runs, and
                 // the frame is cancelled. When it is the same, only the callback runs.
                 if (!Intrinsics.areEqual(next, current.getValue())) {
@@ -331,7 +327,7 @@ public final class DispatchFunction implements ComposeLambda1 {
                     if (composeLambda13 != null) {
                         composeLambda13.invoke(animatedState);
                     }
-                    animationFrame.cancel();
+                    animationFrame.cancelAnimation();
                     boolRef2.value = true;
                 } else if (composeLambda13 != null) {
                     composeLambda13.invoke(animatedState);
@@ -351,14 +347,14 @@ public final class DispatchFunction implements ComposeLambda1 {
                 ElementList list2 = decayState.elements;
                 // Long.MIN_VALUE means the animation has not started. Either that or a changed
                 // scale restarts the clock and marks every channel to restart its offset.
-                if (startTime == Long.MIN_VALUE || floatRef.value != AnimationUtils.count(coroutineScope.coroutineContext())) {
+                if (startTime == Long.MIN_VALUE || floatRef.value != AnimationUtils.count(coroutineScope.getCoroutineContext())) {
                     decayState.startTime = timeMillis;
                     Object[] elements = list2.items;
                     int size1 = list2.size;
                     for (int i2 = 0; i2 < size1; i2++) {
                         ((AnimationChannel) elements[i2]).pendingReset = true;
                     }
-                    floatRef.value = AnimationUtils.count(coroutineScope.coroutineContext());
+                    floatRef.value = AnimationUtils.count(coroutineScope.getCoroutineContext());
                 }
                 float scale = floatRef.value;
                 // A scale of 0 snaps every channel to its initial value and leaves isRunning as it
@@ -407,8 +403,8 @@ public final class DispatchFunction implements ComposeLambda1 {
                 FloatRef floatRef2 = (FloatRef) this.first;
                 AnimationHolder animationHolder = (AnimationHolder) this.second;
                 ScrollConfig scrollConfig = (ScrollConfig) this.third;
-                ThemePredicate predicate = (ThemePredicate) this.fourth;
-                AnimationFrame animationFrame = (AnimationFrame) args;
+                ComposeLambda1 predicate = (ComposeLambda1) this.fourth;
+                AnimationScope animationFrame = (AnimationScope) args;
                 // The delta is the part of the animated value not yet applied. For example,
                 // current 30 with 10 already applied gives 20.
                 float floatValue = ((Number) animationFrame.current.getValue()).floatValue() - floatRef2.value;
@@ -416,25 +412,25 @@ public final class DispatchFunction implements ComposeLambda1 {
                     // If computeDelta uses less than the whole delta, the frame is cancelled and
                     // the predicate is skipped. For example, 15 used out of 20 leaves 5 and stops.
                     if (!ScrollState.isNearZero(floatValue - animationHolder.computeDelta(scrollConfig, floatValue))) {
-                        animationFrame.cancel();
+                        animationFrame.cancelAnimation();
                         return Unit.INSTANCE;
                     }
                     floatRef2.value += floatValue;
                 }
                 // The predicate sees the running total, including this frame's delta.
                 if ((Boolean) predicate.invoke(floatRef2.value)) {
-                    animationFrame.cancel();
+                    animationFrame.cancelAnimation();
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 CoroutineScope scope = (CoroutineScope) this.first;
-                app.share.ImageSharer saver = (app.share.ImageSharer) this.second;
+                ImageSharer saver = (ImageSharer) this.second;
                 Context context = (Context) this.third;
                 ImageViewerViewModel viewModel = (ImageViewerViewModel) this.fourth;
                 FromBitmap source = (FromBitmap) args;
                 Intrinsics.checkNotNullParameter(source, "source");
-                // Launches the save and returns at once without waiting for it.
+                // Launches the share and returns at once without waiting for it.
                 CoroutinesKt.launch(scope, null, new SuspendTask(source, saver, context, viewModel, null, 16), 3);
                 return Unit.INSTANCE;
             }
