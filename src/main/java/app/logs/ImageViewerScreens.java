@@ -6,6 +6,7 @@ import androidx.compose.ui.graphics.painter.BitmapPainter;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.share.ImageSharer;
+import app.ui.screen.DispatchFunction;
 
 import b8.ImageSaver;
 
@@ -75,10 +76,12 @@ public final class ImageViewerScreens {
             saveObj = new SaveImageAction(scope, (ImageSaver) saverObj, context, viewModel, saveMessageState, savingState);
             c.g0(saveObj);
         }
-        boolean shareChanged = c.h(scope) | c.h(sharerObj);
+        // Share is DispatchFunction's share kind: it launches the capture task's share (kind 16),
+        // which hands the bitmap to the sharer titled "share stitched image" and returns at once.
+        boolean shareChanged = c.h(scope) | c.h(sharerObj) | c.h(viewModel);
         Object shareObj = c.K();
         if (shareChanged || shareObj == n_2.a) {
-            shareObj = new ShareImageAction(scope, (ImageSharer) sharerObj, context);
+            shareObj = (h9.c_2) new DispatchFunction(scope, sharerObj, context, viewModel, 10)::invoke;
             c.g0(shareObj);
         }
         o_2 companion = o_2.a;

@@ -3,7 +3,9 @@ package com.rerokutosei.chimera
 import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
+import android.graphics.BitmapFactory
 import android.graphics.Color
+import android.net.Uri
 import android.provider.MediaStore
 import androidx.compose.ui.node.UiNode
 import java.io.File
@@ -39,7 +41,7 @@ class ImageViewerScreenTest {
 
     private fun nodes(node: UiNode): List<UiNode> = listOf(node) + node.children.flatMap { nodes(it) }
 
-    /** J8-J10: Start stitching opens the viewer with the stitched image; Save puts it in MediaStore and says so; Share starts the chooser. */
+    /** J8-J10: Start stitching opens the viewer with the stitched image; Save puts it in MediaStore and says so; Share (DispatchFunction's share kind, the capture task's kind 16) starts the chooser whose stream is the stitched image. */
     @Test
     fun stitchesSavesAndShares() {
         context.getSharedPreferences("user_preferences", Context.MODE_PRIVATE).edit().putBoolean("first_launch", false).commit()
@@ -65,6 +67,13 @@ class ImageViewerScreenTest {
         val chooser = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         assertEquals(activity.getString(R.string.share_stitched_image), chooser.getCharSequenceExtra(Intent.EXTRA_TITLE))
+        val send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        val stream = send.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java)!!
+        val shared = activity.contentResolver.openInputStream(stream)!!.use { BitmapFactory.decodeStream(it) }
+        assertEquals(4, shared.width)
+        assertEquals(5, shared.height)
+        assertEquals(Color.RED, shared.getPixel(1, 1))
+        assertEquals(Color.BLUE, shared.getPixel(1, 4))
 
         // Auto-clear is on by default: back on the main screen the images are gone.
         assertNull(Start.perform(activity, "back"))
