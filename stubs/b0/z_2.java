@@ -2,10 +2,19 @@
 package b0;
 
 public final class z_2 {
-    public final Position e = new Position();
+    public final Position e;
+
+    public z_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        this.e = new Position(firstVisibleItemIndex, firstVisibleItemScrollOffset);
+    }
 
     public static final class Position {
-        public final compose.state.i1_2 b = new compose.state.i1_2(0);
-        public final compose.state.i1_2 c = new compose.state.i1_2(0);
+        public final compose.state.i1_2 b;
+        public final compose.state.i1_2 c;
+
+        Position(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+            this.b = new compose.state.i1_2(firstVisibleItemIndex);
+            this.c = new compose.state.i1_2(firstVisibleItemScrollOffset);
+        }
     }
 }

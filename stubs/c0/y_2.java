@@ -2,12 +2,21 @@
 package c0;
 
 public final class y_2 {
-    public final Position d = new Position();
+    public final Position d;
+
+    public y_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        this.d = new Position(firstVisibleItemIndex, firstVisibleItemScrollOffset);
+    }
 
     public static final class Position {
         public final compose.state.c1_2 f = d1.b_2.t(new n9.d_2(0, 0));
         /** The first visible item (b) and its scroll offset (c). */
-        public final compose.state.i1_2 b = new compose.state.i1_2(0);
-        public final compose.state.i1_2 c = new compose.state.i1_2(0);
+        public final compose.state.i1_2 b;
+        public final compose.state.i1_2 c;
+
+        Position(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+            this.b = new compose.state.i1_2(firstVisibleItemIndex);
+            this.c = new compose.state.i1_2(firstVisibleItemScrollOffset);
+        }
     }
 }

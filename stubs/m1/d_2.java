@@ -2,6 +2,10 @@
 package m1;
 
 public final class d_2 {
-    public final java.util.Map d = new java.util.HashMap();
+    public final java.util.Map d;
     public final o.k0_2 e = new o.k0_2();
+
+    public d_2(java.util.Map savedStates) {
+        this.d = savedStates;
+    }
 }

@@ -1,7 +1,10 @@
-// Stand-in for Compose animation-core's updateTransition and createTransitionAnimation under their obfuscated name (e, c; a updates an animation's values). Nothing moves: a new target becomes the current state and every animation's value at once.
+// Stand-in for Compose animation-core's updateTransition and createTransitionAnimation under their obfuscated name (e, c; a updates an animation's values; the fields a and b are SeekableTransitionState's duration-changed callback and its lazy state observer). Nothing moves: a new target becomes the current state and every animation's value at once.
 package r;
 
 public final class w1_2 {
+    public static kotlin.jvm.functions.Function1 a;
+    public static Object b;
+
     private w1_2() {
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for AboutLibraries' licence-data parser (util parseData): the libraries and licences in the bundled aboutlibraries.json.
+// Stand-in for AboutLibraries' licence-data parser (util parseData): the libraries and licences in the bundled aboutlibraries.json, as a Libs.
 package app.libs;
 
 import java.util.ArrayList;
@@ -15,24 +15,13 @@ public final class LibsParser {
     private LibsParser() {
     }
 
-    /** The two lists the licence data holds. */
-    public static final class Result {
-        public final t9.b_2<n7.i> libraries;
-        public final t9.c_2<n7.l_2> licenses;
-
-        Result(t9.b_2<n7.i> libraries, t9.c_2<n7.l_2> licenses) {
-            this.libraries = libraries;
-            this.licenses = licenses;
-        }
-    }
-
     /**
      * Reads {"licenses": {key: {name, url, year, spdxId, content}}, "libraries": [{uniqueId,
      * artifactVersion, name, website, developers: [{name, organisationUrl}], licenses: [key]}]}.
      * A library names its licences by key; keys without an entry are left out. A library without a
      * name shows its uniqueId.
      */
-    public static Result parseData(String json) throws JSONException {
+    public static Libs parseData(String json) throws JSONException {
         JSONObject data = new JSONObject(json);
         Map<String, n7.l_2> licenses = new LinkedHashMap<>();
         JSONObject licensesJson = data.optJSONObject("licenses");
@@ -68,7 +57,7 @@ public final class LibsParser {
             libraries.add(new n7.i(uniqueId, text(library, "artifactVersion"), name != null ? name : uniqueId,
                     text(library, "website"), new t9.b_2<>(developers), new t9.c_2<>(libraryLicenses)));
         }
-        return new Result(new t9.b_2<>(libraries), new t9.c_2<>(licenses.values()));
+        return new Libs(new t9.b_2<>(libraries), new t9.c_2<>(licenses.values()));
     }
 
     /** A string field, or null where it is absent, null or empty. */

@@ -13,7 +13,7 @@ import kotlinx.coroutines.Dispatchers;
  * Effect blocks over a context and a state, by kind. Kind 7 is the main screen's Select button's
  * LaunchedEffect(permission requested): once the read permission has been asked for, the second
  * state takes whether it is granted. Kind 9 loads the bundled licence data off the main thread and
- * puts its libraries into the state.
+ * puts it into the state as a Libs.
  */
 public final class g_2 extends a9.j_2 implements h9.e_2 {
     public final Context context;
@@ -53,7 +53,7 @@ public final class g_2 extends a9.j_2 implements h9.e_2 {
             }
             return u8.w_2.a;
         }
-        Object libraries;
+        Object libs;
         switch (this.label) {
             case 0: {
                 o6.b_2.I(result);
@@ -61,25 +61,25 @@ public final class g_2 extends a9.j_2 implements h9.e_2 {
                 Context context = this.context;
                 kotlin.jvm.functions.Function2<Object, Object, Object> read = (scope, continuation) -> {
                     try {
-                        return LibsParser.parseData(SettingsScreensKt.readAboutLibrariesJson(context.getResources())).libraries;
+                        return LibsParser.parseData(SettingsScreensKt.readAboutLibrariesJson(context.getResources()));
                     } catch (Exception e) {
                         throw new IllegalStateException(e);
                     }
                 };
-                libraries = y9.a0_2.C(Dispatchers.getIO(), read, (Object) this);
-                if (libraries == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                    return libraries;
+                libs = y9.a0_2.C(Dispatchers.getIO(), read, (Object) this);
+                if (libs == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return libs;
                 }
                 break;
             }
             case 1:
                 o6.b_2.I(result);
-                libraries = result;
+                libs = result;
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        this.state.setValue(libraries);
+        this.state.setValue(libs);
         return u8.w_2.a;
     }
 }

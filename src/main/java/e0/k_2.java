@@ -49,7 +49,7 @@ public final class k_2 implements h9.f_2 {
             }
             case 4: {
                 h9.a_2 onDismiss = (h9.a_2) this.first;
-                c1_2 libraries = (c1_2) this.second;
+                c1_2 libs = (c1_2) this.second;
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                     p1.o_2 companion = p1.o_2.a;
                     p1.r_2 columnModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a, 16);
@@ -89,7 +89,8 @@ public final class k_2 implements h9.f_2 {
                     z0.v0.i(onDismiss, null, false, null, null, null, SettingsScreensKt.LambdaOutputFormatRow, composer, 1572864, 62);
                     SettingsScreensKt.LambdaOutputDescription.e(composer, 6);
                     composer.p(true);
-                    java.util.List list = (java.util.List) libraries.getValue();
+                    app.libs.Libs loaded = (app.libs.Libs) libs.getValue();
+                    java.util.List list = loaded == null ? null : loaded.libraries;
                     h9.c_2 listContent = lazyList -> {
                         b0.h_2.n((b0.h_2) lazyList, SettingsScreensKt.LambdaOtherHeader);
                         if (list == null) {

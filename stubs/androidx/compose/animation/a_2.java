@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's AnimatedContent under its obfuscated name (a): nothing moves, so the content shows the target state at once.
+// Stand-in for Compose animation's AnimatedContent under its obfuscated name (a; c = togetherWith): nothing moves, so the content shows the target state at once.
 package androidx.compose.animation;
 
 public final class a_2 {
@@ -11,5 +11,10 @@ public final class a_2 {
         composer.startGroup(contentKey == null || (defaults & 32) != 0 ? targetState : contentKey.f(targetState));
         content.j(q.l_2.INSTANCE, targetState, composer, 0);
         composer.endGroup();
+    }
+
+    /** enter togetherWith exit: the two transitions as one ContentTransform. */
+    public static ContentTransform c(app.compose.EnterTransition enter, app.compose.ExitTransition exit) {
+        return new ContentTransform(enter, exit);
     }
 }

@@ -9,7 +9,7 @@ import b2.h_2;
 import b2.j0_2;
 
 import d1.b_2;
-import compose.state.d0_2;
+import d1.d0_2;
 import compose.state.u_2;
 import compose.state.z2_2;
 

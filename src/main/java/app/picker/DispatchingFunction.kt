@@ -224,13 +224,13 @@ class DispatchingFunction(
 
             28 -> {
                 p1 as Float
-                r.l_2(p1)
+                androidx.compose.animation.core.AnimationVector1D(p1)
             }
 
             else -> {
                 p1 as Int
                 // Int input gets the same treatment as kind 28 after conversion to Float.
-                r.l_2(p1.toFloat())
+                androidx.compose.animation.core.AnimationVector1D(p1.toFloat())
             }
         }
     }

@@ -27,17 +27,18 @@ public class LicenceDataTest {
             json = scanner.next();
         }
 
-        LibsParser.Result result = LibsParser.parseData(json);
+        Libs result = LibsParser.parseData(json);
 
         assertFalse(result.libraries.isEmpty());
-        n7.i first = result.libraries.get(0);
+        n7.i first = (n7.i) result.libraries.get(0);
         assertEquals("org.jetbrains.kotlin:kotlin-stdlib", first.a);
         assertEquals("Kotlin Standard Library", first.c);
         assertEquals("https://kotlinlang.org/", first.e);
         assertNull(first.b);
         assertEquals("Kotlin Team", first.f.get(0).a);
         assertEquals("Apache License 2.0", first.i.iterator().next().a);
-        for (n7.i library : result.libraries) {
+        for (Object item : result.libraries) {
+            n7.i library = (n7.i) item;
             assertFalse(library.c.isEmpty());
             assertTrue(library.e.startsWith("https://"));
             assertFalse(library.i.isEmpty());
@@ -47,10 +48,10 @@ public class LicenceDataTest {
     /** A library without a name shows its id, and a licence key without an entry is left out. */
     @Test
     public void missingNameAndUnknownLicenceKey() throws Exception {
-        LibsParser.Result result = LibsParser.parseData(
+        Libs result = LibsParser.parseData(
                 "{\"licenses\":{\"MIT\":{\"name\":\"MIT License\"}},\"libraries\":[{\"uniqueId\":\"g:a\",\"artifactVersion\":\"1.0\",\"licenses\":[\"MIT\",\"GPL\"]}]}");
 
-        n7.i library = result.libraries.get(0);
+        n7.i library = (n7.i) result.libraries.get(0);
         assertEquals("g:a", library.c);
         assertEquals("1.0", library.b);
         assertNull(library.e);

@@ -14,7 +14,10 @@ fun DecayAnimationSpec<Float>.calculateTargetValue(initialValue: Float, initialV
 
 open class AnimationVector
 
-class AnimationVector1D : AnimationVector()
+class AnimationVector1D(var value: Float = 0f) : AnimationVector() {
+    /** get(index) under its obfuscated name. */
+    fun a(index: Int): Float = value
+}
 
 /** A value and its velocity, which an animation moves. */
 class AnimationState<T, V : AnimationVector>(var value: T, var velocity: Float)
