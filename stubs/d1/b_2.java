@@ -117,6 +117,11 @@ public final class b_2 {
      * Looper, kept beside the group's slots, so a caller that calls it on every pass gets the same
      * scope; it is cancelled when the group leaves the composition.
      */
+    /** snapshotFlow (y): a flow of the block's value. No snapshot reads are tracked here, so each collection gets the one value the block reads. */
+    public static ba.m0_2 y(kotlin.jvm.functions.Function0<?> block) {
+        return new ba.m0_2((collector, continuation) -> collector.emit(block.invoke(), continuation));
+    }
+
     /** The context's MonotonicFrameClock (r): one frame every 16 ms. */
     public static FrameClock r(Object context) {
         return FrameClock.INSTANCE;

@@ -1,4 +1,4 @@
-// Stand-in for Coil's ImageRequest.Builder under its obfuscated name (c = data, a = build).
+// Stand-in for Coil's ImageRequest.Builder under its obfuscated name (c = data, d = target, a = build).
 package k6;
 
 import android.content.Context;
@@ -6,7 +6,7 @@ import android.content.Context;
 public final class h_2 {
     public final Context context;
     public Object c;
-    /** Target (d), precision (e), size resolver (m), scale (n) and the placeholder keys (o, p, q): loading here reads the data alone. */
+    /** Target (d), precision (e), size resolver (m), scale (n) and the placeholder keys (o, p, q): loading here reads the data and the target alone. */
     public Object d;
     public Object e;
     public Object m;
@@ -20,6 +20,6 @@ public final class h_2 {
     }
 
     public i a() {
-        return new i(context, c);
+        return new i(context, c, d);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Coil's ImageRequest under its obfuscated name: the data to load (a content or file Uri, a File or a path) for a context.
+// Stand-in for Coil's ImageRequest under its obfuscated name: the data to load (a content or file Uri, a File or a path) for a context, and its target.
 package k6;
 
 import android.content.Context;
@@ -6,12 +6,19 @@ import android.content.Context;
 public final class i {
     public final Context context;
     public final Object data;
+    /** The target told when loading starts, or null. */
+    public final Object target;
     /** What the request itself defines (y): target (a), scale (b), precision (d); nothing here. */
     public final Defined y = new Defined();
 
     i(Context context, Object data) {
+        this(context, data, null);
+    }
+
+    i(Context context, Object data, Object target) {
         this.context = context;
         this.data = data;
+        this.target = target;
     }
 
     @Override

@@ -77,6 +77,11 @@ public final class c_2 {
         composer.p(true);
     }
 
+    /** A foundation modifier node's suspend step (g); nothing reaches it here. */
+    public static Object g(t.d0_2 node, Object target, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
     /** A foundation node's suspend hand-over from source to target (g); nothing reaches it here. */
     public static Object g(f0.f_2 source, a1.b0_2 target, Object continuation) {
         return kotlin.Unit.INSTANCE;

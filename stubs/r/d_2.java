@@ -1,4 +1,4 @@
-// Stand-in for Compose animation-core's AnimationSpec helpers under their obfuscated name (n = spring with its defaults mask, o = tween's $default form).
+// Stand-in for Compose animation-core's AnimationSpec helpers under their obfuscated name (n = spring with its defaults mask, o = tween's $default form) and AnimationState's animateTo (h).
 package r;
 
 public final class d_2 {
@@ -8,6 +8,13 @@ public final class d_2 {
     /** tween(durationMillis, defaults, easing): hands on to the TweenSpec stand-in. */
     public static animation.Tweens o(int durationMillis, int defaults, Object easing) {
         return animation.Tweens.tween(durationMillis, defaults, easing);
+    }
+
+    /** animateTo of an AnimationState (h), with the caller's continuation: nothing moves, so the state takes the target at once. */
+    public static Object h(androidx.compose.animation.core.AnimationState state, float target, Object spec, boolean sequential, Object block,
+            Object continuation) {
+        state.setValue(target);
+        return kotlin.Unit.INSTANCE;
     }
 
     /** spring(dampingRatio, stiffness, visibilityThreshold): bit 1 of mask takes the default damping (1), bit 2 the default stiffness (1500). */

@@ -1,7 +1,9 @@
-// Stand-in for Compose foundation's MutableInteractionSource under its obfuscated name: b = tryEmit, the interactions emitted.
+// Stand-in for Compose foundation's MutableInteractionSource under its obfuscated name: b = tryEmit, the interactions emitted; a, the interactions flow.
 package x;
 
 public final class i {
+    /** a, the interactions flow: nothing collects it here. */
+    public ba.p0_2 a;
     public final java.util.List<h_2> emitted = new java.util.ArrayList<>();
 
     public boolean b(h_2 interaction) {

@@ -1,4 +1,4 @@
-// Stand-in for Coil's ImageLoader under its obfuscated name: execute decodes the request's content or file Uri, File or path through ContentResolver and BitmapFactory on the IO dispatcher.
+// Stand-in for Coil's ImageLoader under its obfuscated name: execute tells the request's target it starts, then decodes the request's content or file Uri, File or path through ContentResolver and BitmapFactory on the IO dispatcher.
 package z5
 
 import android.content.Context
@@ -11,8 +11,13 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class h_2(private val context: Context) {
-    /** The decoded image as a SuccessResult, else an ErrorResult with what went wrong. */
-    suspend fun execute(request: k6.i): k6.j_2 = withContext(Dispatchers.IO) {
+    /** The decoded image as a SuccessResult, else an ErrorResult with what went wrong; the request's target is told first that loading starts. */
+    suspend fun execute(request: k6.i): k6.j_2 {
+        (request.target as? app.coroutine.n_2)?.onStart(null)
+        return decode(request)
+    }
+
+    private suspend fun decode(request: k6.i): k6.j_2 = withContext(Dispatchers.IO) {
         try {
             val uri = when (val data = request.data) {
                 is Uri -> data

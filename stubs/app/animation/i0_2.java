@@ -21,6 +21,8 @@ public final class i0_2 {
     public float dragDelta;
     /** Keys of the items composed as ReorderableItem (the drop targets). */
     public final Set<Object> reorderableKeys = new HashSet<>();
+    /** A flow the library's own suspend body collects (CoroutineLambda case 2); nothing here makes one. */
+    public ba.m0_2 u;
 
     public i0_2(app.ui.dispatch.u_2 list, y9.y_2 scope, compose.state.y2_2 onMoveState, float scrollThreshold,
             bb.a_2 padding, AnimationDriver scroller, k3.m_2 layoutDirection, g0_2 orientation) {

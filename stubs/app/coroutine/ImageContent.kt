@@ -1,4 +1,4 @@
-// Stand-in for coil-compose's AsyncImagePainter: once remembered it loads its request through the image loader, its state going from Empty to Loading to Success or Error; its size is the loaded image's.
+// Stand-in for coil-compose's AsyncImagePainter: once remembered it runs its loop (CoroutineLambda case 0), its state going from Empty to Loading (set by its request target) to Success or Error; its size is the loaded image's.
 package app.coroutine
 
 import android.graphics.drawable.BitmapDrawable
@@ -9,7 +9,7 @@ import compose.state.SnapshotState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-class ImageContent(private val request: k6.i, private val imageLoader: z5.h_2, scope: CoroutineScope) : a2.b_2(), Composition.Forgettable {
+class ImageContent(@JvmField val request: k6.i, imageLoader: z5.h_2, scope: CoroutineScope) : a2.b_2(), Composition.Forgettable {
     /** The image loader (u), its content scale (p). */
     @JvmField
     val u: Lazy<z5.h_2> = lazyOf(imageLoader)
@@ -21,19 +21,16 @@ class ImageContent(private val request: k6.i, private val imageLoader: z5.h_2, s
     @JvmField
     val state = SnapshotState(EmptyState.INSTANCE)
 
-    private val job = scope.launch {
-        state.value = LoadingState(null)
-        state.value = when (val result = imageLoader.execute(request)) {
-            is k6.o_2 -> SuccessState(painterOf(result.a), result)
-            is k6.e_2 -> ErrorState(result.a?.let { painterOf(it) }, result)
-            else -> throw IllegalStateException(result.toString())
-        }
+    @Suppress("UNCHECKED_CAST")
+    private val job = scope.launch(block = CoroutineLambda(this, null, 0) as suspend CoroutineScope.() -> Unit)
+
+    /** updateState: the painter takes the loop's new state. */
+    fun updateState(value: ImageState) {
+        state.value = value
     }
 
-    private fun painterOf(drawable: Drawable): a2.b_2 = BitmapPainter((drawable as BitmapDrawable).bitmap)
-
     /** The painter for a loaded drawable. */
-    fun j(drawable: Drawable): a2.b_2 = painterOf(drawable)
+    fun j(drawable: Drawable): a2.b_2 = BitmapPainter((drawable as BitmapDrawable).bitmap)
 
     override fun intrinsicSize(): Long = (state.value as ImageState).painter?.intrinsicSize() ?: size(Float.NaN, Float.NaN)
 

@@ -29,7 +29,7 @@ import r.z1_2
 import t.d0_2
 import t.r0_2
 
-import v.f1_2
+import androidx.compose.foundation.gestures.ScrollScope as f1_2
 
 import z0.b3_2
 import z0.p5_2
@@ -37,7 +37,10 @@ import z0.p5_2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import app.suspending.SuspendLambdaBase as SuspendLambda
+import app.coroutine.ImageContent as DataRepository
+import images.ImageState
+import results.ResultKt
 
 import kotlinx.coroutines.CoroutineScope
 
@@ -75,11 +78,13 @@ class CoroutineLambda(captured: Any?, continuation: Continuation<*>?, caseIndex:
     }
     else -> (create(receiver as CoroutineScope, completion as Continuation<Unit>) as CoroutineLambda).invokeSuspend(Unit)
   }
+
+  private fun invokeSuspend(u: Unit) = invokeSuspend(Result.success<Any?>(u))
   /**
    * Each call builds a fresh instance with the same captured value and caseIndex. Case 3 also
    * copies state, so the index survives into the new instance.
    */
-  override fun create(value: Any?, c: Continuation<*>?): Continuation<*> {
+  override fun create(value: Any?, c: Continuation<*>): Continuation<Unit> {
     return when (caseIndex) {
       0 -> CoroutineLambda(captured as DataRepository, c, 0)
       1 -> CoroutineLambda(captured as a8.e_2, c, 1)
@@ -96,7 +101,7 @@ class CoroutineLambda(captured: Any?, continuation: Continuation<*>?, caseIndex:
       12 -> CoroutineLambda(captured as d0_2, c, 12)
       13 -> CoroutineLambda(captured as r0_2, c, 13)
       14 -> CoroutineLambda(captured as Function1<*, *>, c)
-      15 -> CoroutineLambda(captured as c1_2, c, 15)
+      15 -> CoroutineLambda(captured as c1_2<*>, c, 15)
       16 -> CoroutineLambda(captured as t7.y_2, c, 16)
       17 -> CoroutineLambda(captured as o5.a_2, c, 17)
       18 -> CoroutineLambda(captured as b3_2, c, 18)
@@ -108,7 +113,8 @@ class CoroutineLambda(captured: Any?, continuation: Continuation<*>?, caseIndex:
    * These locals shadow the fields. Resuming with a state no case expects throws
    * IllegalStateException.
    */
-  override fun invokeSuspend(resumeValue: Any?): Any? {
+  override fun invokeSuspend(resumed: Result<Any?>): Any? {
+    val resumeValue = resumed.getOrElse { Result.failure<Any?>(it) }
     val caseIndex: Int = caseIndex
     val result: Any? = Unit
     val suspended: Any? = COROUTINE_SUSPENDED
@@ -449,7 +455,7 @@ class CoroutineLambda(captured: Any?, continuation: Continuation<*>?, caseIndex:
           1 -> ResultKt.throwOnFailure(resumeValue)
           else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        (captured as c1_2).setValue(true)
+        (captured as c1_2<Any>).setValue(true)
         return result
       }
       16 -> {
@@ -474,7 +480,7 @@ class CoroutineLambda(captured: Any?, continuation: Continuation<*>?, caseIndex:
         when (state) {
           0 -> {
             ResultKt.throwOnFailure(resumeValue)
-            val channel = (captured as o5.a_2).f as aa.f_2
+            val channel = (captured as o5.a_2).f as aa.f_2<*>
             state = 1
             val outcome = y9.a0_2.h(t7.x_2(channel, null, 3), this)
             // The result of h is returned as-is. After a suspension it comes back as resumeValue.

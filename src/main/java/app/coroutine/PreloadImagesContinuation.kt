@@ -2,6 +2,8 @@ package app.coroutine
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import app.coroutine.StepCallback as SettingsFlowCollector
+import results.ResultKt
 
 /**
  * Wraps upstream. Modes 0, 1 and 2 differ only in how the collector is wrapped before upstream is

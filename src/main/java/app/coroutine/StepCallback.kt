@@ -6,12 +6,16 @@ import app.settings.PreferenceKeys
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * The map step of the settings flows: each variant reads one setting from the emitted
- * preferences, or its default when it was never written, and hands the value on to collector.
+ * R8's merged flow collectors: the map step of the settings flows, where each variant reads one
+ * setting from the emitted preferences, or its default when it was never written, and hands the
+ * value on to collector. Variants 0-2 are PreloadImagesContinuation's operator collectors, which
+ * nothing here collects through.
  */
-class StepCallback(private val collector: FlowCollector<Any?>, private val variant: Int) : FlowCollector<Any?> {
+class StepCallback(private val collector: FlowCollector<Any?>, private val variant: Int) : ba.g_2 {
 
     override suspend fun emit(value: Any?) = step(value)
+
+    override suspend fun i(value: Any?): Any? = step(value)
 
     suspend fun step(value: Any?) {
         val preferences = value as Preferences

@@ -2,4 +2,8 @@
 package androidx.compose.ui.input.pointer;
 
 public interface PointerInputEventHandler {
+    /** PointerInputScope.invoke with the caller's continuation: no events come, so it ends at once. */
+    default Object invoke(Object scope, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }
