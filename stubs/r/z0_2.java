@@ -1,4 +1,4 @@
-// Stand-in for Compose animation-core's SeekableTransitionState under its obfuscated name: the fraction sought and the state sought toward (also as currentState, a state), its transition and mutex; f its total duration (ns), g the block recalculating it, n the seeking animation, r() ends all animations and u() seeks to the fraction (nothing moves here).
+// Stand-in for Compose animation-core's SeekableTransitionState under its obfuscated name: the fraction sought and the state sought toward (also as currentState, a state), its transition and mutex; f its total duration (ns), g the block recalculating it, n the seeking animation (and, static, a suspend step), r() ends all animations and u() seeks to the fraction (nothing moves here).
 package r;
 
 public final class z0_2 {
@@ -24,5 +24,10 @@ public final class z0_2 {
         public androidx.compose.animation.core.AnimationVector1D e = new androidx.compose.animation.core.AnimationVector1D(0f);
         public long g;
         public long h;
+    }
+
+    /** n, a suspend step of the state with the caller's continuation: nothing moves here. */
+    public static Object n(z0_2 state, Object continuation) {
+        return kotlin.Unit.INSTANCE;
     }
 }
