@@ -8,12 +8,14 @@ import kotlin.properties.ReadOnlyProperty;
 import kotlin.reflect.KProperty;
 import store.ServiceHolder;
 
-/** Stand-in for datastore-preferences' PreferenceDataStoreSingletonDelegate: one store, made on first use. */
+/** Stand-in for datastore-preferences' PreferenceDataStoreSingletonDelegate: its store's name (a), one store, made on first use. */
 public final class DataStoreDelegate {
+    public final String a;
     private final ReadOnlyProperty<Context, DataStore<Preferences>> delegate;
     private volatile ServiceLocator instance;
 
-    public DataStoreDelegate(ReadOnlyProperty<Context, DataStore<Preferences>> delegate) {
+    public DataStoreDelegate(String name, ReadOnlyProperty<Context, DataStore<Preferences>> delegate) {
+        this.a = name;
         this.delegate = delegate;
     }
 

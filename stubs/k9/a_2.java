@@ -53,4 +53,11 @@ public final class a_2 {
     public static String R(java.io.Reader reader) throws java.io.IOException {
         return kotlin.io.TextStreamsKt.readText(reader);
     }
+
+    /** IntSize.toSize: the packed ints as packed floats. */
+    public static long Y(long size) {
+        float width = (int) (size >> 32);
+        float height = (int) size;
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
 }

@@ -13,4 +13,8 @@ public final class q0_2 {
         this.alignmentLines = alignmentLines;
         this.placement = placement;
     }
+
+    /** placeChildren: nothing is placed here. */
+    public void b() {
+    }
 }

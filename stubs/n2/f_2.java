@@ -10,6 +10,16 @@ public final class f_2 {
         return local.defaultValue();
     }
 
+    /** The last node on a traversal stack, taken off it, or null. */
+    public static p1.q_2 f(f1.e_2 stack) {
+        if (stack == null || stack.f == 0) {
+            return null;
+        }
+        p1.q_2 node = (p1.q_2) stack.d[--stack.f];
+        stack.d[stack.f] = null;
+        return node;
+    }
+
     public static Coordinates w(Object node) {
         return Coordinates.ROOT;
     }

@@ -10,7 +10,7 @@ public final class ContextFactory {
 
     /** preferencesDataStore(name): the store in files/datastore/&lt;name&gt;.preferences_pb. */
     public static DataStoreDelegate dataStore(String name) {
-        return new DataStoreDelegate(PreferenceDataStoreDelegateKt.preferencesDataStore(name));
+        return new DataStoreDelegate(name, PreferenceDataStoreDelegateKt.preferencesDataStore(name));
     }
 
     /** Size(width, height) packed as two float bit patterns, width in the high half. */

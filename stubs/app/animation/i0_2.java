@@ -14,16 +14,23 @@ public final class i0_2 {
     public final bb.a_2 padding;
     public final AnimationDriver scroller;
     public final k3.m_2 layoutDirection;
-    public final g0_2 orientation;
+    /** The collection's lane mode, from the list's orientation. */
+    public final g0_2 mode;
     /** The dragged item's key, or null. */
     public final compose.state.c1_2 draggingKey = d1.b_2.t(null);
     /** How far the dragged item has moved from its laid-out place, px. */
     public float dragDelta;
     /** Keys of the items composed as ReorderableItem (the drop targets). */
     public final Set<Object> reorderableKeys = new HashSet<>();
+    /** The library's own drag-stop state (its onDragStop lambda, ActionLambda 0, writes it): the key last let go, the drag offset, the dragged item's last offset and the pending swap. */
+    public final compose.state.c1_2 releasedKey = d1.b_2.t(null);
+    public final compose.state.c1_2 dragOffset = d1.b_2.t(new v1.b_2(0L));
+    public final compose.state.c1_2 lastItemOffset = d1.b_2.t(new k3.j_2(0L));
+    public final compose.state.c1_2 swapFrom = d1.b_2.t(null);
+    public final compose.state.c1_2 swapTo = d1.b_2.t(null);
 
     public i0_2(app.ui.dispatch.u_2 list, y9.y_2 scope, compose.state.y2_2 onMoveState, float scrollThreshold,
-            bb.a_2 padding, AnimationDriver scroller, k3.m_2 layoutDirection, g0_2 orientation) {
+            bb.a_2 padding, AnimationDriver scroller, k3.m_2 layoutDirection, g0_2 mode) {
         this.list = list;
         this.scope = scope;
         this.onMoveState = onMoveState;
@@ -31,7 +38,25 @@ public final class i0_2 {
         this.padding = padding;
         this.scroller = scroller;
         this.layoutDirection = layoutDirection;
-        this.orientation = orientation;
+        this.mode = mode;
+    }
+
+    /** The list's orientation. */
+    public v.z0_2 orientation() {
+        return list.state.orientation;
+    }
+
+    /** The dragged item as the library sees it, or null. */
+    public QueueItem draggingItem() {
+        ItemPosition item = find(draggingKey.getValue());
+        return item == null ? null : new QueueItem(item, orientation() == v.z0_2.Horizontal);
+    }
+
+    /** How far the dragged item has moved from its laid-out place, as a packed Offset along the list. */
+    public long draggingItemOffset() {
+        float x = orientation() == v.z0_2.Horizontal ? dragDelta : 0f;
+        float y = orientation() == v.z0_2.Horizontal ? 0f : dragDelta;
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 
     /** isAnyItemDragging. */
@@ -83,6 +108,9 @@ public final class i0_2 {
     }
 
     private ItemPosition find(Object key) {
+        if (key == null) {
+            return null;
+        }
         for (ItemPosition item : list.items()) {
             if (item.key.equals(key)) {
                 return item;

@@ -3,12 +3,12 @@ package app.action;
 import app.focus.FocusConfig;
 import app.node.FocusAwareNode;
 import app.node.KeyedNode;
-import app.ui.ElementNode;
+import p1.q_2;
 
 /**
  * 当 suppressed 为 false 时，将配置交给 focusController 处理
  */
-public final class SkippableFocusNode extends ElementNode implements FocusAwareNode, KeyedNode {
+public final class SkippableFocusNode extends q_2 implements FocusAwareNode, KeyedNode {
 
     public FocusDelegate focusController;
     public boolean suppressed;

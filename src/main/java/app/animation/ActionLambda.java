@@ -4,6 +4,8 @@ import android.content.Context;
 import android.graphics.Rect;
 import android.view.KeyEvent;
 
+import androidx.compose.ui.node.UiNode;
+
 import compose.state.c1_2;
 import compose.state.c1_2;
 
@@ -46,7 +48,7 @@ public final class ActionLambda extends i9.l_2 implements h9.a_2 {
 
             case 0: {
 
-                QueueState queueState = ((QueueStateHolder) this.arg0).state;
+                i0_2 queueState = ((ScopeHolder) this.arg0).state;
 
                 c1_2 mutableState = queueState.draggingKey;
 
@@ -80,9 +82,9 @@ public final class ActionLambda extends i9.l_2 implements h9.a_2 {
                 // With no dragged item, the last offset becomes 0.
                 queueState.lastItemOffset.setValue(new k3.j_2(itemOffset != null ? itemOffset.a : 0L));
 
-                AutoScroller autoScroller = queueState.scroller;
+                AnimationDriver autoScroller = queueState.scroller;
 
-                y9.a0_2.t(autoScroller.scope, null, new AutoScrollerJob(autoScroller, null, 1), 3);
+                y9.a0_2.t(autoScroller.getScope(), null, new AnimationLoopTask(autoScroller, null, 1), 3);
 
                 queueState.swapFrom.setValue(null);
 
@@ -94,7 +96,7 @@ public final class ActionLambda extends i9.l_2 implements h9.a_2 {
             }
             case 1: {
 
-                Object value = ((QueueState) this.arg1).draggingKey.getValue();
+                Object value = ((i0_2) this.arg1).draggingKey.getValue();
 
                 // True only when arg0 equals the key being dragged. Both null also gives true.
                 return Boolean.valueOf(i9.k_2.a(this.arg0, value));
@@ -118,7 +120,7 @@ public final class ActionLambda extends i9.l_2 implements h9.a_2 {
                 return u8.w_2.a;
             case 4: {
 
-                d1_2 self = ((n2.h0_2) this.arg0).H;
+                d1_2 self = ((UiNode) this.arg0).H;
 
                 i9.v_2 objectRef = (i9.v_2) this.arg1;
 
@@ -242,7 +244,7 @@ public final class ActionLambda extends i9.l_2 implements h9.a_2 {
 
                 for (int i3 = 0; i3 < i2; i3++) {
 
-                    u0 layoutPass2 = ((n2.h0_2) objArr[i3]).I.q;
+                    u0 layoutPass2 = ((UiNode) objArr[i3]).I.q;
 
                     i9.k_2.b(layoutPass2);
 
@@ -260,7 +262,7 @@ public final class ActionLambda extends i9.l_2 implements h9.a_2 {
 
                 }
 
-                n2.h0_2 layoutController = passState.a;
+                UiNode layoutController = passState.a;
 
                 f1.e_2 y2 = layoutController.y();
 
@@ -270,7 +272,7 @@ public final class ActionLambda extends i9.l_2 implements h9.a_2 {
 
                 for (int i5 = 0; i5 < i4; i5++) {
 
-                    u0 layoutPass3 = ((n2.h0_2) objArr2[i5]).I.q;
+                    u0 layoutPass3 = ((UiNode) objArr2[i5]).I.q;
 
                     i9.k_2.b(layoutPass3);
 
@@ -292,7 +294,7 @@ public final class ActionLambda extends i9.l_2 implements h9.a_2 {
 
                     for (int i7 = 0; i7 < i6; i7++) {
 
-                        d1_2 chain = ((n2.h0_2) buffer.get(i7)).H;
+                        d1_2 chain = ((UiNode) buffer.get(i7)).H;
 
                         n2.p0_2 delegate3 = chain.d.R0();
 
@@ -316,7 +318,7 @@ public final class ActionLambda extends i9.l_2 implements h9.a_2 {
 
                     for (int index = 0; index < i8; index++) {
 
-                        d1_2 chain2 = ((n2.h0_2) buffer.get(index)).H;
+                        d1_2 chain2 = ((UiNode) buffer.get(index)).H;
 
                         n2.p0_2 delegate4 = chain2.d.R0();
 
@@ -338,7 +340,7 @@ public final class ActionLambda extends i9.l_2 implements h9.a_2 {
 
                 for (int i11 = 0; i11 < i10; i11++) {
 
-                    u0 layoutPass4 = ((n2.h0_2) objArr3[i11]).I.q;
+                    u0 layoutPass4 = ((UiNode) objArr3[i11]).I.q;
 
                     i9.k_2.b(layoutPass4);
 
@@ -364,7 +366,7 @@ public final class ActionLambda extends i9.l_2 implements h9.a_2 {
 
                 for (int i15 = 0; i15 < i14; i15++) {
 
-                    u0 layoutPass5 = ((n2.h0_2) objArr4[i15]).I.q;
+                    u0 layoutPass5 = ((UiNode) objArr4[i15]).I.q;
 
                     i9.k_2.b(layoutPass5);
 
@@ -460,7 +462,7 @@ public final class ActionLambda extends i9.l_2 implements h9.a_2 {
 
                         if (currentNode != null) {
 
-                            n2.h0_2 layoutNode = currentNode.c;
+                            UiNode layoutNode = currentNode.c;
 
                             if (layoutNode != null) {
 
@@ -558,7 +560,7 @@ public final class ActionLambda extends i9.l_2 implements h9.a_2 {
 
                 i9.k_2.d(appContext, "applicationContext");
 
-                String name = ((u4.b_2) this.arg1).a;
+                String name = ((delegates.DataStoreDelegate) this.arg1).a;
 
                 i9.k_2.e(name, "name");
 

@@ -52,7 +52,7 @@ public final class CaptureLambda extends i9.l_2 implements h9.c_2 {
 
                 // The job is started, not awaited, before the callback receives the same offset,
                 // so the callback can run before the job body does.
-                y9.a0_2.t(((y9.y_2) this.arg0), null, new ActionStarter(((QueueStateHolder) this.arg1), ((c1_2) this.arg2), ((c1_2) this.arg3), null, 6), 3);
+                y9.a0_2.t(((y9.y_2) this.arg0), null, new ActionStarter(((ScopeHolder) this.arg1), ((c1_2) this.arg2), ((c1_2) this.arg3), null, 6), 3);
 
                 ((h9.c_2) this.callback).f(new v1.b_2(offset));
 

@@ -20,8 +20,31 @@ public final class UiNode {
     public Object measurePolicy;
     public final List<UiNode> children = new ArrayList<>();
 
+    /** LayoutNode internals the library's own lambdas read (nothing lays out or attaches nodes here): H its node chain, I its layout delegate. */
+    public final n2.d1_2 H = new n2.d1_2();
+    public final n2.l0_2 I = new n2.l0_2(this);
+
     public UiNode(String kind) {
         this.kind = kind;
+    }
+
+    /** Its children as a vector. */
+    public f1.e_2 y() {
+        f1.e_2 vector = new f1.e_2(new Object[Math.max(16, children.size())]);
+        for (UiNode child : children) {
+            vector.b(child);
+        }
+        return vector;
+    }
+
+    /** Its children as a list. */
+    public f1.b_2 n() {
+        return new f1.b_2(y());
+    }
+
+    /** Sets its modifier. */
+    public void g0(p1.r_2 modifier) {
+        this.modifier = modifier;
     }
 
     /** The click handler: the node's own, else one a clickable modifier carries. */
