@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged DisposableEffect result of Compose foundation, animation and navigation under its obfuscated name: each kind undoes what its effect did with a and b (kind 11: the window insets holder a loses a user; the last one takes its listeners off the view b).
+// Stand-in for an R8-merged DisposableEffect result of Compose foundation, animation and navigation under its obfuscated name: each kind undoes what its effect did with a and b (kinds 5 and 6: the component callbacks b come off the context a; kind 11: the window insets holder a loses a user; the last one takes its listeners off the view b).
 package d0;
 
 import android.view.View;
@@ -38,6 +38,11 @@ public final class c1_2 implements DisposableEffectResult {
                 for (Object entry : (java.util.Collection) ((compose.state.y2_2) a).getValue()) {
                     ((l5.i) b).onTransitionComplete(entry);
                 }
+                return;
+            case 5:
+            case 6:
+                // The configuration or memory callbacks come off the application context.
+                ((android.content.Context) a).getApplicationContext().unregisterComponentCallbacks((android.content.ComponentCallbacks) b);
                 return;
             case 7:
                 ((r.f0_2) a).a.listeners.remove(b);

@@ -7,4 +7,9 @@ public final class j_2 {
     public j_2(long packed) {
         this.a = packed;
     }
+
+    /** equals of two packed values. */
+    public static boolean b(long value, long other) {
+        return value == other;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Placeable.PlacementScope under its obfuscated name: O roundToPx, g place, j placeRelative (layouts here are left to right).
+// Stand-in for Compose UI's Placeable.PlacementScope under its obfuscated name: O roundToPx, g place, j placeRelative, p placeWithLayer at the origin (layouts here are left to right; no layers are drawn).
 package l2;
 
 public abstract class b1_2 {
@@ -16,6 +16,10 @@ public abstract class b1_2 {
         placeable.placedX = x;
         placeable.placedY = y;
         placeable.placedZIndex = zIndex;
+    }
+
+    public static void p(b1_2 scope, c1_2 placeable, h9.c_2 layerBlock) {
+        scope.g(placeable, 0, 0, 0.0f);
     }
 
     public static void j(b1_2 scope, c1_2 placeable, int x, int y) {

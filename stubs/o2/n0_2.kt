@@ -1,23 +1,7 @@
-// Stand-in for Compose UI's platform text-input node under its obfuscated name: its observer (e) with a registry (a) and the current request (b).
+// Stand-in for Compose UI's platform text-input node under its obfuscated name: its observer (e).
 package o2
-
-import java.util.concurrent.atomic.AtomicReference
 
 class n0_2 {
     @JvmField
-    val e = Observer()
-
-    class Observer {
-        @JvmField
-        val a = Registry()
-
-        @JvmField
-        val b = AtomicReference<Any?>()
-    }
-
-    /** c: drops what it holds; it holds nothing here. */
-    class Registry {
-        fun c() {
-        }
-    }
+    val e = d3.x_2()
 }

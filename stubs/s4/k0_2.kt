@@ -1,4 +1,4 @@
-// Stand-in for DataStore's state under its obfuscated name (type only).
+// Stand-in for DataStore's update message under its obfuscated name: b its acknowledgement (no update is sent here).
 package s4
 
-interface k0_2
+class k0_2(@JvmField val b: y9.h1_2)

@@ -87,12 +87,12 @@ public final class MultiLambda extends i9.l_2 implements h9.c_2 {
 
                 i9.k_2.e(item, "item");
 
-                QueueState queueState = (QueueState) this.arg1;
+                i0_2 queueState = (i0_2) this.arg1;
 
                 boolean z;
 
                 // An item whose key is not in reorderableKeys never matches, whatever the mode.
-                if (queueState.reorderableKeys.contains(item.info.k)) {
+                if (queueState.reorderableKeys.contains(item.info.key)) {
 
                     int modeOrdinal = queueState.mode.ordinal();
 
@@ -280,7 +280,7 @@ public final class MultiLambda extends i9.l_2 implements h9.c_2 {
 
                 p1.r_2 combined = (p1.r_2) obj;
 
-                ((n2.h0_2) this.arg1).g0(combined.d((p1.r_2) this.arg2));
+                ((androidx.compose.ui.node.UiNode) this.arg1).g0(combined.d((p1.r_2) this.arg2));
 
                 return u8.w_2.a;
             }
@@ -465,7 +465,7 @@ public final class MultiLambda extends i9.l_2 implements h9.c_2 {
 
                         lifecycle.a(viewHolderWrapper);
 
-                    } else if (lifecycle.d().compareTo(androidx.lifecycle.p_2.CREATED) >= 0) {
+                    } else if (lifecycle.d().compareTo(androidx.lifecycle.Lifecycle.State.CREATED) >= 0) {
 
                         d1.z_2 composition = viewHolderWrapper.e;
 

@@ -447,7 +447,7 @@ class ImageTask(
                     observer.b.set(d3.c0_2(observer, registry))
                     // The handler built from owner and node is attached before suspending, so it
                     // is in place for the whole wait.
-                    cancellable.w(bb.l_2(8, owner, node))
+                    cancellable.w(app.animation.MultiLambda(8, owner, node))
                     if (cancellable.t() === coroutine_suspended) return coroutine_suspended
                 }
                 throw j6.e_2()

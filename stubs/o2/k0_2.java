@@ -1,0 +1,19 @@
+// Stand-in for Compose UI's configuration-change callbacks under their obfuscated name (nothing here reacts to configuration changes).
+package o2;
+
+import android.content.ComponentCallbacks2;
+import android.content.res.Configuration;
+
+public final class k0_2 implements ComponentCallbacks2 {
+    @Override
+    public void onConfigurationChanged(Configuration newConfig) {
+    }
+
+    @Override
+    public void onLowMemory() {
+    }
+
+    @Override
+    public void onTrimMemory(int level) {
+    }
+}
