@@ -4,7 +4,7 @@ package z0;
 public final class t0_2 {
     public final long a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z, A, B, C;
     /** Colours under their readable names. */
-    public final long onPrimaryContainer, onSurface, onSurfaceVariant, primaryContainer, surface, surfaceVariant;
+    public final long error, onPrimaryContainer, onSurface, onSurfaceVariant, primaryContainer, surface, surfaceVariant;
 
     public t0_2(long[] colors) {
         long surface = colors[15];
@@ -17,6 +17,7 @@ public final class t0_2 {
         o = colors[14]; p = colors[15]; q = colors[16]; r = colors[17]; s = colors[18]; t = colors[19]; u = colors[20];
         v = colors[21]; w = colors[22]; x = colors[23]; y = colors[24]; z = colors[25]; A = colors[26]; B = colors[27];
         C = colors[28];
+        error = w;
         onPrimaryContainer = d;
         onSurface = q;
         onSurfaceVariant = s;

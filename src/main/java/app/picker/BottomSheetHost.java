@@ -1,15 +1,15 @@
 package app.picker;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ComposeLambda1;
 import functions.Function2;
 
-import graphics.Shape;
+import w1.f0_2;
 
 import input.VisualTransformation;
 
-import interactions.MutableInteractionSource;
+import input.ButtonState;
 
 import keyboard.KeyboardActions;
 import keyboard.KeyboardOptions;
@@ -18,7 +18,7 @@ import material.TextFieldColors;
 
 import d1.t_2;
 
-import text.TextStyle;
+import y2.m0_2;
 
 
 /** Restart lambda that calls PickerComposables.picker again with the same arguments. */
@@ -30,13 +30,13 @@ public final class BottomSheetHost implements Function2 {
     public final p1.r_2 modifier;
     public final ComposeLambda1 onValueChange;
     public final Function2 placeholder;
-    public final Shape shape;
+    public final f0_2 shape;
     public final Function2 trailingContent;
     public final String value;
     public final boolean readOnly;
     public final Function2 leadingContent;
     public final ComposeLambda1 onFocusChanged;
-    public final TextStyle textStyle;
+    public final m0_2 textStyle;
     public final ComposeLambda1 onSubmit;
     public final VisualTransformation visualTransformation;
     public final KeyboardOptions keyboardOptions;
@@ -45,7 +45,7 @@ public final class BottomSheetHost implements Function2 {
     public final TextFieldColors colors;
     public final boolean enabled;
     public final int maxLines;
-    public final MutableInteractionSource interactionSource;
+    public final ButtonState interactionSource;
     public final int minLines;
     public final int maxLength;
 
@@ -53,12 +53,12 @@ public final class BottomSheetHost implements Function2 {
      * The trailing flags argument is accepted but not stored, so it never reaches the restarted
      * call.
      */
-    public BottomSheetHost(p1.r_2 modifier, ComposeLambda1 onValueChange, Function2 placeholder, Shape shape,
+    public BottomSheetHost(p1.r_2 modifier, ComposeLambda1 onValueChange, Function2 placeholder, f0_2 shape,
             Function2 trailingContent, String value, boolean readOnly, Function2 leadingContent,
-            ComposeLambda1 onFocusChanged, TextStyle textStyle, ComposeLambda1 onSubmit,
+            ComposeLambda1 onFocusChanged, m0_2 textStyle, ComposeLambda1 onSubmit,
             VisualTransformation visualTransformation, KeyboardOptions keyboardOptions,
             KeyboardActions keyboardActions, boolean singleLine, TextFieldColors colors, boolean enabled,
-            int maxLines, MutableInteractionSource interactionSource, int minLines, int maxLength, int flags) {
+            int maxLines, ButtonState interactionSource, int minLines, int maxLength, int flags) {
         this.modifier = modifier;
         this.onValueChange = onValueChange;
         this.placeholder = placeholder;

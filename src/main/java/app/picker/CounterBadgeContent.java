@@ -2,42 +2,41 @@ package app.picker;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import animation.AnimatedVisibilityScope;
+import q.x_2;
 
-import animspec.Animatable;
+import androidx.compose.animation.core.Animatable;
 
 import checks.Preconditions;
 
 import contents.ContentLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import graphics.Color;
+import w1.o_2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import l1.d_2;
 
-import layouts.RowMeasure;
-import layouts.RowPolicy;
+import z.f1_2;
+import z.g1_2;
 
-import material.ColorScheme;
-import material.LocalColorScheme;
+import z0.t0_2;
+import z0.u0;
 import material.TextKt;
 
 
 import d1.t_2;
 
-import style.TextAlign;
+import j3.k_2;
 
-import text.TextStyle;
+import y2.m0_2;
 
 
-import units.TextUnits;
 
-import util.NodeUpdater;
+import a5.a_2;
 
 /** Compose lambda: row with the supporting content and a "length / max" counter. */
 public final class CounterBadgeContent implements Function3 {
@@ -64,13 +63,13 @@ public final class CounterBadgeContent implements Function3 {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) o;
+        x_2 animatedVisibilityScope = (x_2) o;
         t_2 composer = (t_2) o1;
         ((Integer) o2).getClass();
         Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
         p1.r_2 modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.a,
                 0.0F, 6, 0.0F, 0.0F, 13), 8, 0.0F, 2);
-        RowPolicy rowPolicy = RowMeasure.rowMeasurePolicy(z.i.start, p1.c_2.centerVertically, composer, 0);
+        g1_2 rowPolicy = f1_2.a(z.i.start, p1.c_2.centerVertically, composer, 0);
         int hashCode = Long.hashCode(composer.currentCompoundKeyHash);
         compose.state.s1_2 currentCompositionLocalMap = composer.currentCompositionLocalMap();
         p1.r_2 materialized = p1.a_2.materialize(composer, modifier);
@@ -88,7 +87,7 @@ public final class CounterBadgeContent implements Function3 {
         // The node's block is re-run on first insertion or when the compound key hash differs from
         // the remembered one, so a reused node never keeps a stale hash.
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
-            NodeUpdater.updateNode(hashCode, composer, hashCode, setBlock);
+            a_2.w(hashCode, composer, hashCode, setBlock);
         }
         d1.b_2.set(composer, n2.j_2.setModifier, materialized);
         // Both branches open a group with a fixed key, and the single end(false) closes whichever
@@ -96,9 +95,9 @@ public final class CounterBadgeContent implements Function3 {
         // flips.
         if (showSupportingText) {
             composer.startReplaceableGroup(456477836);
-            TextKt.provideTextStyle(TextStyle.copy((TextStyle) composer.consume(TextKt.LocalTextStyle),
-                    ((ColorScheme) composer.consume(LocalColorScheme.key)).error, TextUnits.sp(12), null, null, 0L,
-                    TextUnits.sp(12), null, 16646140),
+            TextKt.provideTextStyle(m0_2.a((m0_2) composer.consume(TextKt.LocalTextStyle),
+                    ((t0_2) composer.consume(u0.a)).error, ua.d_2.E(12), null, null, 0L,
+                    ua.d_2.E(12), null, 16646140),
                     l1.i.d(271979707, new ContentLambda(supportingText, 1), composer),
                     composer, 48);
         } else {
@@ -118,10 +117,10 @@ public final class CounterBadgeContent implements Function3 {
             // Weight 1 with fill true gives the counter all remaining row width after the
             // supporting text.
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-            long fontSize = TextUnits.sp(12);
-            long lineHeight = TextUnits.sp(12);
-            TextKt.text(str, element, ((Color) ((Animatable) counterColor.getValue()).currentValue()).value, fontSize,
-                    null, 0L, new TextAlign(6), lineHeight, 0, false, 0, 0, null, composer, 24576, 48, 259048);
+            long fontSize = ua.d_2.E(12);
+            long lineHeight = ua.d_2.E(12);
+            z0.n5_2.b(str, element, ((o_2) ((Animatable) counterColor.getValue()).getValue()).value, fontSize,
+                    null, 0L, new k_2(6), lineHeight, 0, false, 0, 0, null, composer, 24576, 48, 259048);
         } else {
             composer.startReplaceableGroup(446488179);
         }

@@ -46,4 +46,31 @@ public final class PickerComposables {
                     l1.i.d(-1190345362, label, composer), composer, 805306368, 510);
         }
     }
+
+    /**
+     * The search field: a text field node showing its value, with its change handler, and its
+     * placeholder, leading and trailing contents inside it. The other arguments style the field
+     * and its keyboard, which nothing draws or shows here.
+     */
+    public static void picker(p1.r_2 modifier, functions.ComposeLambda1 onValueChange, h9.e_2 placeholder, w1.f0_2 shape,
+            h9.e_2 trailingContent, String value, boolean readOnly, h9.e_2 leadingContent,
+            functions.ComposeLambda1 onFocusChanged, y2.m0_2 textStyle, functions.ComposeLambda1 onSubmit,
+            input.VisualTransformation visualTransformation, keyboard.KeyboardOptions keyboardOptions,
+            keyboard.KeyboardActions keyboardActions, boolean singleLine, material.TextFieldColors colors, boolean enabled,
+            int maxLines, input.ButtonState interactionSource, int minLines, int maxLength, d1.t_2 composer, int changed) {
+        androidx.compose.ui.node.UiNode node = composer.startNode("text field");
+        node.text = value;
+        node.modifier = modifier == null ? p1.o_2.a : modifier;
+        node.onValueChange = onValueChange;
+        if (placeholder != null) {
+            placeholder.e(composer, 0);
+        }
+        if (leadingContent != null) {
+            leadingContent.e(composer, 0);
+        }
+        if (trailingContent != null) {
+            trailingContent.e(composer, 0);
+        }
+        composer.p(true);
+    }
 }
