@@ -19,4 +19,9 @@ public final class j_2 {
     public static int getHeight(long size) {
         return (int) size;
     }
+
+    /** equals of two packed values. */
+    public static boolean b(long value, long other) {
+        return value == other;
+    }
 }

@@ -31,8 +31,7 @@ import d1.k0_2;
 
 import d3.RequestKey;
 import d3.RequestOwner;
-import o2.n0_2.Observer;
-import o2.n0_2.Registry;
+import d3.x_2.Registry;
 
 import f1.ElementList;
 
@@ -183,7 +182,7 @@ public final class DispatchFunction implements ComposeLambda1 {
             }
             case 2: {
                 SessionState sessionState = (SessionState) this.first;
-                Observer requestQueue = (Observer) this.second;
+                d3.x_2 requestQueue = (d3.x_2) this.second;
                 RequestKey requestKey = (RequestKey) this.third;
                 RequestOwner requestOwner = (RequestOwner) this.fourth;
                 k0_2 scopeContent = (k0_2) args;
