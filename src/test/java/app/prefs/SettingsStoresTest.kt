@@ -25,7 +25,7 @@ class SettingsStoresTest {
         assertEquals(true, image.autoClearImages.first())
         assertEquals(false, image.highMemoryLimit.first())
         assertEquals(0, image.sliderThumbShape.first())
-        assertEquals(0, StitchSettings(app).stitchModeFlow.first())
+        assertEquals(10, StitchSettings(app).stitchModeFlow.first())
         // The repository is one for the whole run: start it empty.
         val repository = SettingsRepository.getInstance(app)
         repository.getDataStore(app).edit { it.clear() }

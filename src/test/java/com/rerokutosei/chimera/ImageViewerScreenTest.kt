@@ -80,4 +80,34 @@ class ImageViewerScreenTest {
         Start.settleUntilQuiet()
         assertTrue(nodes(activity.composition!!.root).none { it.kind == "image" })
     }
+
+    /** J6-J8: with overlay on at a ratio of 30, the viewer's image has the estimated size, and the saved image shows the second covering the first's last 30 percent. */
+    @Test
+    fun overlayStitchHasTheEstimatedSize() {
+        Start.installMediaStore()
+        context.getSharedPreferences("user_preferences", Context.MODE_PRIVATE).edit().putBoolean("first_launch", false).commit()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        Start.settleUntilQuiet()
+        assertNull(Start.perform(activity, "tap " + activity.getString(R.string.select_images)))
+        Start.settle()
+        assertNull(Start.perform(activity, "pick " + image("a", 10, Color.RED) + " " + image("b", 20, Color.BLUE)))
+        Start.settleUntilQuiet()
+        assertNull(Start.perform(activity, "tap " + activity.getString(R.string.overlay_enabled)))
+        Start.settleUntilQuiet()
+        val ratio = Start.inputs(activity).indexOfFirst { it.onValueChange != null } + 1
+        assertNull(Start.perform(activity, "slide $ratio 30"))
+        Start.settleUntilQuiet()
+        assertTrue(nodes(activity.composition!!.root).any { it.text == activity.getString(R.string.estimated_resolution, 4, 27) })
+
+        assertNull(Start.perform(activity, "tap " + activity.getString(R.string.start_stitching)))
+        Start.settleUntilQuiet()
+        assertEquals("4×27", nodes(activity.composition!!.root).single { it.description == activity.getString(R.string.stitched_image) }.text)
+        assertNull(Start.perform(activity, "tap " + activity.getString(R.string.save)))
+        Start.settleUntilQuiet()
+        val saved = activity.contentResolver.query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, arrayOf("_id"), null, null, null)!!
+            .use { it.moveToFirst(); android.content.ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, it.getLong(0)) }
+        val stitched = activity.contentResolver.openInputStream(saved)!!.use { BitmapFactory.decodeStream(it) }
+        assertEquals(Color.RED, stitched.getPixel(1, 6))
+        assertEquals(Color.BLUE, stitched.getPixel(1, 7))
+    }
 }
