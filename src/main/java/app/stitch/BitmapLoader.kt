@@ -11,11 +11,12 @@ class BitmapLoader(private val context: Context) {
     fun decode(uri: Uri): Bitmap? =
         context.contentResolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it) }
 
-    /** The (width, height) of the image behind [uri], read from its header only. */
+    /** The (width, height) of the image behind [uri], read from its header only; data that is no image fails. */
     fun size(uri: Uri): Pair<Int, Int> {
         val options = BitmapFactory.Options()
         options.inJustDecodeBounds = true
         context.contentResolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it, null, options) }
+        if (options.outWidth <= 0 || options.outHeight <= 0) throw IllegalArgumentException("图片加载失败: $uri")
         return options.outWidth to options.outHeight
     }
 
