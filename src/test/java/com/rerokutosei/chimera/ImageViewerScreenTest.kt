@@ -39,18 +39,24 @@ class ImageViewerScreenTest {
         return file.path
     }
 
-    private fun nodes(node: UiNode): List<UiNode> = listOf(node) + node.children.flatMap { nodes(it) }
-
-    /** J8-J10: Start stitching opens the viewer with the stitched image; Save puts it in MediaStore and says so; Share (DispatchFunction's share kind, the capture task's kind 16) starts the chooser whose stream is the stitched image. */
-    @Test
-    fun stitchesSavesAndShares() {
+    /** Starts the app past the consent card and picks [files] on the main screen. */
+    private fun startWith(vararg files: String): MainActivity {
         context.getSharedPreferences("user_preferences", Context.MODE_PRIVATE).edit().putBoolean("first_launch", false).commit()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         Start.settleUntilQuiet()
         assertNull(Start.perform(activity, "tap " + activity.getString(R.string.select_images)))
         Start.settle()
-        assertNull(Start.perform(activity, "pick " + image("a", 2, Color.RED) + " " + image("b", 3, Color.BLUE)))
+        assertNull(Start.perform(activity, "pick " + files.joinToString(" ")))
         Start.settleUntilQuiet()
+        return activity
+    }
+
+    private fun nodes(node: UiNode): List<UiNode> = listOf(node) + node.children.flatMap { nodes(it) }
+
+    /** J8-J10: Start stitching opens the viewer with the stitched image; Save puts it in MediaStore and says so; Share (DispatchFunction's share kind, the capture task's kind 16) starts the chooser whose stream is the stitched image. */
+    @Test
+    fun stitchesSavesAndShares() {
+        val activity = startWith(image("a", 2, Color.RED), image("b", 3, Color.BLUE))
 
         assertNull(Start.perform(activity, "tap " + activity.getString(R.string.start_stitching)))
         Start.settleUntilQuiet()
@@ -85,13 +91,7 @@ class ImageViewerScreenTest {
     @Test
     fun overlayStitchHasTheEstimatedSize() {
         Start.installMediaStore()
-        context.getSharedPreferences("user_preferences", Context.MODE_PRIVATE).edit().putBoolean("first_launch", false).commit()
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        Start.settleUntilQuiet()
-        assertNull(Start.perform(activity, "tap " + activity.getString(R.string.select_images)))
-        Start.settle()
-        assertNull(Start.perform(activity, "pick " + image("a", 10, Color.RED) + " " + image("b", 20, Color.BLUE)))
-        Start.settleUntilQuiet()
+        val activity = startWith(image("a", 10, Color.RED), image("b", 20, Color.BLUE))
         assertNull(Start.perform(activity, "tap " + activity.getString(R.string.overlay_enabled)))
         Start.settleUntilQuiet()
         val ratio = Start.inputs(activity).indexOfFirst { it.onValueChange != null } + 1
