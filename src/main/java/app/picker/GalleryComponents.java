@@ -43,12 +43,7 @@ public final class GalleryComponents {
             composer.g0(openValue);
         }
         c1_2 openAlbum = (c1_2) openValue;
-        Object loaderValue = composer.K();
-        if (loaderValue == d1.n_2.a) {
-            loaderValue = new z5.h_2((Context) composer.j(AndroidCompositionLocals_androidKt.b));
-            composer.g0(loaderValue);
-        }
-        z5.h_2 imageLoader = (z5.h_2) loaderValue;
+        z5.h_2 imageLoader = rememberImageLoader(composer);
         StateSetter openAction = new StateSetter(onAlbumSelected, openAlbum, 1);
         long openId = (Long) openAlbum.getValue();
         p1.r_2 listModifier = androidx.compose.foundation.layout.c_2.a.d(z.u_2.a(1.0F));
@@ -119,6 +114,16 @@ public final class GalleryComponents {
         composer.p(true);
         composer.p(true);
         composer.p(false);
+    }
+
+    /** An image loader for the composition's context, remembered at this position. */
+    static z5.h_2 rememberImageLoader(d1.t_2 composer) {
+        Object loaderValue = composer.K();
+        if (loaderValue == d1.n_2.a) {
+            loaderValue = new z5.h_2((Context) composer.j(AndroidCompositionLocals_androidKt.b));
+            composer.g0(loaderValue);
+        }
+        return (z5.h_2) loaderValue;
     }
 
     /** One image: the image, its name and whether it is selected, taking the tap. */

@@ -1,9 +1,5 @@
 package app.picker;
 
-import android.content.Context;
-
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-
 import app.media.MediaItem;
 
 import java.util.List;
@@ -32,12 +28,7 @@ public final class GridContent implements kotlin.jvm.functions.Function4<Object,
     public Object invoke(Object scope, Object index, Object composerArg, Object changed) {
         d1.t_2 composer = (d1.t_2) composerArg;
         MediaItem item = (MediaItem) items.get((Integer) index);
-        Object loaderValue = composer.K();
-        if (loaderValue == d1.n_2.a) {
-            loaderValue = new z5.h_2((Context) composer.j(AndroidCompositionLocals_androidKt.b));
-            composer.g0(loaderValue);
-        }
-        GalleryComponents.MediaRow(item, (z5.h_2) loaderValue, selection.contains(item), () -> {
+        GalleryComponents.MediaRow(item, GalleryComponents.rememberImageLoader(composer), selection.contains(item), () -> {
             onClick.invoke(item);
             return Unit.INSTANCE;
         }, composer);
