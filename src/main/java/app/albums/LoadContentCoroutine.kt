@@ -1,5 +1,6 @@
 package app.albums
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.conflate
@@ -28,6 +29,8 @@ class LoadContentCoroutine(
                     // emitting.
                     repository.albums.flowOn(Dispatchers.IO).conflate()
                         .collect { albumsList -> albumsState.value = albumsState.value.copy(entities = albumsList, isLoading = false) }
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     // A null exception message falls back to a fixed text.
                     albumsState.value = albumsState.value.copy(isLoading = false, error = e.message ?: "Failed to load albums")
@@ -42,6 +45,8 @@ class LoadContentCoroutine(
                     // The limit and allowed media are read once, so later changes need a new run.
                     repository.getMedia(viewModel.mediaLimit, viewModel.allowedMedia).flowOn(Dispatchers.IO).conflate()
                         .collect { mediaList -> mediaState.value = mediaState.value.copy(entities = mediaList, isLoading = false) }
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     mediaState.value = mediaState.value.copy(isLoading = false, error = e.message ?: "Failed to load media")
                 }
