@@ -80,8 +80,8 @@ class AnimationDriver(
             Direction.BACKWARD -> settings.canScrollBackward()
         }
         if (!ok) return false
-        // Only one loop job is launched, and later submits just replace the pending request.
-        if (animationJob == null) {
+        // Only one loop job runs at a time, and later submits just replace the pending request.
+        if (animationJob?.isActive != true) {
             animationJob = scope.launch { animate() }
         }
         val info = ScrollInfo(kind, speedMultiplier, maxScrollDistanceProvider, onScroll as (Any?) -> Any?)
