@@ -33,7 +33,7 @@ public final class ContentLambda implements h9.e_2 {
         t_2 composer = (t_2) obj;
         // The low bit is always set on the changed flags; the defaults pass through without it.
         int changedFlags = b_2.A(this.changed | 1);
-        int defaultFlags = b_2.A(this.defaults);
+        int defaultFlags = this.defaults;
         PickerState.a(this.model, this.description, this.modifier, this.callback, this.alignment, this.contentScale, composer, changedFlags, defaultFlags);
         return u8.w_2.a;
     }
