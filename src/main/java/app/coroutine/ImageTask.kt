@@ -392,19 +392,26 @@ class ImageTask(
                 val isScrolling = scrollState.k
                 if (label != 0) {
                     if (label != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                    o6.b_2.I(o)
-                } else {
-                    o6.b_2.I(o)
-                    // The flag is true while the scroll call runs and is set back to false once it
-                    // returns.
-                    isScrolling.setValue(true)
-                    val scrollable = scrollState.p
-                    val mutex = scrollState.o
-                    val block = captured as v.j0_2
-                    label = 1
-                    if (y9.a0_2.h(w0(t0_2.UserInput, scrollable, block, mutex, null), this) === coroutine_suspended) {
-                        return coroutine_suspended
+                }
+                try {
+                    if (label != 0) {
+                        o6.b_2.I(o)
+                    } else {
+                        o6.b_2.I(o)
+                        // The flag is true while the scroll call runs and is set back to false once it
+                        // returns or fails.
+                        isScrolling.setValue(true)
+                        val scrollable = scrollState.p
+                        val mutex = scrollState.o
+                        val block = captured as v.j0_2
+                        label = 1
+                        if (y9.a0_2.h(w0(t0_2.UserInput, scrollable, block, mutex, null), this) === coroutine_suspended) {
+                            return coroutine_suspended
+                        }
                     }
+                } catch (error: Throwable) {
+                    isScrolling.setValue(false)
+                    throw error
                 }
                 isScrolling.setValue(false)
                 return unit
