@@ -185,14 +185,14 @@ public final class SliderContainer implements Function3 {
                     p1.r_2 size = androidx.compose.foundation.layout.c_2.h(Kotlin.offsetX(new ZIndexElement(100.0F),
                             ((Number) offset.getValue()).floatValue() * 1080.0F), 26);
                     Object indicationSource = composer.rememberedValue();
+                    if (indicationSource == empty) {
+                        indicationSource = ButtonStateDefaults.rememberState(composer);
+                    }
                     p1.r_2 withIndication = androidx.compose.foundation.c_2.a(size,
-                            (ButtonState) (indicationSource == empty
-                                    ? ButtonStateDefaults.rememberState(composer) : indicationSource),
+                            (ButtonState) indicationSource,
                             Ripples.ripple(24, 4, false));
-                    Object hoverSource = composer.rememberedValue();
                     p1.r_2 hoverable = androidx.compose.foundation.a_2.h(withIndication,
-                            (ButtonState) (hoverSource == empty
-                                    ? ButtonStateDefaults.rememberState(composer) : hoverSource));
+                            (ButtonState) indicationSource);
                     long unspecified = o_2.Unspecified;
                     // These checks mirror materialShadow's non-null receiver and shape
                     // requirements.
