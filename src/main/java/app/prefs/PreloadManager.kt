@@ -6,6 +6,8 @@ import app.settings.SettingsRepository
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.firstOrNull
 import java.io.IOException
 
 class PreloadManager(val context: Context) {
@@ -31,20 +33,20 @@ class PreloadManager(val context: Context) {
     suspend fun preloadImages(){
         try {
             val imageSettings = ImageSettings.provider.getImageSettings(context)
-            // Each collect suspends until its flow completes, so the next setting starts loading
-            // only after the previous flow ends.
-            imageSettings.getAutoClearImages().collect { DataRepository.e(it) }
-            imageSettings.getHighMemoryLimit().collect {
+            // Each setting takes the current value of its flow, so the next setting starts loading
+            // once the previous value has been read.
+            imageSettings.getAutoClearImages().first().let { DataRepository.e(it) }
+            imageSettings.getHighMemoryLimit().first().let {
                 DataRepository.f(it)
             }
-            imageSettings.getOutputImageMode().collect {
+            imageSettings.getOutputImageMode().firstOrNull()?.let {
                 // The first element of the pair's second part is compiled as a regex; an invalid
                 // pattern throws an exception that is not an IOException and is not caught here.
                 DataRepository.g(it.second.first.toRegex())
             }
-            imageSettings.getOutputImageFormat().collect { DataRepository.h(it) }
-            imageSettings.getDeleteOriginalImage().collect { DataRepository.i(it) }
-            imageSettings.getSliderThumbShape().collect { DataRepository.j(it) }
+            imageSettings.getOutputImageFormat().first().let { DataRepository.h(it) }
+            imageSettings.getDeleteOriginalImage().first().let { DataRepository.i(it) }
+            imageSettings.getSliderThumbShape().first().let { DataRepository.j(it) }
         }catch (e: IOException) {
             Logger.getInstance(context).error("PreloadManager", "预加载图片设置时出错", e)
         }
@@ -71,8 +73,8 @@ class PreloadManager(val context: Context) {
     suspend fun preloadConfig(){
         try {
             val settingsRepository = SettingsRepository.getInstance(context)
-            settingsRepository.getThemeMode().collect { DataRepository.p(it) }
-            settingsRepository.getColorTheme().collect { DataRepository.q(it) }
+            settingsRepository.getThemeMode().first().let { DataRepository.p(it) }
+            settingsRepository.getColorTheme().first().let { DataRepository.q(it) }
             settingsRepository.getFontFlow().collect { DataRepository.r(it) }
             settingsRepository.getTtsPlayTimeout().collect { DataRepository.s(it) }
         }catch (e: IOException) {
