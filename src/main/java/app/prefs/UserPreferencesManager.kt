@@ -27,8 +27,8 @@ class UserPreferencesManager private constructor(private val context: Context) {
         // and the second null check stops two threads both constructing one.
         fun getInstance(context: Context): UserPreferencesManager =
             INSTANCE ?: synchronized(this) {
-                // Only the first caller's context is kept; contexts passed later are ignored.
-                INSTANCE ?: UserPreferencesManager(context).also {
+                // Only the first caller's application context is kept; contexts passed later are ignored.
+                INSTANCE ?: UserPreferencesManager(context.applicationContext).also {
                     INSTANCE = it
                 }
             }
