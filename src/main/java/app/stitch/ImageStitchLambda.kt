@@ -3,6 +3,7 @@ package app.stitch
 import android.content.Context
 import android.net.Uri
 import image.stitch.StitchTask
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.first
 import app.theme.StitchParams
@@ -64,6 +65,8 @@ private suspend fun StitchCanvas.imageStitch(
         }
         
         coroutineScope(StitchTask(backend, output, images, context, stitcherParams)) as StitchResult
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         if (direction == 0) {
             logger.error("ImageStitcher", "直接拼接过程中出错", e)
