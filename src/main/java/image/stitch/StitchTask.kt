@@ -19,6 +19,7 @@ import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.catch
+import kotlin.coroutines.cancellation.CancellationException
 import stitch.StitchResult
 
 /**
@@ -36,12 +37,12 @@ internal class StitchTask(
     val handler = loader.logger
     val imageLoader = loader.loader
     val dataStore = loader.settings
+    val bitmaps = ArrayList<Bitmap>()
     return try {
       val useParallelLoading = SettingFlagFlow(
         dataStore.getDataStore(dataStore.context).serviceHolder.provide().catch(AppListState(3, null, 9)),
         8,
       ).first()
-      val bitmaps = ArrayList<Bitmap>()
       if (useParallelLoading) {
         handler.debug("KotlinStitchingEngine", "多线程加速已开启，并行加载图片")
         // awaitAll waits for every decode and rethrows the first failure, which the catch turns
@@ -92,8 +93,10 @@ internal class StitchTask(
         StitchResult.Error("拼接失败")
       }
     } catch (e: Exception) {
-      // Every Exception, including decode failures from awaitAll, is reported as StitchError with
-      // its message.
+      // Bitmaps loaded so far are recycled. Cancellation is rethrown; every other Exception,
+      // including decode failures from awaitAll, is reported as StitchError with its message.
+      imageLoader.recycle(bitmaps)
+      if (e is CancellationException) throw e
       handler.error("KotlinStitchingEngine", "拼接过程出错", e)
       StitchResult.Error("拼接过程出错: " + e.message)
     }
