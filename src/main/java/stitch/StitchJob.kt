@@ -2,6 +2,7 @@ package stitch
 
 import app.coroutines.ScrollDirection
 import app.coroutines.WidthLimit
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -76,6 +77,8 @@ class StitchJob(
                     progress = 0
                 )
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // 捕获所有异常
             viewModel.logger.error("StitchViewModel", "拼接过程出错", e)
@@ -127,6 +130,8 @@ class StitchJob(
                     progress = 0
                 )
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // 捕获所有异常
             viewModel.logger.error("StitchViewModel", "叠加拼接过程出错", e)
