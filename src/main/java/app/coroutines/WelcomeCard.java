@@ -22,16 +22,16 @@ import z0.v0;
  * cards, then a row of two buttons. The fields are set once and only read.
  */
 public final class WelcomeCard implements h9.f_2 {
-    public final h9.a_2 onPrimaryClick;
-    public final h9.a_2 onToggle;
-    public final c1_2 checkedState;
-    public final i1_2 details;
+    public final h9.a_2 onDisagree;
+    public final h9.a_2 onAgree;
+    public final c1_2 agreeEnabled;
+    public final i1_2 secondsLeft;
 
-    public WelcomeCard(h9.a_2 onPrimaryClick, h9.a_2 onToggle, c1_2 checkedState, i1_2 details) {
-        this.onPrimaryClick = onPrimaryClick;
-        this.onToggle = onToggle;
-        this.checkedState = checkedState;
-        this.details = details;
+    public WelcomeCard(h9.a_2 onDisagree, h9.a_2 onAgree, c1_2 agreeEnabled, i1_2 secondsLeft) {
+        this.onDisagree = onDisagree;
+        this.onAgree = onAgree;
+        this.agreeEnabled = agreeEnabled;
+        this.secondsLeft = secondsLeft;
     }
 
     @Override
@@ -127,17 +127,17 @@ public final class WelcomeCard implements h9.f_2 {
             float buttonPadding = 2;
             a1_2 buttonPaddingValues = androidx.compose.foundation.layout.a_2.a(buttonPadding, 2);
             a1_2 defaultPadding = z0.b0_2.a;
-            z0.a0_2 primaryColors = z0.b0_2.a(v0.w(composer).w, 0L, composer, 14);
-            l1.d_2 primaryContent = ImagePickerScreens.extraContentSix;
-            v0.b(onPrimaryClick, modifier, false, null, primaryColors, null, null, buttonPaddingValues, null, primaryContent, composer, 817889280, 364);
+            z0.a0_2 disagreeColors = z0.b0_2.a(v0.w(composer).w, 0L, composer, 14);
+            l1.d_2 disagreeContent = ImagePickerScreens.extraContentSix;
+            v0.b(onDisagree, modifier, false, null, disagreeColors, null, null, buttonPaddingValues, null, disagreeContent, composer, 817889280, 364);
             modifier = h1_2.a();
             buttonPaddingValues = androidx.compose.foundation.layout.a_2.a(buttonPadding, 2);
-            y2_2 checked = this.checkedState;
-            // The checked value is read once here and passed as the toggle's third argument, where
-            // the first button passes false.
-            boolean booleanValue = (Boolean)checked.getValue();
+            y2_2 enabled = this.agreeEnabled;
+            // The enabled value is read once here and passed as Agree's enabled argument, which the
+            // first button leaves at its default.
+            boolean isEnabled = (Boolean)enabled.getValue();
             long containerColor;
-            if ((Boolean)checked.getValue()) {
+            if ((Boolean)enabled.getValue()) {
                 // Each branch opens its own keyed group and closes it with p(false) before
                 // leaving, so the two colour reads never share a group.
                 composer.V(-513730672);
@@ -149,17 +149,17 @@ public final class WelcomeCard implements h9.f_2 {
                 containerColor = w1.o_2.b(0.12f, v0.w(composer).q);
                 composer.p(false);
             }
-            z0.a0_2 toggleColors = z0.b0_2.a(containerColor, 0L, composer, 14);
-            h9.a_2 toggle = this.onToggle;
-            // The click lambda is rebuilt only when onToggle changes or the slot is empty.
+            z0.a0_2 agreeColors = z0.b0_2.a(containerColor, 0L, composer, 14);
+            h9.a_2 agree = this.onAgree;
+            // The click lambda is rebuilt only when onAgree changes or the slot is empty.
             // Otherwise the stored one is reused.
-            boolean toggleChanged = composer.f(toggle);
+            boolean agreeChanged = composer.f(agree);
             Object onClick = composer.K();
-            if (toggleChanged || onClick == d1.n_2.a) {
-                onClick = new a1.b_2(23, toggle, checked);
+            if (agreeChanged || onClick == d1.n_2.a) {
+                onClick = new a1.b_2(23, agree, enabled);
                 composer.g0(onClick);
             }
-            v0.b((h9.a_2)onClick, modifier, booleanValue, null, toggleColors, null, null, buttonPaddingValues, null, l1.i.d(1035996642, new e0.k_2(2, checked, this.details), composer), composer, 817889280, 360);
+            v0.b((h9.a_2)onClick, modifier, isEnabled, null, agreeColors, null, null, buttonPaddingValues, null, l1.i.d(1035996642, new e0.k_2(2, enabled, this.secondsLeft), composer), composer, 817889280, 360);
             // Closes the button row, and then the outer column.
             composer.p(true);
             composer.p(true);
