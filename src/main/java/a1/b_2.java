@@ -31,6 +31,6 @@ public final class b_2 implements h9.a_2 {
                 break;
             }
         }
-        return u8.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

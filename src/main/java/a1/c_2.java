@@ -32,6 +32,6 @@ public final class c_2 implements h9.c_2 {
         y9.a0_2.t(p0_2.h(this.viewModel), null, new AddImagesJob(this.viewModel, uris, false, null), 3);
         this.showPicker.setValue(Boolean.FALSE);
         this.resultFlag.setValue(Boolean.FALSE);
-        return u8.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class d_2 implements h9.e_2 {
     public final Object e(Object composer, Object changed) {
         ((Integer) changed).getClass();
         ImagePickerScreens.PrivacyConsent(this.onAgree, this.onDisagree, this.modifier, (d1.t_2) composer, d1.b_2.A(this.changed | 1));
-        return u8.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class m_2 extends a9.j_2 implements h9.e_2 {
 
     @Override
     public final Object e(Object scope, Object completion) {
-        return ((m_2) k(scope, (y8.c_2) completion)).n(u8.w_2.a);
+        return ((m_2) k(scope, (y8.c_2) completion)).n(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class m_2 extends a9.j_2 implements h9.e_2 {
         if (this.kind == 15) {
             o6.b_2.I(result);
             this.visible.setValue(Boolean.TRUE);
-            return u8.w_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (this.label == 0) {
             this.label = 1;

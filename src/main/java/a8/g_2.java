@@ -41,7 +41,7 @@ public final class g_2 extends a9.j_2 implements h9.e_2 {
 
     @Override
     public final Object e(Object scope, Object completion) {
-        return ((g_2) k(scope, (y8.c_2) completion)).n(u8.w_2.a);
+        return ((g_2) k(scope, (y8.c_2) completion)).n(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class g_2 extends a9.j_2 implements h9.e_2 {
             if ((Boolean) this.state.getValue()) {
                 this.other.setValue(k9.a_2.h(this.context, "android.permission.READ_EXTERNAL_STORAGE") == 0);
             }
-            return u8.w_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         Object libs;
         switch (this.label) {
@@ -80,6 +80,6 @@ public final class g_2 extends a9.j_2 implements h9.e_2 {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         this.state.setValue(libs);
-        return u8.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

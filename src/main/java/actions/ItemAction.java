@@ -22,6 +22,6 @@ public final class ItemAction implements h9.a_2 {
     public final Object a() {
         this.expanded.setValue(Boolean.FALSE);
         this.onSelect.f(this.item);
-        return u8.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

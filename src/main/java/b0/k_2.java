@@ -35,6 +35,6 @@ public final class k_2 implements h9.a_2 {
                 state.setValue(Boolean.FALSE);
                 break;
         }
-        return u8.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class i implements h9.c_2 {
         y1.d_2 drawScope = (y1.d_2) obj;
         i9.k_2.e(drawScope, "$this$Canvas");
         y1.d_2.drawCircle(drawScope, this.color);
-        return u8.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class f_2 implements h9.e_2 {
         } else {
             composer.Q();
         }
-        return u8.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class j0_2 implements h9.e_2 {
     public final Object e(Object composer, Object changedArg) {
         ImagePickerScreens.ResolutionValidationMessage(this.state, this.toastMessage, this.onToastShown, this.modifier,
                 (d1.t_2) composer, d1.b_2.A(this.changed | 1));
-        return u8.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class w_2 implements h9.c_2 {
         i9.k_2.e(drawScope, "$this$Canvas");
         w1.b0_2 outline = this.shape.a(drawScope.d(), k3.m_2.Ltr, () -> android.content.res.Resources.getSystem().getDisplayMetrics().density);
         y1.d_2.drawOutline(drawScope, outline, this.color);
-        return u8.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

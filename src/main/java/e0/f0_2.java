@@ -17,6 +17,6 @@ public final class f0_2 implements h9.a_2 {
     @Override
     public final Object a() {
         ((MediaViewModel) this.target).deselectPage(this.index);
-        return u8.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

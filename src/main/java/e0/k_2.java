@@ -99,11 +99,11 @@ public final class k_2 implements h9.f_2 {
                             for (Object library : list) {
                                 b0.h_2.n((b0.h_2) lazyList, (item, itemComposer, itemChanged) -> {
                                     SettingsScreensKt.LibraryItem((n7.i) library, (d1.t_2) itemComposer, 0);
-                                    return u8.w_2.a;
+                                    return kotlin.Unit.INSTANCE;
                                 });
                             }
                         }
-                        return u8.w_2.a;
+                        return kotlin.Unit.INSTANCE;
                     };
                     ua.l_2.f(androidx.compose.foundation.layout.c_2.a, null, null, null, null, null, true, null, listContent, composer, 0);
                     composer.p(true);
@@ -133,6 +133,6 @@ public final class k_2 implements h9.f_2 {
                 break;
             }
         }
-        return u8.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class i0_2 extends a9.j_2 implements h9.e_2 {
 
     @Override
     public final Object e(Object obj, Object obj2) {
-        return ((i0_2) k(obj, (y8.c_2) obj2)).n(u8.w_2.a);
+        return ((i0_2) k(obj, (y8.c_2) obj2)).n(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -43,6 +43,6 @@ public final class i0_2 extends a9.j_2 implements h9.e_2 {
         viewModel.bitmapFlow.setValue(bitmap != null ? new FromBitmap(bitmap) : null);
         viewModel.previewFlow.setValue(this.$message$delegate.getValue());
         viewModel.savingFlow.setValue(this.$isStitching$delegate.getValue());
-        return u8.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,17 +24,17 @@ public final class m_2 implements h9.c_2 {
         switch (this.kind) {
             case 11:
                 this.state.setValue((Boolean) obj);
-                return u8.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
-                return u8.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 this.state.setValue(new w1.o_2(((p6.ColorEnvelope) obj).color));
-                return u8.w_2.a;
+                return kotlin.Unit.INSTANCE;
             default: {
                 b0.h_2 lazyColumn = (b0.h_2) obj;
                 i9.k_2.e(lazyColumn, "$this$LazyColumn");
                 b0.h_2.n(lazyColumn, new l1.d_2(-1395781036, new LogTextContent(this.state), true));
-                return u8.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -23,6 +23,6 @@ public final class f_2 implements h9.a_2 {
                 this.navController.navigate("settings");
                 break;
         }
-        return u8.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

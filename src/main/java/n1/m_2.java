@@ -18,6 +18,6 @@ public final class m_2 implements h9.c_2 {
         if (!uris.isEmpty()) {
             this.onImagesSelected.f(uris);
         }
-        return u8.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

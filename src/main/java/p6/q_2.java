@@ -29,7 +29,7 @@ public final class q_2 implements h9.e_2 {
         switch (this.kind) {
             case 13:
                 app.coroutines.ImagePickerScreens.PaletteRow(d1.b_2.A(this.changed | 1), composer);
-                return u8.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     z0.n5_2.b(o6.b_2.H(R.string.select_images, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -37,7 +37,7 @@ public final class q_2 implements h9.e_2 {
                 } else {
                     composer.Q();
                 }
-                return u8.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     z0.n5_2.b(o6.b_2.H(R.string.error_title, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -45,7 +45,7 @@ public final class q_2 implements h9.e_2 {
                 } else {
                     composer.Q();
                 }
-                return u8.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
             case 12:
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
@@ -54,7 +54,7 @@ public final class q_2 implements h9.e_2 {
                 } else {
                     composer.Q();
                 }
-                return u8.w_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("no body of kind " + this.kind);
         }

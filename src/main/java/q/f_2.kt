@@ -38,6 +38,6 @@ class f_2(
         } else {
             composer.Q()
         }
-        return u8.w_2.a
+        return Unit
     }
 }

@@ -17,7 +17,7 @@ public final class d0_2 implements h9.a_2 {
         switch (this.kind) {
             case 10:
                 ((GalleryViewModel) this.target).clearSelection();
-                return u8.w_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("no lambda of kind " + this.kind);
         }

@@ -37,6 +37,6 @@ public final class g0_2 implements h9.a_2 {
             count = 0;
         }
         this.clickCount.setValue(count);
-        return u8.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,6 +10,6 @@ public final class b_2 implements h9.a_2 {
 
     @Override
     public final Object a() {
-        return u8.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class ItemContentLambda implements h9.e_2 {
     public final Object e(Object composerArg, Object changedArg) {
         d1.t_2 composer = (d1.t_2) composerArg;
         z0.n5_2.b(this.item.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-        return u8.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

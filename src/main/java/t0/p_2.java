@@ -35,6 +35,6 @@ public final class p_2 implements h9.g_2 {
             composer.V(-1279412090);
             composer.p(false);
         }
-        return u8.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

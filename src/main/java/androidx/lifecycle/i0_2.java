@@ -42,7 +42,7 @@ public final class i0_2 extends a9.j_2 implements h9.e_2 {
 
     @Override
     public final Object e(Object scope, Object completion) {
-        return ((i0_2) k(scope, (y8.c_2) completion)).n(u8.w_2.a);
+        return ((i0_2) k(scope, (y8.c_2) completion)).n(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -66,6 +66,6 @@ public final class i0_2 extends a9.j_2 implements h9.e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return u8.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,11 +34,11 @@ public final class ClickAction implements h9.a_2 {
             case 13: {
                 SettingsUiState uiState = (SettingsUiState) this.first;
                 new app.coroutines.DispatchingLambda(7, this.second, this.third).f(!uiState.useEmbeddedPicker);
-                return u8.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 ((h9.a_2) this.first).a();
-                return u8.w_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -43,7 +43,7 @@ public final class ComposeContentLambda implements h9.e_2 {
                 d1.t_2 composer0 = (d1.t_2) obj;
                 ((Integer) obj2).getClass();
                 ActionComposables.LifecycleContent(lifecycleSource, onEvent, onDispose, composer0, d1.b_2.A(1));
-                return u8.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 String str = (String) this.second;
                 y2.m0_2 textStyle = (y2.m0_2) this.third;
@@ -51,7 +51,7 @@ public final class ComposeContentLambda implements h9.e_2 {
                 d1.t_2 composer1 = (d1.t_2) obj;
                 ((Integer) obj2).getClass();
                 a.a_2.a(str, textStyle, textModifier, composer1, d1.b_2.A(385));
-                return u8.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 p1.r_2 boxModifier = (p1.r_2) this.second;
                 t0.p0_2 shape = (t0.p0_2) this.third;
@@ -59,7 +59,7 @@ public final class ComposeContentLambda implements h9.e_2 {
                 d1.t_2 composer2 = (d1.t_2) obj;
                 ((Integer) obj2).getClass();
                 i0.t0_2.e(boxModifier, shape, boxContent, composer2, d1.b_2.A(385));
-                return u8.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 compose.state.c1_2 mutableStateBox = (compose.state.c1_2) this.second;
                 h9.c_2 callback = (h9.c_2) this.third;
@@ -83,7 +83,7 @@ public final class ComposeContentLambda implements h9.e_2 {
                 } else {
                     composer3.Q();
                 }
-                return u8.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 k5.d_2 entry = (k5.d_2) this.second;
                 m1.c_2 painter = (m1.c_2) this.third;
@@ -91,7 +91,7 @@ public final class ComposeContentLambda implements h9.e_2 {
                 d1.t_2 composer4 = (d1.t_2) obj;
                 ((Integer) obj2).getClass();
                 f2.c_2.d(entry, painter, entryContent, composer4, d1.b_2.A(385));
-                return u8.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 y9.y_2 coroutineScope = (y9.y_2) this.second;
                 r.z0_2 animationRunner = (r.z0_2) this.third;
@@ -101,7 +101,7 @@ public final class ComposeContentLambda implements h9.e_2 {
                 float floatValue = (Float) obj;
                 ((Float) obj2).getClass();
                 y9.a0_2.t(coroutineScope, null, new l5.s_2(floatValue, animationRunner, navBackStackEntry, null), 3);
-                return u8.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 i9.v_2 initialLocation = (i9.v_2) this.second;
                 i9.i handler = (i9.i) this.third;
@@ -109,7 +109,7 @@ public final class ComposeContentLambda implements h9.e_2 {
                 h2.t_2 change = (h2.t_2) obj;
                 ((Float) obj2).getClass();
                 o4.h_2.e(initialLocation, (h9.f_2) handler, gestureState, v1.b_2.d(change.c));
-                return u8.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 d1.v1_2 stateValue = (d1.v1_2) this.second;
                 l1.d_2 stateContent = (l1.d_2) this.first;
@@ -117,7 +117,7 @@ public final class ComposeContentLambda implements h9.e_2 {
                 ((Integer) obj2).getClass();
                 int changed7 = d1.b_2.A(385);
                 o6.a_2.c(stateValue, this.third, stateContent, composer7, changed7);
-                return u8.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 h9.a_2 options = (h9.a_2) this.first;
                 h9.a_2 selectedColor = (h9.a_2) this.second;
@@ -125,7 +125,7 @@ public final class ComposeContentLambda implements h9.e_2 {
                 d1.t_2 composer8 = (d1.t_2) obj;
                 ((Integer) obj2).getClass();
                 app.coroutines.ImagePickerScreens.PrivacyConsent(options, selectedColor, consentModifier, composer8, d1.b_2.A(1));
-                return u8.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 v.g0_2 node = (v.g0_2) this.second;
                 i9.u_2 lastPosition = (i9.u_2) this.third;
@@ -150,7 +150,7 @@ public final class ComposeContentLambda implements h9.e_2 {
                 if (channel != null) {
                     channel.w(new v.l_2(offset.a));
                 }
-                return u8.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 i9.s_2 consumed = (i9.s_2) this.second;
                 v.w1_2 scrollLogic = (v.w1_2) this.third;
@@ -164,7 +164,7 @@ public final class ComposeContentLambda implements h9.e_2 {
                 v.w1_2 scrollState = scrollConfig.a;
                 float d = scrollLogic.d(scrollLogic.g(scrollState.c(scrollState.k, h, 1)));
                 consumed.d += d;
-                return u8.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 SettingsUiState settingsUiState = (SettingsUiState) this.second;
                 MediaViewModel mediaViewModel = (MediaViewModel) this.third;
@@ -185,7 +185,7 @@ public final class ComposeContentLambda implements h9.e_2 {
                 } else {
                     composer11.Q();
                 }
-                return u8.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 h9.c_2 color = (h9.c_2) this.third;
                 h9.a_2 sliderState = (h9.a_2) this.first;
@@ -203,7 +203,7 @@ public final class ComposeContentLambda implements h9.e_2 {
                 } else {
                     composer12.Q();
                 }
-                return u8.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 p1.r_2 logsModifier = (p1.r_2) this.second;
                 app.logs.LogsState logsState = (app.logs.LogsState) this.third;
@@ -211,7 +211,7 @@ public final class ComposeContentLambda implements h9.e_2 {
                 d1.t_2 composer13 = (d1.t_2) obj;
                 ((Integer) obj2).getClass();
                 app.logs.LogsScreenKt.LogsContent(logsModifier, logsState, onLogsAction, composer13, d1.b_2.A(1));
-                return u8.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 String hintText = (String) this.second;
                 y2_2 placeholderText = (compose.state.c1_2) this.third;
@@ -264,7 +264,7 @@ public final class ComposeContentLambda implements h9.e_2 {
                 } else {
                     composer14.Q();
                 }
-                return u8.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 l1.d_2 options2 = (l1.d_2) this.first;
                 p1.r_2 items = (p1.r_2) this.second;
@@ -274,7 +274,7 @@ public final class ComposeContentLambda implements h9.e_2 {
                 // Argument order here differs from field order: second and third come first, and
                 // first is passed third.
                 z.c_2.a(items, onOptionSelected, options2, composer15, d1.b_2.A(3073));
-                return u8.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 l1.d_2 trailingContent = (l1.d_2) this.first;
                 l1.d_2 leadingContent = (l1.d_2) this.second;
@@ -284,7 +284,7 @@ public final class ComposeContentLambda implements h9.e_2 {
                 // second is passed before third and first, so leading and trailing content are not
                 // read in field order.
                 z0.v_2.b(leadingContent, rowModifier, trailingContent, composer16, d1.b_2.A(391));
-                return u8.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 l1.d_2 items2 = (l1.d_2) this.first;
                 p1.r_2 effectDuration = (p1.r_2) this.second;
@@ -322,7 +322,7 @@ public final class ComposeContentLambda implements h9.e_2 {
                 } else {
                     composer17.Q();
                 }
-                return u8.w_2.a;
+                return kotlin.Unit.INSTANCE;
             // caseIndex 18, and any index outside 0 to 17, lands here. first must then be a v5_2,
             // second an r.t1_2 and third an l1.d_2.
             default:
@@ -361,7 +361,7 @@ public final class ComposeContentLambda implements h9.e_2 {
                 } else {
                     composerDefault.Q();
                 }
-                return u8.w_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
     /**

@@ -40,7 +40,7 @@ public final class ContentLambda implements h9.e_2 {
                 // flags 7 stays 7.
                 int i = d1.b_2.A(this.flags | 1);
                 ActionComposables.ScaffoldContent(target, hostState, coroutineScope, this.enabled, mutableStateBox, this.owner, composer, i);
-                return u8.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 p1.r_2 layoutModifier = (p1.r_2) this.content;
                 l8.k_2 item = (l8.k_2) this.state;
@@ -50,7 +50,7 @@ public final class ContentLambda implements h9.e_2 {
                 ((Integer) obj2).getClass();
                 int i2 = d1.b_2.A(this.flags | 1);
                 k9.a_2.c(layoutModifier, item, this.enabled, source, this.owner, trailingContent, composer2, i2);
-                return u8.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 h9.a_2 contentLambda = (h9.a_2) this.content;
                 p1.r_2 innerModifier = (p1.r_2) this.state;
@@ -60,7 +60,7 @@ public final class ContentLambda implements h9.e_2 {
                 ((Integer) obj2).getClass();
                 int i3 = d1.b_2.A(this.flags | 1);
                 x2_2.b(this.owner, contentLambda, innerModifier, this.enabled, config, insets, composer3, i3);
-                return u8.w_2.a;
+                return kotlin.Unit.INSTANCE;
             // Only the constructor that sets selector 3 reaches this branch, because the other
             // constructors set 0, 1 or 2.
             default:
@@ -72,7 +72,7 @@ public final class ContentLambda implements h9.e_2 {
                 ((Integer) obj2).getClass();
                 int i4 = d1.b_2.A(this.flags | 1);
                 t5_2.b(target2, this.owner, hostState2, layoutModifier2, this.enabled, optionsContent, composer4, i4);
-                return u8.w_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
     /**

@@ -63,6 +63,6 @@ public final class DismissibleContent implements h9.f_2 {
         } else {
             composer.Q();
         }
-        return u8.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -71,7 +71,7 @@ public final class DispatchTask implements h9.a_2 {
                     if (Build.VERSION.SDK_INT >= 33 && accessibilityStateListener.highContrastTextListener != null) {
                         Api33Helper.removeHighContrastListener(accessibilityManager, HighContrastListeners.toListener(accessibilityStateListener.highContrastTextListener));
                     }
-                    return u8.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 1:
                     y9.a0_2.t((y9.y_2) this.target, null, new StateLaunchBlock((w5_2) this.argument, null, 0), 3);
                     // TRUE is returned as soon as the work is launched, not when it finishes.
@@ -123,7 +123,7 @@ public final class DispatchTask implements h9.a_2 {
                             group++;
                         }
                     }
-                    return u8.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 5:
                     d1.h0_2 gridItemState = (d1.h0_2) this.target;
                     e0.c_2 gridOwner = (e0.c_2) this.argument;
@@ -137,7 +137,7 @@ public final class DispatchTask implements h9.a_2 {
                     if (!y2.l0_2.b(textValue.b, ((d3.w_2) textState.getValue()).b) || !i9.k_2.a(textValue.c, ((d3.w_2) textState.getValue()).c)) {
                         textState.setValue(textValue);
                     }
-                    return u8.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 7:
                     i0.a2_2 transformState = (i0.a2_2) this.target;
                     y2.g_2 fallbackText = (y2.g_2) this.argument;
@@ -168,10 +168,10 @@ public final class DispatchTask implements h9.a_2 {
                     h9.c_2 callback = (h9.c_2) this.target;
                     ((compose.state.c1_2) this.argument).setValue("");
                     callback.f("");
-                    return u8.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 9:
                     ((h9.c_2) this.target).f(((app.model.FilterState) this.argument).f);
-                    return u8.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 10:
                     c.j_2 intentLauncher = (c.j_2) this.target;
                     Context context = (Context) this.argument;
@@ -187,13 +187,13 @@ public final class DispatchTask implements h9.a_2 {
                             intentLauncher.O(new Intent("android.settings.MANAGE_ALL_FILES_ACCESS_PERMISSION"));
                         }
                     }
-                    return u8.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 11:
                     ((l5.n_2) this.target).e((k5.d_2) this.argument, false);
-                    return u8.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 12:
                     ((i9.v_2) this.target).d = ((h9.a_2) this.argument).a();
-                    return u8.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 13:
                     long intSizeBits = a.a_2.K(((p0.e_2) this.target).p((l2.y_2) ((h9.a_2) this.argument).a()));
                     return new k3.j_2(intSizeBits);
@@ -201,7 +201,7 @@ public final class DispatchTask implements h9.a_2 {
                     l0.d_2 registry = (l0.d_2) this.target;
                     p0.b_2 entry = (p0.b_2) this.argument;
                     registry.d.f(entry);
-                    return u8.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 15:
                     Context context2 = (Context) this.target;
                     TextClassification textClassification = (TextClassification) this.argument;
@@ -220,7 +220,7 @@ public final class DispatchTask implements h9.a_2 {
                         // outer handler and is rethrown unchanged.
                         activity.send();
                     }
-                    return u8.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 16:
                     o1.g_2 location = null;
                     d1.t_2 composer = ((o1.b_2) this.target).d;
@@ -282,20 +282,20 @@ public final class DispatchTask implements h9.a_2 {
                     return result;
                 case 17:
                     ((aa.j_2) this.target).w(this.argument);
-                    return u8.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 18:
                     t.l_2 layoutOwner = (t.l_2) this.target;
                     n2.j0_2 measureScope = (n2.j0_2) this.argument;
                     layoutOwner.x = layoutOwner.s.a(measureScope.d.d(), measureScope.getLayoutDirection(), measureScope);
-                    return u8.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 19:
                     ((i9.v_2) this.target).d = n2.f_2.i((t.d0_2) this.argument, l2.a1_2.a);
-                    return u8.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 20:
                     y9.y_2 launchScope = (y9.y_2) this.target;
                     a9.j_2 suspendBlock = (a9.j_2) this.argument;
                     y9.a0_2.t(launchScope, null, new a6.m_2((h9.c_2) suspendBlock, null), 1);
-                    return u8.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 21:
                     t0.p0_2 selectionManager = (t0.p0_2) this.target;
                     long magnifierSize = ((k3.l_2) ((compose.state.c1_2) this.argument).getValue()).a;
@@ -368,14 +368,14 @@ public final class DispatchTask implements h9.a_2 {
                     return new v1.b_2(center);
                 case 22:
                     ((h9.c_2) this.target).f(this.argument);
-                    return u8.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 23:
                     h9.a_2 action = (h9.a_2) this.target;
                     // The action runs only while the state holds true.
                     if ((Boolean) ((compose.state.c1_2) this.argument).getValue()) {
                         action.a();
                     }
-                    return u8.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 24:
                     n7.i link = (n7.i) this.target;
                     o2.s0_2 uriHandler = (o2.s0_2) this.argument;
@@ -384,7 +384,7 @@ public final class DispatchTask implements h9.a_2 {
                     if (url != null) {
                         uriHandler.a(url);
                     }
-                    return u8.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 default:
                     n4 sheetState = (n4) this.target;
                     y9.y_2 sheetScope = (y9.y_2) this.argument;

@@ -17,6 +17,6 @@ public final class PairAction implements h9.a_2 {
         n7.i library = (n7.i) this.first;
         o2.s0_2 uriHandler = (o2.s0_2) this.second;
         uriHandler.openUri(library.e);
-        return u8.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

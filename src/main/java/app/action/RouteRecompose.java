@@ -21,6 +21,6 @@ public final class RouteRecompose implements h9.e_2 {
     public final Object e(Object composer, Object changedArg) {
         ((Integer) changedArg).getClass();
         SettingsScreensKt.SettingsRoute(this.mainViewModel, this.modifier, (d1.t_2) composer, d1.b_2.A(this.changed | 1));
-        return u8.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class StateCallbackLambda implements h9.a_2 {
     public final Object a() {
         this.callback.f(PresetColorSchemes.fromSeedColor(((w1.o_2) this.state.getValue()).a));
         ((h9.a_2) this.second).a();
-        return u8.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

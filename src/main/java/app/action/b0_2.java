@@ -30,6 +30,6 @@ public final class b0_2 implements h9.a_2 {
                 break;
             }
         }
-        return u8.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -92,7 +92,7 @@ public final class ActionLambda extends i9.l_2 implements h9.a_2 {
 
                 ((h9.a_2) this.arg1).a();
 
-                return u8.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
 
@@ -117,7 +117,7 @@ public final class ActionLambda extends i9.l_2 implements h9.a_2 {
 
                 ((h2.d_2) this.arg0).d((p1.q_2) this.arg1);
 
-                return u8.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4: {
 
                 d1_2 self = ((UiNode) this.arg0).H;
@@ -226,7 +226,7 @@ public final class ActionLambda extends i9.l_2 implements h9.a_2 {
 
                 }
 
-                return u8.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
 
@@ -377,7 +377,7 @@ public final class ActionLambda extends i9.l_2 implements h9.a_2 {
 
                 }
 
-                return u8.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6:
 
@@ -502,7 +502,7 @@ public final class ActionLambda extends i9.l_2 implements h9.a_2 {
 
                 }
 
-                return u8.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
 
@@ -548,12 +548,12 @@ public final class ActionLambda extends i9.l_2 implements h9.a_2 {
 
                 ((t1.b_2) this.arg0).t.f((t1.c_2) this.arg1);
 
-                return u8.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
 
                 ((i9.v_2) this.arg0).d = ((u1.t_2) this.arg1).L0();
 
-                return u8.w_2.a;
+                return kotlin.Unit.INSTANCE;
             default: {
 
                 Context appContext = (Context) this.arg0;

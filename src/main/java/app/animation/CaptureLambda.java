@@ -56,7 +56,7 @@ public final class CaptureLambda extends i9.l_2 implements h9.c_2 {
 
                 ((h9.c_2) this.callback).f(new v1.b_2(offset));
 
-                return u8.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
 

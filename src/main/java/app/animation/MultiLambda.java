@@ -77,7 +77,7 @@ public final class MultiLambda extends i9.l_2 implements h9.c_2 {
 
                 mutableStateBox2.setValue(new k3.l_2(size));
 
-                return u8.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
 
@@ -166,7 +166,7 @@ public final class MultiLambda extends i9.l_2 implements h9.c_2 {
 
                 }
 
-                return u8.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
 
@@ -274,7 +274,7 @@ public final class MultiLambda extends i9.l_2 implements h9.c_2 {
 
                 }
 
-                return u8.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
 
@@ -282,7 +282,7 @@ public final class MultiLambda extends i9.l_2 implements h9.c_2 {
 
                 ((androidx.compose.ui.node.UiNode) this.arg1).g0(combined.d((p1.r_2) this.arg2));
 
-                return u8.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
 
@@ -372,7 +372,7 @@ public final class MultiLambda extends i9.l_2 implements h9.c_2 {
 
                 holderState.a.g();
 
-                return u8.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
 
@@ -389,7 +389,7 @@ public final class MultiLambda extends i9.l_2 implements h9.c_2 {
 
                 }
 
-                return u8.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
 
@@ -397,7 +397,7 @@ public final class MultiLambda extends i9.l_2 implements h9.c_2 {
 
                 ((Choreographer) ((n1_2) this.arg1).e).removeFrameCallback((o2.r0_2) this.arg2);
 
-                return u8.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
 
@@ -477,7 +477,7 @@ public final class MultiLambda extends i9.l_2 implements h9.c_2 {
 
                 }
 
-                return u8.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
 
@@ -496,15 +496,15 @@ public final class MultiLambda extends i9.l_2 implements h9.c_2 {
 
                 ((b1_2) obj).g((l2.c1_2) this.arg1, 0, 0, ((p1.u_2) this.arg2).r);
 
-                return u8.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
 
                 ((b1_2) obj).g((l2.c1_2) this.arg1, 0, 0, ((q.a0_2) this.arg2).c.g());
 
-                return u8.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16: {
 
-                kotlin.Unit unit = u8.w_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
                 Throwable it5 = (Throwable) obj;
 
@@ -553,12 +553,12 @@ public final class MultiLambda extends i9.l_2 implements h9.c_2 {
 
                 b1_2.p((b1_2) obj, (l2.c1_2) this.arg1, ((w1.k_2) this.arg2).r);
 
-                return u8.w_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
 
                 b1_2.p((b1_2) obj, (l2.c1_2) this.arg1, ((w1.g0_2) this.arg2).D);
 
-                return u8.w_2.a;
+                return kotlin.Unit.INSTANCE;
 
         }
 

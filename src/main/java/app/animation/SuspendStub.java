@@ -13,7 +13,7 @@ public final class SuspendStub extends a9.j_2 implements h9.c_2 {
 
         SuspendStub suspendStub = new SuspendStub(1, continuation);
 
-        kotlin.Unit unit = u8.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
         suspendStub.n(unit);
 
@@ -26,7 +26,7 @@ public final class SuspendStub extends a9.j_2 implements h9.c_2 {
 
         o6.b_2.I(obj);
 
-        return u8.w_2.a;
+        return kotlin.Unit.INSTANCE;
 
     }
 

@@ -3,7 +3,7 @@ package app.border;
 import h9.c_2;
 import i9.k_2;
 import app.theme.color.ColorScheme;
-import u8.w_2;
+import kotlin.Unit;
 import w1.o_2;
 import z0.t0_2;
 
@@ -99,6 +99,6 @@ public final class BorderCanvasDrawer implements c_2 {
                 y1.d_2.b0(drawScope, tertiary, 0.0f, 90.0f, true, rightOrigin, rightHeightPart | rightWidthPart, null, 960);
             }
         }
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

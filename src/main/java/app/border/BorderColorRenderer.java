@@ -3,7 +3,7 @@ package app.border;
 import d1.b_2;
 import d1.t_2;
 import h9.e_2;
-import u8.w_2;
+import kotlin.Unit;
 
 /**
  * Replays ThemedContent with the captured fill, clip and brush values.
@@ -25,6 +25,6 @@ public final class BorderColorRenderer implements e_2 {
         ((Integer) obj2).getClass();
         // Always passes 385 to b_2.A instead of a captured value.
         ColorPickerKt.AppTheme(this.fillEnabled, this.clipEnabled, this.brush, pickerState, b_2.A(385));
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import h9.a_2;
 import h9.e_2;
 import p1.r_2;
 import app.theme.color.ColorScheme;
-import u8.w_2;
+import kotlin.Unit;
 import z0.t0_2;
 
 /**
@@ -39,6 +39,6 @@ public final class BorderComposableRenderer implements e_2 {
         ((Integer) obj2).getClass();
         // The low bit is forced on in the flags before b_2.A.
         ColorPickerKt.ColorSwatchItem(this.borderSpec, this.fillEnabled, this.brushFactory, this.paint, this.clipEnabled, this.gradient, this.antiAlias, pickerState, b_2.A(this.flags | 1));
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import d1.b_2;
 import d1.t_2;
 import h9.e_2;
 import p1.r_2;
-import u8.w_2;
+import kotlin.Unit;
 
 /**
  * Replays TintedIcon with the captured arguments each time it is invoked.
@@ -37,6 +37,6 @@ public final class BorderShapeRenderer implements e_2 {
         ((Integer) obj2).getClass();
         // Only changedFlags gets the low bit forced on; flags is passed through unchanged.
         ColorPickerKt.TintedIcon(this.shapeProvider, this.color, this.brush, this.strokeWidth, this.offset, this.clip, pickerState, b_2.A(this.changedFlags | 1), this.flags);
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

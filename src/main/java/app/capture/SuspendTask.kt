@@ -86,7 +86,6 @@ import app.sessions.JobSession
 import app.share.ImageSharer
 import app.coroutine.ImageTask as ScopedBlock
 import app.text.ClassificationSessionHolder as ClassifierHolder
-import u8.w_2 as UnitValue
 import com.rerokutosei.chimera.R
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
@@ -174,24 +173,24 @@ class SuspendTask : SuspendLambdaBase, Action2 {
             3 -> {
                 val holder = (input as ChannelOutcome).holder
                 val continuation = completion as TaskContinuation
-                (create(ChannelOutcome(holder), continuation) as SuspendTask).n(UnitValue.INSTANCE)
+                (create(ChannelOutcome(holder), continuation) as SuspendTask).n(Unit)
             }
 
-            4 -> (create(input as ShareCommand, completion as TaskContinuation) as SuspendTask).n(UnitValue.INSTANCE)
+            4 -> (create(input as ShareCommand, completion as TaskContinuation) as SuspendTask).n(Unit)
 
             11 -> {
-                (create(input as TaskScope, completion as TaskContinuation) as SuspendTask).n(UnitValue.INSTANCE)
+                (create(input as TaskScope, completion as TaskContinuation) as SuspendTask).n(Unit)
                 // invokeSuspend for this index only suspends or throws, so the marker is returned
                 // here whatever the first call produced.
                 SuspendMarker.COROUTINE_SUSPENDED
             }
 
             12 -> {
-                (create(input as PointerScope, completion as TaskContinuation) as SuspendTask).n(UnitValue.INSTANCE)
+                (create(input as PointerScope, completion as TaskContinuation) as SuspendTask).n(Unit)
                 SuspendMarker.COROUTINE_SUSPENDED
             }
 
-            else -> (create(input as TaskScope, completion as TaskContinuation) as SuspendTask).n(UnitValue.INSTANCE)
+            else -> (create(input as TaskScope, completion as TaskContinuation) as SuspendTask).n(Unit)
         }
     }
 
@@ -274,7 +273,7 @@ class SuspendTask : SuspendLambdaBase, Action2 {
     override fun n(result: Any?): Any? {
         // Set only on the cancellation path of index 15.
         var cancellation: CancellationException? = null
-        var unitResult: Any? = UnitValue.INSTANCE
+        var unitResult: Any? = Unit
         val third: Any? = thirdArg
         val suspended: Any = SuspendMarker.COROUTINE_SUSPENDED
         when (switchIndex) {

@@ -16,6 +16,6 @@ public final class ChipContent implements h9.f_2 {
     public final Object c(Object scope, Object composerArg, Object changed) {
         d1.t_2 composer = (d1.t_2) composerArg;
         z0.n5_2.b(option.detail, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-        return u8.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

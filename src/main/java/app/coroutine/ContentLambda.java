@@ -35,6 +35,6 @@ public final class ContentLambda implements h9.e_2 {
         int changedFlags = b_2.A(this.changed | 1);
         int defaultFlags = this.defaults;
         PickerState.a(this.model, this.description, this.modifier, this.callback, this.alignment, this.contentScale, composer, changedFlags, defaultFlags);
-        return u8.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -110,6 +110,6 @@ public final class DispatchLambda implements h9.e_2 {
                     break;
                 }
         }
-        return u8.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -84,7 +84,7 @@ class ImageTask(
     constructor(captured: Any?, continuation: y8.c_2?, caseId: Int) : this(null, captured, continuation, caseId)
 
     private fun doRequest(obj: Any?): Any {
-        val unit = u8.w_2.a
+        val unit = Unit
         if (label != 0) {
             if (label != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             o6.b_2.I(obj)
@@ -102,7 +102,7 @@ class ImageTask(
     }
 
     private fun doRequest2(obj: Any?): Any {
-        val unit = u8.w_2.a
+        val unit = Unit
         if (label != 0) {
             if (label != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             o6.b_2.I(obj)
@@ -125,7 +125,7 @@ class ImageTask(
     override fun e(p1: Any?, p2: Any?): Any? {
         // Each call builds a fresh instance through k, so this instance's label and L$0 are never
         // reused. The body always starts at label 0 with Unit as its input.
-        val result = (k(p1, p2 as y8.c_2) as ImageTask).n(u8.w_2.a)
+        val result = (k(p1, p2 as y8.c_2) as ImageTask).n(Unit)
         return when (`$case`) {
             // These blocks never complete normally.
             12, 14, 17, 18 -> z8.a_2.COROUTINE_SUSPENDED
@@ -158,7 +158,7 @@ class ImageTask(
 
     override fun n(o: Any?): Any? {
         val context = h()
-        val unit = u8.w_2.a
+        val unit = Unit
         val captured = `L$1`
         val coroutine_suspended = z8.a_2.COROUTINE_SUSPENDED
         when (`$case`) {

@@ -28,7 +28,7 @@ public final class AddImagesJob extends a9.j_2 implements h9.e_2 {
 
     @Override
     public final Object e(Object scope, Object completion) {
-        return ((AddImagesJob) k(scope, (y8.c_2) completion)).n(u8.w_2.a);
+        return ((AddImagesJob) k(scope, (y8.c_2) completion)).n(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -49,6 +49,6 @@ public final class AddImagesJob extends a9.j_2 implements h9.e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return u8.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -49,7 +49,7 @@ public final class ButtonTextLambda implements f_2 {
          composer.Q();
       }
 
-      return u8.w_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    private static void k_2Check(h1_2 buttonScope) {

@@ -20,6 +20,6 @@ public final class ConditionalAction implements h9.a_2 {
         if (first && second) {
             action.a();
         }
-        return u8.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

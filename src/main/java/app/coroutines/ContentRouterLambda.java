@@ -39,6 +39,6 @@ public final class ContentRouterLambda implements e_2 {
             ColorPickerKt.ColorPickerDialog(this.action, this.content, composer, b_2.A(49));
       }
 
-      return u8.w_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

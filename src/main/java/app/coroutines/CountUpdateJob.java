@@ -31,7 +31,7 @@ public final class CountUpdateJob extends a9.j_2 implements h9.e_2 {
 
     @Override
     public final Object e(Object scope, Object completion) {
-        return ((CountUpdateJob) k(scope, (y8.c_2) completion)).n(u8.w_2.a);
+        return ((CountUpdateJob) k(scope, (y8.c_2) completion)).n(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -54,6 +54,6 @@ public final class CountUpdateJob extends a9.j_2 implements h9.e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return u8.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -56,7 +56,7 @@ public final class DispatchingLambda implements h9.c_2 {
 
     @Override
     public final Object f(Object obj) {
-        // Every branch returns u8.w_2.a except case 9, which returns a new d0.c1_2 built from the
+        // Every branch returns kotlin.Unit.INSTANCE except case 9, which returns a new d0.c1_2 built from the
         // holder and the view.
         switch (this.caseIndex) {
             case 0:
@@ -80,7 +80,7 @@ public final class DispatchingLambda implements h9.c_2 {
                         makeText.show();
                     }
                 }
-                return u8.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 PickerViewModel pickerViewModel = (PickerViewModel) this.first;
                 y2_2 uiState = (c1_2) this.second;
@@ -106,7 +106,7 @@ public final class DispatchingLambda implements h9.c_2 {
                     // Runs after the state write so the previews see the shortened list.
                     pickerViewModel.refreshPreviews();
                 }
-                return u8.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 d0.m_2 holder = (d0.m_2) this.first;
                 v.f_2 entry = (v.f_2) this.second;
@@ -114,7 +114,7 @@ public final class DispatchingLambda implements h9.c_2 {
                 // Case 2 passes the entry to holder.a.j whatever the Throwable is, including a
                 // normal completion.
                 holder.a.j(entry);
-                return u8.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 a1.v_2 target = (a1.v_2) this.first;
                 v.l0_2 arcData = (v.l0_2) this.second;
@@ -140,7 +140,7 @@ public final class DispatchingLambda implements h9.c_2 {
                         callback.a(dataWidthForRecycling);
                         break;
                 }
-                return u8.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 u1_2 scrollScope = (u1_2) this.first;
                 w1_2 mouseWheelState = (w1_2) this.second;
@@ -148,7 +148,7 @@ public final class DispatchingLambda implements h9.c_2 {
                 // The third argument is 1 for Horizontal and 2 for any other orientation.
                 long targetPosition2 = mouseWheelState.d == z0_2.Horizontal ? v1.b_2.a(scrollOffset2, 0.0f, 1) : v1.b_2.a(scrollOffset2, 0.0f, 2);
                 scrollScope.a(1, targetPosition2);
-                return u8.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 j2_2 job = (j2_2) this.first;
                 h9.c_2 composeLambda1 = (h9.c_2) this.second;
@@ -159,7 +159,7 @@ public final class DispatchingLambda implements h9.c_2 {
                 float f = job.e;
                 job.e = 0.0f;
                 composeLambda1.f(Float.valueOf(f));
-                return u8.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 MediaViewModel mediaViewModel = (MediaViewModel) this.first;
                 Context context2 = (Context) this.second;
@@ -171,7 +171,7 @@ public final class DispatchingLambda implements h9.c_2 {
                     // toasts.
                     Toast.makeText(context2, context2.getString(R.string.storage_permission_required), 0).show();
                 }
-                return u8.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 MediaViewModel mediaViewModel2 = (MediaViewModel) this.first;
                 c.j_2 permissionLauncher = (c.j_2) this.second;
@@ -189,7 +189,7 @@ public final class DispatchingLambda implements h9.c_2 {
                 } else {
                     mediaViewModel2.setSelectionEnabled(false);
                 }
-                return u8.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 x0 graphicsLayerScope = (x0) this.first;
                 l2.c1_2 image = (l2.c1_2) this.second;
@@ -201,7 +201,7 @@ public final class DispatchingLambda implements h9.c_2 {
                 } else {
                     drawContext.g(image, drawContext.O(graphicsLayerScope.r), drawContext.O(graphicsLayerScope.s), 0.0f);
                 }
-                return u8.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 p1_2 insetsHolder = (p1_2) this.first;
                 View view = (View) this.second;
@@ -231,7 +231,7 @@ public final class DispatchingLambda implements h9.c_2 {
                 r.c_2 animatedColor = state.A;
                 i9.k_2.b(animatedColor);
                 y1.d_2.o0(transition, path, new w1.h0_2(((w1.o_2) animatedColor.d()).a), 0.0f, null, 60);
-                return u8.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 String contentName = (String) this.second;
                 h9.a_2 clickAction = (h9.a_2) this.first;
@@ -245,7 +245,7 @@ public final class DispatchingLambda implements h9.c_2 {
                 v2.u_2.b(wrapComposeWithModifier, contentName);
                 t8.e_2 onClick = new t8.e_2(3, clickAction);
                 wrapComposeWithModifier.e(v2.j_2.b, new v2.a_2(null, onClick));
-                return u8.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 n4 owner = (n4) this.first;
                 r.c_2 graphicsLayer = (r.c_2) this.second;
@@ -263,7 +263,7 @@ public final class DispatchingLambda implements h9.c_2 {
                     // 0.8.
                     drawScope.l(w1.b0_2.h(0.5f, (offset + height) / height));
                 }
-                return u8.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 j1_2 lazyIntrinsicMeasurer = (j1_2) this.first;
                 o1_2 intrinsics = (o1_2) this.second;
@@ -272,14 +272,14 @@ public final class DispatchingLambda implements h9.c_2 {
                 // measurable on every call.
                 z.z_2 lazyLayoutMeasureScope = new z.z_2(intrinsics, measurable);
                 lazyIntrinsicMeasurer.a.setValue(lazyLayoutMeasureScope);
-                return u8.w_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 z9.d_2 dispatcher = (z9.d_2) this.first;
                 b.k_2 task = (b.k_2) this.second;
                 Throwable failure = (Throwable) obj;
                 // Removes the pending task from dispatcher.f whether or not failure is null.
                 dispatcher.f.removeCallbacks(task);
-                return u8.w_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -31,7 +31,7 @@ public final class GalleryCallbacks implements h9.c_2 {
    public final Object f(Object value) {
       int index = this.caseIndex;
       PickerViewModel viewModel = this.viewModel;
-      kotlin.Unit unit = u8.w_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       switch(index) {
          case 0:
             List reorderedUris = (List)value;

@@ -49,6 +49,6 @@ public final class GalleryContent implements h9.e_2 {
          composer,
          updatedFlags
       );
-      return u8.w_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -108,6 +108,6 @@ public final class GalleryLazyContent implements h9.c_2 {
          b0.h_2.n(scope, new l1.d_2(490858875, emptyContent, true));
       }
 
-      return u8.w_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -6,7 +6,7 @@ import d1.t_2;
 import h9.c_2;
 import h9.e_2;
 
-import u8.w_2;
+import kotlin.Unit;
 
 /**
  * Re-invokes OverlayPanel with the values captured at construction, so the same call can be
@@ -41,6 +41,6 @@ public final class GridContentLambda implements e_2 {
       t_2 composer = (t_2)composerArg;
       // The flags argument is always b_2.A(1), whatever value arrives in changed.
       ImagePickerScreens.OverlayPanel(this.$model, this.$enabled, this.$visible, this.$columns, this.$header, this.$footer, this.$content, this.$actions, this.$extra, composer, b_2.A(1));
-      return w_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -25,6 +25,6 @@ public final class GuardedActions implements h9.a_2 {
             primary.a();
             fallback.a();
         }
-        return u8.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -46,6 +46,6 @@ public final class IconLambda implements e_2 {
                 break;
             }
         }
-        return u8.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

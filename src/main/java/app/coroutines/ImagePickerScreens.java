@@ -490,7 +490,7 @@ public abstract class ImagePickerScreens {
                 permissionEffect = new androidx.lifecycle.r_2(permissionLauncher, hasPermission, null, 11);
                 composer.g0(permissionEffect);
             }
-            d1.b_2.f(composer, (h9.e_2) permissionEffect, u8.w_2.a);
+            d1.b_2.f(composer, (h9.e_2) permissionEffect, kotlin.Unit.INSTANCE);
             l3_2.a(onDismiss, null, sheetState, 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, null, null,
                     l1.i.d(-1718027474, new PickerContent(onImagesSelected, onDismiss, hasPermission), composer),
                     composer, 6, 3078, 7162);
@@ -790,7 +790,7 @@ public abstract class ImagePickerScreens {
                 composer.g0(showContentValue);
             }
             h9.e_2 showContent = (h9.e_2) showContentValue;
-            kotlin.Unit unit = u8.w_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             d1.b_2.f(composer, showContent, unit);
             Object disposeValue = composer.K();
             if (disposeValue == empty) {

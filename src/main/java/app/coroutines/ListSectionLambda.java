@@ -63,6 +63,6 @@ public final class ListSectionLambda implements e_2 {
          }
       }
 
-      return u8.w_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

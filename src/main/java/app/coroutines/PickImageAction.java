@@ -115,6 +115,6 @@ public final class PickImageAction implements h9.a_2 {
          }
       }
 
-      return u8.w_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -48,6 +48,6 @@ public final class PickerAction implements h9.a_2 {
             default:
                 viewModel.clearImages();
         }
-        return u8.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

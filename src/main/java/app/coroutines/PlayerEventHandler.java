@@ -40,6 +40,6 @@ public final class PlayerEventHandler implements c_2 {
                 break;
             }
         }
-        return u8.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

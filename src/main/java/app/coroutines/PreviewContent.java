@@ -59,7 +59,7 @@ public final class PreviewContent implements h9.e_2 {
     @Override
     public final Object e(Object invoke, Object component2) {
         int mode = this.variant;
-        kotlin.Unit unit = u8.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object callbackValue = this.callback;
         boolean flagValue = this.flag;
         Object targetValue = this.target;

@@ -90,7 +90,7 @@ public final class ResolutionCardLambda implements f_2 {
                     composer.Q();
                 }
 
-                return u8.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Any nonzero variant lands here. The layout matches case 0, and the only other
             // difference is that the text uses the .x value read from u0.a instead of .b.
@@ -131,7 +131,7 @@ public final class ResolutionCardLambda implements f_2 {
                     composer.Q();
                 }
 
-                return u8.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -6,7 +6,7 @@ import d1.t_2;
 import h9.a_2;
 import h9.e_2;
 
-import u8.w_2;
+import kotlin.Unit;
 
 /**
  * Re-invokes StitchPanel with the values captured at construction, so the same call can be
@@ -37,6 +37,6 @@ public final class SectionContentLambda implements e_2 {
       t_2 composer = (t_2)composerArg;
       // The flags argument is always b_2.A(1), whatever value arrives in changed.
       ImagePickerScreens.StitchPanel(this.$model, this.$enabled, this.$visible, this.$leadingIcon, this.$trailingIcon, this.$actions, this.$expanded, composer, b_2.A(1));
-      return w_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -31,6 +31,6 @@ public final class SetFlagsAction implements h9.a_2 {
             this.secondaryFlag.setValue(disabled);
       }
 
-      return u8.w_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -22,7 +22,7 @@ public final class StartupTask extends a9.j_2 implements h9.e_2 {
 
     @Override
     public final Object e(Object scope, Object completion) {
-        return ((StartupTask) k(scope, (y8.c_2) completion)).n(u8.w_2.a);
+        return ((StartupTask) k(scope, (y8.c_2) completion)).n(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -43,6 +43,6 @@ public final class StartupTask extends a9.j_2 implements h9.e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return u8.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -183,6 +183,6 @@ public final class StitchItemContent implements h9.f_2 {
         } else {
             composer.Q();
         }
-        return u8.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

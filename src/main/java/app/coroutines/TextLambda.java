@@ -41,7 +41,7 @@ public final class TextLambda implements e_2 {
                composer.Q();
             }
 
-            return u8.w_2.a;
+            return kotlin.Unit.INSTANCE;
          default: 
             if (composer.N(changed & 1, (changed & 3) != 2)) {
                n5_2.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -49,10 +49,10 @@ public final class TextLambda implements e_2 {
                composer.Q();
             }
 
-            return u8.w_2.a;
+            return kotlin.Unit.INSTANCE;
       }
 
-      return u8.w_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 
 }

@@ -40,7 +40,7 @@ public final class ValueCallback implements h9.c_2 {
                 if (flagOne && flagTwo) {
                     callback.f((int) heightValue);
                 }
-                return u8.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 value = (ScrollDirection) value;
                 // The non-null check runs before the flag test, so null is rejected even when
@@ -49,35 +49,35 @@ public final class ValueCallback implements h9.c_2 {
                 if (this.flagOne && this.flagTwo) {
                     ((h9.c_2) this.callback).f(value);
                 }
-                return u8.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 value = (OverlayMode) value;
                 i9.k_2.e(value, "it");
                 if (this.flagOne && this.flagTwo) {
                     ((h9.c_2) this.callback).f(value);
                 }
-                return u8.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 value = (WidthLimit) value;
                 i9.k_2.e(value, "it");
                 if (this.flagOne && this.flagTwo) {
                     ((h9.c_2) this.callback).f(value);
                 }
-                return u8.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 h9.c_2 ratioCallback = (h9.c_2) this.callback;
                 float widthValue = ((Float) value).floatValue();
                 if (this.flagOne && this.flagTwo) {
                     ratioCallback.f((int) widthValue);
                 }
-                return u8.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 value = (WidthLimit) value;
                 i9.k_2.e(value, "it");
                 if (this.flagOne && this.flagTwo) {
                     ((h9.c_2) this.callback).f(value);
                 }
-                return u8.w_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Writes selection-handle info into the semantics. flagOne chooses start or end,
                 // flagTwo chooses Left or Right. The position is read once and used for both the
@@ -85,7 +85,7 @@ public final class ValueCallback implements h9.c_2 {
                 v2.k_2 semantics = (v2.k_2) value;
                 long position = ((t0.l_2) this.callback).a();
                 semantics.e(t0.b0_2.c, new t0.a0_2(this.flagOne ? i0.l0_2.SelectionStart : i0.l0_2.SelectionEnd, position, this.flagTwo ? t0.z_2.Left : t0.z_2.Right, (0X7FFFFFFF7FFFFFFFL & position) != 9205357640488583168L));
-                return u8.w_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -167,6 +167,6 @@ public final class WelcomeCard implements h9.f_2 {
         else {
             composer.Q();
         }
-        return u8.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

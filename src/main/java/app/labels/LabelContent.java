@@ -21,6 +21,6 @@ public final class LabelContent implements h9.f_2 {
         } else {
             composer.Q();
         }
-        return u8.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

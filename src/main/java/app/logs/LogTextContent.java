@@ -25,6 +25,6 @@ public final class LogTextContent implements h9.f_2 {
         } else {
             composer.Q();
         }
-        return u8.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

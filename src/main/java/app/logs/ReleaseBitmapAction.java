@@ -1,6 +1,6 @@
 package app.logs;
 
-import u8.w_2;
+import kotlin.Unit;
 
 public final class ReleaseBitmapAction implements h9.a_2 {
     public final int kind;
@@ -23,13 +23,13 @@ public final class ReleaseBitmapAction implements h9.a_2 {
                 if (fromBitmap != null) {
                     this.onRelease.f(fromBitmap);
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             default:
                 FromBitmap fromBitmap2 = this.image;
                 if (fromBitmap2 != null) {
                     this.onRelease.f(fromBitmap2);
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

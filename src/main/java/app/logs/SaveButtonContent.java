@@ -8,7 +8,7 @@ import d1.t_2;
 
 import p1.o_2;
 
-import u8.w_2;
+import kotlin.Unit;
 
 import w1.h0_2;
 
@@ -102,6 +102,6 @@ public final class SaveButtonContent implements h9.f_2 {
         } else {
             composer.Q();
         }
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import com.rerokutosei.chimera.R;
 
 import compose.state.c1_2;
 
-import u8.w_2;
+import kotlin.Unit;
 
 public final class SaveResultHandler implements h9.c_2 {
     public final Context $context;
@@ -37,7 +37,7 @@ public final class SaveResultHandler implements h9.c_2 {
                 this.$saving$delegate.setValue(Boolean.FALSE);
                 break;
         }
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

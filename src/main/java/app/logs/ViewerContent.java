@@ -9,7 +9,7 @@ import d1.t_2;
 
 import p1.o_2;
 
-import u8.w_2;
+import kotlin.Unit;
 
 import y9.y_2;
 
@@ -88,6 +88,6 @@ public final class ViewerContent implements h9.e_2 {
         } else {
             composer.Q();
         }
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class ActionRunnable implements h9.a_2 {
         switch (this.kind) {
             case 0:
                 ((h9.c_2) this.target).f(((FilterOption) this.source).id);
-                return u8.w_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ta.n_2 connection = (ta.n_2) this.source;
                 ta.r_2 reader = (ta.r_2) this.target;
@@ -40,7 +40,7 @@ public final class ActionRunnable implements h9.a_2 {
                     // The reader is closed on every exit: IOException, any other Throwable (which
                     // is rethrown), and normal end.
                     na.b_2.b(reader);
-                    return u8.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } catch (Throwable th) {
                     connection.b(3, 3, null);
                     na.b_2.b(reader);
@@ -48,7 +48,7 @@ public final class ActionRunnable implements h9.a_2 {
                 }
                 connection.b(1, 9, null);
                 na.b_2.b(reader);
-                return u8.w_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

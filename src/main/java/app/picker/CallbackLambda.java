@@ -33,11 +33,11 @@ public final class CallbackLambda implements h9.e_2 {
         int changed = (Integer) changedArg;
         if (this.kind == 3) {
             app.coroutines.ImagePickerScreens.HomeScreen(this.callback, composer, d1.b_2.A(this.changed | 1));
-            return u8.w_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (!composer.N(changed & 1, (changed & 3) != 2)) {
             composer.Q();
-            return u8.w_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (this.kind) {
             case 1: {
@@ -63,19 +63,19 @@ public final class CallbackLambda implements h9.e_2 {
                 b2.g_2 icon = closeIcon;
                 h9.e_2 content = (iconComposer, iconChanged) -> {
                     z0.w1_2.b(icon, o6.b_2.H(R.string.close, (d1.t_2) iconComposer), null, 0L, (d1.t_2) iconComposer, 0, 12);
-                    return u8.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 z0.v0.i(this.callback, null, false, null, null, null, l1.i.d(-381276180, content, composer), composer, 0, 62);
-                return u8.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 h9.f_2 label = (rowScope, labelComposer, labelChanged) -> {
                     z0.n5_2.b(o6.b_2.H(R.string.ok, (d1.t_2) labelComposer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             null, (d1.t_2) labelComposer, 0, 0, 262142);
-                    return u8.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 z0.v0.o(this.callback, null, false, null, null, null, l1.i.d(-1408853364, label, composer), composer, 0);
-                return u8.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("no body of kind " + this.kind);

@@ -101,7 +101,7 @@ public final class ComposeContentHolder implements h9.f_2 {
             // Nothing is emitted on this path. The return value is the same either way.
             composer1.Q();
         }
-        return u8.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -145,7 +145,7 @@ public final class ComposeContentHolder implements h9.f_2 {
         } else {
             composer1.Q();
         }
-        return u8.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -189,7 +189,7 @@ public final class ComposeContentHolder implements h9.f_2 {
         } else {
             composer1.Q();
         }
-        return u8.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -233,7 +233,7 @@ public final class ComposeContentHolder implements h9.f_2 {
         } else {
             composer1.Q();
         }
-        return u8.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -277,7 +277,7 @@ public final class ComposeContentHolder implements h9.f_2 {
         } else {
             composer1.Q();
         }
-        return u8.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -321,7 +321,7 @@ public final class ComposeContentHolder implements h9.f_2 {
         } else {
             composer1.Q();
         }
-        return u8.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -366,7 +366,7 @@ public final class ComposeContentHolder implements h9.f_2 {
         } else {
             composer1.Q();
         }
-        return u8.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -410,7 +410,7 @@ public final class ComposeContentHolder implements h9.f_2 {
         } else {
             composer1.Q();
         }
-        return u8.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -454,7 +454,7 @@ public final class ComposeContentHolder implements h9.f_2 {
         } else {
             composer1.Q();
         }
-        return u8.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -583,7 +583,7 @@ public final class ComposeContentHolder implements h9.f_2 {
         } else {
             composer1.Q();
         }
-        return u8.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -633,7 +633,7 @@ public final class ComposeContentHolder implements h9.f_2 {
         } else {
             composer1.Q();
         }
-        return u8.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -650,7 +650,7 @@ public final class ComposeContentHolder implements h9.f_2 {
         } else {
             composer1.Q();
         }
-        return u8.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -666,7 +666,7 @@ public final class ComposeContentHolder implements h9.f_2 {
         } else {
             composer1.Q();
         }
-        return u8.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -715,7 +715,7 @@ public final class ComposeContentHolder implements h9.f_2 {
         } else {
             composer1.Q();
         }
-        return u8.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -759,7 +759,7 @@ public final class ComposeContentHolder implements h9.f_2 {
         } else {
             composer1.Q();
         }
-        return u8.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -803,7 +803,7 @@ public final class ComposeContentHolder implements h9.f_2 {
         } else {
             composer1.Q();
         }
-        return u8.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -819,20 +819,20 @@ public final class ComposeContentHolder implements h9.f_2 {
         } else {
             composer1.Q();
         }
-        return u8.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
      * Dispatches on kind. Kinds 0 to 8 and 18 are handled inline and the rest by the methods
      * above. Every value outside 0..28, negatives included, falls to the default cancel
-     * TextButton. The result is the shared value u8.w_2.a, except for kinds 19 and 20, which
+     * TextButton. The result is the shared value kotlin.Unit.INSTANCE, except for kinds 19 and 20, which
      * return a String, so a caller has to expect either.
      */
     @Override
     public final Object c(Object receiver, Object composerArg, Object flagsArg) {
         int which = kind;
         p1.o_2 modifier = p1.o_2.a;
-        kotlin.Unit unit = u8.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Always false. The "? true : falseValue" tests below are therefore the same as the plain
         // comparison used in kinds 4, 5, 7 and 8.
         boolean falseValue = false;

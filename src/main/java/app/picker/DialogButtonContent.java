@@ -24,6 +24,6 @@ public final class DialogButtonContent implements h9.e_2 {
         } else {
             composer.Q();
         }
-        return u8.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -75,6 +75,6 @@ public final class FilterChip implements h9.e_2 {
         } else {
             composer.Q();
         }
-        return u8.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -46,6 +46,6 @@ public final class FilterSheetContent implements h9.e_2 {
         // passed on are always d1.b_2.A(1), whatever the caller sent.
         int changedFlags = d1.b_2.A(1);
         PickerComposables.FilterSheet(this.config, this.options, this.selection, this.enabled, this.loading, this.onDismiss, this.onSelect, this.onCancel, this.onConfirm, this.onReset, this.onApply, composer, changedFlags);
-        return u8.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -88,6 +88,6 @@ public final class OptionItem implements h9.g_2 {
         } else {
             composer.Q();
         }
-        return u8.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -176,7 +176,7 @@ public final class PickerContent implements h9.f_2 {
                 } else {
                     composer.Q();
                 }
-                return u8.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 y2_2 uiState = (c1_2) this.state;
@@ -255,11 +255,11 @@ public final class PickerContent implements h9.f_2 {
                 } else {
                     composer.Q();
                 }
-                return u8.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         // Modes 0 and 1 break out of the switch and return here.
-        return u8.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public PickerContent(h9.c_2 callback, h9.a_2 onDismiss, c1_2 hasPermission) {

@@ -20,6 +20,6 @@ public final class TextContentLambda implements h9.f_2 {
         } else {
             composer.Q();
         }
-        return u8.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class ToggleRestartLambda implements h9.e_2 {
         ((Integer) changedArg).getClass();
         SettingsScreensKt.IconToggleButton(this.checked, this.onClick, this.icon, this.checkedIcon, this.contentDescription,
                 (d1.t_2) composer, d1.b_2.A(this.changed | 1));
-        return u8.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -53,7 +53,7 @@ public final class PreloadImagesContinuation implements h9.e_2 {
                 return Unit.INSTANCE;
             case 16:
                 SettingsScreensKt.DeveloperInfo(d1.b_2.A(this.changed | 1), composer);
-                return u8.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
             case 2:
             case 3:
@@ -62,7 +62,7 @@ public final class PreloadImagesContinuation implements h9.e_2 {
         int flags = ((Number) changedArg).intValue();
         if (!composer.N(flags & 1, (flags & 3) != 2)) {
             composer.Q();
-            return u8.w_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (this.kind) {
             case 17:
@@ -104,7 +104,7 @@ public final class PreloadImagesContinuation implements h9.e_2 {
                 description(R.string.embedded_picker_always_on, composer);
                 break;
         }
-        return u8.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static void title(int id, t_2 composer) {

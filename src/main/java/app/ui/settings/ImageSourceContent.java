@@ -88,7 +88,7 @@ public final class ImageSourceContent implements h9.e_2 {
                 SettingsScreensKt.LibraryItem(this.imageSources, itemComposer, changedFlags);
                 break;
         }
-        return u8.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // Always the library item variant; the int only tells this overload apart.

@@ -50,7 +50,7 @@ public final class LogButtonContent implements h9.f_2 {
                 } else {
                     composer.Q();
                 }
-                return u8.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 h1_2 rowScope = (h1_2) obj;
@@ -73,7 +73,7 @@ public final class LogButtonContent implements h9.f_2 {
                 } else {
                     composer.Q();
                 }
-                return u8.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

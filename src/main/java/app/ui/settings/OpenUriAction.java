@@ -33,6 +33,6 @@ public final class OpenUriAction implements h9.a_2 {
                 this.uriHandler.openUri(CREDITS_URL);
                 break;
         }
-        return u8.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -48,6 +48,6 @@ public final class OutlinedButtonContent implements h9.f_2 {
         } else {
             composerImpl.Q();
         }
-        return u8.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class PreferenceItem implements h9.e_2 {
         // The changed value is ORed with 1 before A, so 4 becomes 5 while 5 stays 5. The incoming
         // second argument is only unboxed, and flags passes through unchanged.
         SettingsScreensKt.SettingsItem(this.modifier, this.settings, this.enabled, this.checked, this.onClick, this.colors, this.selected, (d1.t_2) composer, d1.b_2.A(this.changed | 1), this.flags);
-        return u8.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public PreferenceItem(p1.r_2 modifier, ColorScheme settings, boolean enabled, boolean checked, h9.a_2 onClick, t0_2 colors, boolean selected, int changed, int flags) {

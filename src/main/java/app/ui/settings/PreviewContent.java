@@ -15,6 +15,6 @@ public final class PreviewContent implements h9.e_2 {
         // unused.
         int changedFlags = d1.b_2.A(this.shapeIndex | 1);
         SettingsScreensKt.DisplaySettingsHeader(changedFlags, composer);
-        return u8.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,6 +35,6 @@ public final class SelectIndexAction implements h9.a_2 {
                 this.viewModel.selectPage(3);
                 break;
         }
-        return u8.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

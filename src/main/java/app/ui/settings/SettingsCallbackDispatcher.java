@@ -69,6 +69,6 @@ public final class SettingsCallbackDispatcher implements h9.c_2 {
                 break;
             }
         }
-        return u8.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

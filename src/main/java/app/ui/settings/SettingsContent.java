@@ -44,7 +44,7 @@ public final class SettingsContent implements h9.e_2 {
      */
     @Override
     public final Object e(Object first, Object second) {
-        kotlin.Unit unit = u8.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
         switch (kind) {
             case 0: {

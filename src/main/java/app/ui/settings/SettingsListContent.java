@@ -28,7 +28,7 @@ public final class SettingsListContent implements h9.e_2 {
                 break;
             }
         }
-        return u8.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public SettingsListContent(SettingsUiState var1, MediaViewModel var2, int var3, int kind) {

@@ -1015,7 +1015,7 @@ public abstract class SettingsScreensKt {
                 loadEffect = new a8.g_2(context, contactState, null, 9);
                 composer.g0(loadEffect);
             }
-            d1.b_2.f(composer, (h9.e_2) loadEffect, u8.w_2.a);
+            d1.b_2.f(composer, (h9.e_2) loadEffect, kotlin.Unit.INSTANCE);
             n4 sheetState = l3_2.f(composer, 0, 3);
             l1.d_2 sheetContent = l1.i.d(1025422852, new e0.k_2(4, onDismiss, contactState), composer);
             resultModifier = p1.o_2.a;

@@ -35,7 +35,7 @@ public final class SettingsSectionContent implements h9.e_2 {
                 SettingsScreensKt.PerformanceSettings(items, settings, modifier, (d1.t_2) obj, d1.b_2.A(1));
                 break;
         }
-        return u8.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

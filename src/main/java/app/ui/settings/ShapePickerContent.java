@@ -163,6 +163,6 @@ public final class ShapePickerContent implements h9.e_2 {
         } else {
             composer.Q();
         }
-        return u8.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

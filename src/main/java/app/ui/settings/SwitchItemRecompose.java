@@ -26,6 +26,6 @@ public final class SwitchItemRecompose implements h9.e_2 {
         ((Integer) changedArg).getClass();
         SettingsScreensKt.SettingsSwitchItem(this.checked, this.title, this.onClick, this.modifier, this.enabled, this.colors,
                 (d1.t_2) composer, d1.b_2.A(this.changed | 1));
-        return u8.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class ThemeOptionAction implements h9.a_2 {
                 this.preferences.setThemeOption(2);
                 break;
         }
-        return u8.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ThemeOptionAction(MediaViewModel preferences, int kind) {

@@ -62,13 +62,13 @@ public final class ThemeSettingsContent implements h9.e_2 {
     }
 
     /**
-     * Renders the section picked by kind and returns u8.w_2.a on every path. When the N check
+     * Renders the section picked by kind and returns kotlin.Unit.INSTANCE on every path. When the N check
      * fails, Q is called and nothing else is drawn.
      */
     @Override
     public final Object e(Object composerArg, Object changedArg) {
         int section = kind;
-        kotlin.Unit unit = u8.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The empty marker is compared by identity. A stored value is built only when the read
         // returns exactly this object.
         x0 empty = d1.n_2.a;
@@ -1034,7 +1034,7 @@ public final class ThemeSettingsContent implements h9.e_2 {
         } else {
             composer.Q();
         }
-        return u8.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

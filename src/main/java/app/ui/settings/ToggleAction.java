@@ -44,6 +44,6 @@ public final class ToggleAction implements h9.a_2 {
                 break;
             }
         }
-        return u8.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

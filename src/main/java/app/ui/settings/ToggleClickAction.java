@@ -24,6 +24,6 @@ public final class ToggleClickAction implements h9.a_2 {
         } else {
             this.viewModel.setSearchQuery(this.customSchemeName);
         }
-        return u8.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public class CoroutineBridgeTest {
         final ba.a1_2 state;
         int label;
         DelayThenSet(ba.a1_2 state, y8.c_2 completion) { super(2, completion); this.state = state; }
-        @Override public Object e(Object scope, Object completion) { return ((DelayThenSet) k(scope, (y8.c_2) completion)).n(u8.w_2.a); }
+        @Override public Object e(Object scope, Object completion) { return ((DelayThenSet) k(scope, (y8.c_2) completion)).n(kotlin.Unit.INSTANCE); }
         @Override public y8.c_2 k(Object value, y8.c_2 completion) { return new DelayThenSet(state, completion); }
 
         @Override
@@ -32,7 +32,7 @@ public class CoroutineBridgeTest {
                 return z8.a_2.COROUTINE_SUSPENDED;
             }
             state.j(null, h().x(y8.Bridge.key(kotlinx.coroutines.CoroutineName.Key)) != null ? "io" : "default");
-            return u8.w_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
