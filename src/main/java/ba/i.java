@@ -1,5 +1,7 @@
 package ba;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Canvas draw blocks of a colour dot, chosen by kind: 3 (the picker's colour dots) and 4 (the tinted icon's backing
  * circle) both fill the canvas with a circle of the colour.
@@ -16,7 +18,7 @@ public final class i implements h9.c_2 {
     @Override
     public final Object f(Object obj) {
         y1.d_2 drawScope = (y1.d_2) obj;
-        i9.k_2.e(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         y1.d_2.drawCircle(drawScope, this.color);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package d0;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Canvas draw blocks over a shape and a colour, by kind. Kind 2 fills the shape's outline at the canvas size with the colour. */
 public final class w_2 implements h9.c_2 {
     public final w1.f0_2 shape;
@@ -15,7 +17,7 @@ public final class w_2 implements h9.c_2 {
     @Override
     public final Object f(Object obj) {
         y1.d_2 drawScope = (y1.d_2) obj;
-        i9.k_2.e(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         w1.b0_2 outline = this.shape.a(drawScope.d(), k3.m_2.Ltr, () -> android.content.res.Resources.getSystem().getDisplayMetrics().density);
         y1.d_2.drawOutline(drawScope, outline, this.color);
         return kotlin.Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package e0;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.settings.MediaViewModel;
 import app.ui.settings.SelectIndexAction;
 import app.ui.settings.SettingsScreensKt;
@@ -36,7 +37,7 @@ public final class k_2 implements h9.f_2 {
             case 2: {
                 compose.state.y2_2 enabled = (compose.state.y2_2) this.first;
                 compose.state.i1_2 secondsLeft = (compose.state.i1_2) this.second;
-                i9.k_2.e((z.h1_2) scope, "$this$Button");
+                Intrinsics.checkNotNullParameter((z.h1_2) scope, "$this$Button");
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                     String label = (Boolean) enabled.getValue()
                             ? o6.b_2.H(R.string.agree, composer)
@@ -66,7 +67,7 @@ public final class k_2 implements h9.f_2 {
                     }
                     d1.b_2.x(composer, n2.j_2.f, columnPolicy);
                     d1.b_2.x(composer, n2.j_2.e, columnLocalMap);
-                    if (composer.S || !i9.k_2.a(composer.K(), columnKeyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                         a5.a_2.w(columnKeyHash, composer, columnKeyHash, n2.j_2.g);
                     }
                     d1.b_2.x(composer, n2.j_2.d, columnMaterialized);
@@ -82,7 +83,7 @@ public final class k_2 implements h9.f_2 {
                     }
                     d1.b_2.x(composer, n2.j_2.f, rowPolicy);
                     d1.b_2.x(composer, n2.j_2.e, rowLocalMap);
-                    if (composer.S || !i9.k_2.a(composer.K(), rowKeyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                         a5.a_2.w(rowKeyHash, composer, rowKeyHash, n2.j_2.g);
                     }
                     d1.b_2.x(composer, n2.j_2.d, rowMaterialized);

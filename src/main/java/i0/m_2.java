@@ -1,5 +1,6 @@
 package i0;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.logs.LogTextContent;
 
 import compose.state.c1_2;
@@ -32,7 +33,7 @@ public final class m_2 implements h9.c_2 {
                 return kotlin.Unit.INSTANCE;
             default: {
                 b0.h_2 lazyColumn = (b0.h_2) obj;
-                i9.k_2.e(lazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                 b0.h_2.n(lazyColumn, new l1.d_2(-1395781036, new LogTextContent(this.state), true));
                 return kotlin.Unit.INSTANCE;
             }

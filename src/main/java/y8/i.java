@@ -1,7 +1,7 @@
 package y8;
 
-import i9.k_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.io.Serializable;
 
 public final class i implements h_2, Serializable {
@@ -22,14 +22,14 @@ public final class i implements h_2, Serializable {
 
     @Override
     public final h_2 i(h_2 context) {
-        k_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // Combining with the empty context yields the other context unchanged.
         return context;
     }
 
     @Override
     public final h_2 t(g_2 key) {
-        k_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         return this;
     }
 
@@ -40,7 +40,7 @@ public final class i implements h_2, Serializable {
 
     @Override
     public final f_2 x(g_2 key) {
-        k_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         // Lookup by any key always finds nothing.
         return null;
     }

@@ -1,5 +1,6 @@
 package app.action;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.border.ColorPickerKt;
 import app.ui.settings.MediaViewModel;
 import app.ui.settings.SettingsUiState;
@@ -242,7 +243,7 @@ public final class ComposeContentLambda implements h9.e_2 {
                     n2.h_2 panelChevronTop = n2.j_2.g;
                     // The g step runs when S is true or the value from K differs from the current
                     // hash. An unchanged hash skips it.
-                    if ((composer14.S) || (!i9.k_2.a(composer14.K(), Integer.valueOf(colorScheme)))) {
+                    if ((composer14.S) || (!Intrinsics.areEqual(composer14.K(), Integer.valueOf(colorScheme)))) {
                         a5.a_2.w(colorScheme, composer14, colorScheme, panelChevronTop);
                     }
                     d1.b_2.x(composer14, n2.j_2.d, cachedClipboardManager);
@@ -311,7 +312,7 @@ public final class ComposeContentLambda implements h9.e_2 {
                     d1.b_2.x(composer17, n2.j_2.f, nextSlot6);
                     d1.b_2.x(composer17, n2.j_2.e, timeSignature);
                     n2.h_2 presetsRepository = n2.j_2.g;
-                    if ((composer17.S) || (!i9.k_2.a(composer17.K(), Integer.valueOf(importFailureLogHeader)))) {
+                    if ((composer17.S) || (!Intrinsics.areEqual(composer17.K(), Integer.valueOf(importFailureLogHeader)))) {
                         a5.a_2.w(importFailureLogHeader, composer17, importFailureLogHeader, presetsRepository);
                     }
                     d1.b_2.x(composer17, n2.j_2.d, colorPresets);
@@ -350,7 +351,7 @@ public final class ComposeContentLambda implements h9.e_2 {
                     d1.b_2.x(composerDefault, n2.j_2.f, resultIntent);
                     d1.b_2.x(composerDefault, n2.j_2.e, actionReceiver);
                     n2.h_2 languageManager = n2.j_2.g;
-                    if ((composerDefault.S) || (!i9.k_2.a(composerDefault.K(), Integer.valueOf(hintStart)))) {
+                    if ((composerDefault.S) || (!Intrinsics.areEqual(composerDefault.K(), Integer.valueOf(hintStart)))) {
                         a5.a_2.w(hintStart, composerDefault, hintStart, languageManager);
                     }
                     d1.b_2.x(composerDefault, n2.j_2.d, detailContext);

@@ -1,5 +1,6 @@
 package app.action;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.settings.SettingsScreensKt;
 
 /**
@@ -35,7 +36,7 @@ public final class DismissibleContent implements h9.f_2 {
             }
             d1.b_2.x(composer, n2.j_2.f, columnPolicy);
             d1.b_2.x(composer, n2.j_2.e, columnLocalMap);
-            if (composer.S || !i9.k_2.a(composer.K(), columnKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                 a5.a_2.w(columnKeyHash, composer, columnKeyHash, n2.j_2.g);
             }
             d1.b_2.x(composer, n2.j_2.d, columnMaterialized);
@@ -51,7 +52,7 @@ public final class DismissibleContent implements h9.f_2 {
             }
             d1.b_2.x(composer, n2.j_2.f, rowPolicy);
             d1.b_2.x(composer, n2.j_2.e, rowLocalMap);
-            if (composer.S || !i9.k_2.a(composer.K(), rowKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                 a5.a_2.w(rowKeyHash, composer, rowKeyHash, n2.j_2.g);
             }
             d1.b_2.x(composer, n2.j_2.d, rowMaterialized);

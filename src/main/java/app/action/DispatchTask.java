@@ -1,5 +1,6 @@
 package app.action;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.ActivityOptions;
 import android.app.PendingIntent;
 import android.content.Context;
@@ -134,7 +135,7 @@ public final class DispatchTask implements h9.a_2 {
                     compose.state.c1_2 textState = (compose.state.c1_2) this.argument;
                     // The state is written only when b or c differs, so an equal value causes no
                     // write.
-                    if (!y2.l0_2.b(textValue.b, ((d3.w_2) textState.getValue()).b) || !i9.k_2.a(textValue.c, ((d3.w_2) textState.getValue()).c)) {
+                    if (!y2.l0_2.b(textValue.b, ((d3.w_2) textState.getValue()).b) || !Intrinsics.areEqual(textValue.c, ((d3.w_2) textState.getValue()).c)) {
                         textState.setValue(textValue);
                     }
                     return kotlin.Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.action;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.net.Uri;
 import android.os.Build;
@@ -17,7 +18,6 @@ import java.util.concurrent.CancellationException;
 import app.media.MediaItem;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import i9.Intrinsics;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;

@@ -1,5 +1,6 @@
 package app.animation;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.graphics.Rect;
 import android.view.KeyEvent;
@@ -99,7 +100,7 @@ public final class ActionLambda extends i9.l_2 implements h9.a_2 {
                 Object value = ((i0_2) this.arg1).draggingKey.getValue();
 
                 // True only when arg0 equals the key being dragged. Both null also gives true.
-                return Boolean.valueOf(i9.k_2.a(this.arg0, value));
+                return Boolean.valueOf(Intrinsics.areEqual(this.arg0, value));
             }
             case 2: {
 
@@ -246,7 +247,7 @@ public final class ActionLambda extends i9.l_2 implements h9.a_2 {
 
                     u0 layoutPass2 = ((UiNode) objArr[i3]).I.q;
 
-                    i9.k_2.b(layoutPass2);
+                    Intrinsics.checkNotNull(layoutPass2);
 
                     // Each child's previous l is saved in k, and l is set to Integer.MAX_VALUE,
                     // which marks a child not yet placed in this pass.
@@ -274,7 +275,7 @@ public final class ActionLambda extends i9.l_2 implements h9.a_2 {
 
                     u0 layoutPass3 = ((UiNode) objArr2[i5]).I.q;
 
-                    i9.k_2.b(layoutPass3);
+                    Intrinsics.checkNotNull(layoutPass3);
 
                     layoutPass3.v.d = false;
 
@@ -342,7 +343,7 @@ public final class ActionLambda extends i9.l_2 implements h9.a_2 {
 
                     u0 layoutPass4 = ((UiNode) objArr3[i11]).I.q;
 
-                    i9.k_2.b(layoutPass4);
+                    Intrinsics.checkNotNull(layoutPass4);
 
                     int i12 = layoutPass4.k;
 
@@ -368,7 +369,7 @@ public final class ActionLambda extends i9.l_2 implements h9.a_2 {
 
                     u0 layoutPass5 = ((UiNode) objArr4[i15]).I.q;
 
-                    i9.k_2.b(layoutPass5);
+                    Intrinsics.checkNotNull(layoutPass5);
 
                     n2.i0_2 placeState = layoutPass5.v;
 
@@ -558,15 +559,15 @@ public final class ActionLambda extends i9.l_2 implements h9.a_2 {
 
                 Context appContext = (Context) this.arg0;
 
-                i9.k_2.d(appContext, "applicationContext");
+                Intrinsics.checkNotNullExpressionValue(appContext, "applicationContext");
 
                 String name = ((delegates.DataStoreDelegate) this.arg1).a;
 
-                i9.k_2.e(name, "name");
+                Intrinsics.checkNotNullParameter(name, "name");
 
                 String fileName = name.concat(".preferences_pb");
 
-                i9.k_2.e(fileName, "fileName");
+                Intrinsics.checkNotNullParameter(fileName, "fileName");
 
                 // The file sits under the application files directory. For example, name
                 // "settings" gives datastore/settings.preferences_pb.

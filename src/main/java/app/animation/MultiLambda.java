@@ -1,5 +1,6 @@
 package app.animation;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.graphics.Rect;
 import android.view.Choreographer;
@@ -61,7 +62,7 @@ public final class MultiLambda extends i9.l_2 implements h9.c_2 {
 
                 l2.y_2 it = (l2.y_2) obj;
 
-                i9.k_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
 
                 c1_2 mutableStateBox = (c1_2) this.arg1;
 
@@ -85,7 +86,7 @@ public final class MultiLambda extends i9.l_2 implements h9.c_2 {
 
                 QueueItem target = (QueueItem) this.arg2;
 
-                i9.k_2.e(item, "item");
+                Intrinsics.checkNotNullParameter(item, "item");
 
                 i0_2 queueState = (i0_2) this.arg1;
 
@@ -216,7 +217,7 @@ public final class MultiLambda extends i9.l_2 implements h9.c_2 {
                         Object item = slotTable.g(placeableKey);
 
                         // Every key in the list must have an entry in slotTable.
-                        i9.k_2.b(item);
+                        Intrinsics.checkNotNull(item);
 
                         z1_2 placeableState = (z1_2) item;
 

@@ -1,7 +1,7 @@
 package app.border;
 
+import kotlin.jvm.internal.Intrinsics;
 import h9.c_2;
-import i9.k_2;
 import app.theme.color.ColorScheme;
 import kotlin.Unit;
 import w1.o_2;
@@ -26,7 +26,7 @@ public final class BorderCanvasDrawer implements c_2 {
     @Override
     public final Object f(Object obj) {
         y1.d_2 drawScope = (y1.d_2) obj;
-        k_2.e(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         if (this.fillEnabled) {
             ColorPickerKt.drawColorWheel(drawScope, drawScope.d(), this.clipEnabled);
         } else {
@@ -69,7 +69,7 @@ public final class BorderCanvasDrawer implements c_2 {
                 } else {
                     ColorPickerKt.drawColorWheel(drawScope, size, this.clipEnabled);
                 }
-            } else if (k_2.a(spec.name, "custom") && o_2.c(spec.primary, o_2.m)) {
+            } else if (Intrinsics.areEqual(spec.name, "custom") && o_2.c(spec.primary, o_2.m)) {
                 ColorPickerKt.drawColorWheel(drawScope, size, this.clipEnabled);
             } else {
                 // Primary, secondary and tertiary fill the same three arcs that the gradient

@@ -1,5 +1,6 @@
 package app.border;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.graphics.Color;
 import android.os.Build;
@@ -35,7 +36,6 @@ import compose.state.x0;
 import compose.state.y1_2;
 import compose.state.y2_2;
 
-import i9.k_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -97,7 +97,7 @@ public abstract class ColorPickerKt {
                     .getValue();
             t0_2 colorScheme;
             // Dynamic colors are only available from Android 12 on
-            if (dynamicColor && k_2.a(themeName, "dynamic") && Build.VERSION.SDK_INT >= 31) {
+            if (dynamicColor && Intrinsics.areEqual(themeName, "dynamic") && Build.VERSION.SDK_INT >= 31) {
                 composer.V(56022830);
                 composer.p(false);
                 // Dark mode takes v0.r as the base with fields a to m of v0.s. Light mode swaps
@@ -114,7 +114,7 @@ public abstract class ColorPickerKt {
                             accentScheme.e, accentScheme.f, accentScheme.g, accentScheme.h, accentScheme.i,
                             accentScheme.j, accentScheme.k, accentScheme.l, accentScheme.m);
                 }
-            } else if (k_2.a(themeName, "custom")) {
+            } else if (Intrinsics.areEqual(themeName, "custom")) {
                 composer.V(1880806);
                 kotlinx.coroutines.flow.Flow primaryFlow = ((store.ServiceHolder) ((app.datastore.ServiceLocator) repository.getDataStore(appContext)).holder).getFlow();
                 ResultTransformer primaryTransformer = new ResultTransformer(3, null, 14);
@@ -136,7 +136,7 @@ public abstract class ColorPickerKt {
                 if (((String) primaryState.getValue()).length() > 0) {
                     String colorString = (String) primaryState.getValue();
                     primary = PresetColorSchemes.bocchiScheme.primary;
-                    k_2.e(colorString, "colorString");
+                    Intrinsics.checkNotNullParameter(colorString, "colorString");
                     try {
                         primary = b0_2.c(Color.parseColor(colorString));
                     } catch (Exception ignored) {
@@ -149,7 +149,7 @@ public abstract class ColorPickerKt {
                 if (((String) secondaryState.getValue()).length() > 0) {
                     String colorString = (String) secondaryState.getValue();
                     secondary = PresetColorSchemes.bocchiScheme.secondary;
-                    k_2.e(colorString, "colorString");
+                    Intrinsics.checkNotNullParameter(colorString, "colorString");
                     try {
                         secondary = b0_2.c(Color.parseColor(colorString));
                     } catch (Exception ignored) {
@@ -162,7 +162,7 @@ public abstract class ColorPickerKt {
                 if (((String) tertiaryState.getValue()).length() > 0) {
                     String colorString = (String) tertiaryState.getValue();
                     tertiary = PresetColorSchemes.bocchiScheme.tertiary;
-                    k_2.e(colorString, "colorString");
+                    Intrinsics.checkNotNullParameter(colorString, "colorString");
                     try {
                         tertiary = b0_2.c(Color.parseColor(colorString));
                     } catch (Exception ignored) {
@@ -197,7 +197,7 @@ public abstract class ColorPickerKt {
                 composer.V(1883081);
                 composer.p(false);
                 ColorScheme fallback = PresetColorSchemes.bocchiScheme;
-                k_2.e(themeName, "name");
+                Intrinsics.checkNotNullParameter(themeName, "name");
                 ColorScheme preset;
                 // Every name without a case here, "dynamic" included, maps to bocchi. A switch on
                 // a null String would throw NullPointerException.
@@ -272,7 +272,7 @@ public abstract class ColorPickerKt {
     public static final void ColorSwatchItem(ColorScheme scheme, boolean selected, h9.a_2 onClick, r_2 modifier,
             boolean transformColors, t0_2 materialScheme, boolean isCustom, t_2 composer, int changed) {
         boolean isDynamic = scheme.isDynamic;
-        k_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.X(421746086);
         int dirty;
         if ((changed & 6) == 0) {
@@ -318,7 +318,7 @@ public abstract class ColorPickerKt {
             d1.b_2.x(composer, j_2.e, localMap);
             h_2 setKeyHash = j_2.g;
             // The key hash is written when S is set or the cached value differs.
-            if (composer.S || !k_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 a5.a_2.w(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             d1.b_2.x(composer, j_2.d, materializedModifier);
@@ -481,8 +481,8 @@ public abstract class ColorPickerKt {
 
     public static final void ColorPickerDialog(h9.c_2 onColorSelected, h9.a_2 onDismissRequest, t_2 composer,
             int changed) {
-        k_2.e(onColorSelected, "onColorSelected");
-        k_2.e(onDismissRequest, "onDismissRequest");
+        Intrinsics.checkNotNullParameter(onColorSelected, "onColorSelected");
+        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
         composer.X(-1752187050);
         int dirty = changed | (composer.h(onColorSelected) ? 4 : 2);
         // This starts true, so ordinal 1 needs no assignment. Ordinal 2 sets false and ordinal 0
@@ -621,7 +621,7 @@ public abstract class ColorPickerKt {
             d1.b_2.x(composer, j_2.f, measurePolicy);
             d1.b_2.x(composer, j_2.e, localMap);
             h_2 setKeyHash = j_2.g;
-            if (composer.S || !k_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 a5.a_2.w(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             d1.b_2.x(composer, j_2.d, materializedModifier);

@@ -1,5 +1,7 @@
 package app.coroutine;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The painter may be null; the result must not be, since hashCode reads it.
  */
@@ -18,7 +20,7 @@ public final class ErrorState extends ImageState {
    }
 
    /**
-    * Two errors are equal only when both painter and result match under i9.k_2.a.
+    * Two errors are equal only when both painter and result match under Intrinsics.areEqual.
     */
    public boolean equals(Object object) {
       if (this == object) {
@@ -27,10 +29,10 @@ public final class ErrorState extends ImageState {
          return false;
       } else {
          ErrorState other = (ErrorState)object;
-         if (!i9.k_2.a(this.painter, other.painter)) {
+         if (!Intrinsics.areEqual(this.painter, other.painter)) {
             return false;
          } else {
-            return i9.k_2.a(this.result, other.result);
+            return Intrinsics.areEqual(this.result, other.result);
          }
       }
    }

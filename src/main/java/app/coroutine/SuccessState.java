@@ -1,5 +1,7 @@
 package app.coroutine;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Both painter and result must be non-null, since hashCode reads both.
  */
@@ -18,7 +20,7 @@ public final class SuccessState extends ImageState {
    }
 
    /**
-    * Equal only when painter and result both match under i9.k_2.a.
+    * Equal only when painter and result both match under Intrinsics.areEqual.
     */
    public boolean equals(Object object) {
       if (this == object) {
@@ -27,10 +29,10 @@ public final class SuccessState extends ImageState {
          return false;
       } else {
          SuccessState other = (SuccessState)object;
-         if (!i9.k_2.a(this.painter, other.painter)) {
+         if (!Intrinsics.areEqual(this.painter, other.painter)) {
             return false;
          } else {
-            return i9.k_2.a(this.result, other.result);
+            return Intrinsics.areEqual(this.result, other.result);
          }
       }
    }

@@ -1,5 +1,6 @@
 package app.coroutines;
 
+import kotlin.jvm.internal.Intrinsics;
 import d1.t_2;
 import compose.state.z2_2;
 
@@ -53,6 +54,6 @@ public final class ButtonTextLambda implements f_2 {
    }
 
    private static void k_2Check(h1_2 buttonScope) {
-      i9.k_2.e(buttonScope, "$this$Button");
+      Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
    }
 }

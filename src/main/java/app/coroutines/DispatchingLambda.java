@@ -1,5 +1,6 @@
 package app.coroutines;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.action.j1_2;
 
 import android.content.Context;
@@ -66,7 +67,7 @@ public final class DispatchingLambda implements h9.c_2 {
                     composeLambda0.a();
                 } else {
                     String string = context.getString(R.string.storage_permission_required);
-                    i9.k_2.d(string, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     // Case 0 cancels the toast kept in f2.c_2.b before showing a new one, so
                     // repeated denials replace the message instead of queueing behind it.
                     Toast toast = f2.c_2.b;
@@ -92,7 +93,7 @@ public final class DispatchingLambda implements h9.c_2 {
                     // flow. If the two lists differ and the item is missing, the list is
                     // re-emitted unchanged.
                     ImageItem inputUri = (ImageItem) ((MainUiState) uiState.getValue()).selectedImages.get(index);
-                    i9.k_2.e(inputUri, "imageInfo");
+                    Intrinsics.checkNotNullParameter(inputUri, "imageInfo");
                     a1_2 mutableStateFlow = pickerViewModel.uiStateFlow;
                     List imageList = ((MainUiState) mutableStateFlow.getValue()).selectedImages;
                     // Copies the list first so the list held by the current state is never
@@ -229,7 +230,7 @@ public final class DispatchingLambda implements h9.c_2 {
                 // transition.a() runs before the path is drawn with the current animated colour.
                 transition.a();
                 r.c_2 animatedColor = state.A;
-                i9.k_2.b(animatedColor);
+                Intrinsics.checkNotNull(animatedColor);
                 y1.d_2.o0(transition, path, new w1.h0_2(((w1.o_2) animatedColor.d()).a), 0.0f, null, 60);
                 return kotlin.Unit.INSTANCE;
             case 11:

@@ -1,5 +1,6 @@
 package app.coroutines;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.net.Uri;
 
 import androidx.lifecycle.p0_2;
@@ -35,7 +36,7 @@ public final class GalleryCallbacks implements h9.c_2 {
       switch(index) {
          case 0:
             List reorderedUris = (List)value;
-            i9.k_2.e(reorderedUris, "reorderedUris");
+            Intrinsics.checkNotNullParameter(reorderedUris, "reorderedUris");
             a1_2 stateFlow = viewModel.uiStateFlow;
             List images = ((MainUiState)stateFlow.getValue()).selectedImages;
             // Reordering runs only when the URI list has the same size as the non-empty image
@@ -76,14 +77,14 @@ public final class GalleryCallbacks implements h9.c_2 {
             }
          case 1:
             List uris = (List)value;
-            i9.k_2.e(uris, "uris");
+            Intrinsics.checkNotNullParameter(uris, "uris");
             // Case 1 writes no state itself; adding the URIs is left to AddImagesJob.
             AddImagesJob addJob = new AddImagesJob(viewModel, uris, false, null);
             y9.a0_2.t(p0_2.h(viewModel), null, addJob, 3);
             break;
          case 2:
             ScrollDirection base = (ScrollDirection)value;
-            i9.k_2.e(base, "it");
+            Intrinsics.checkNotNullParameter(base, "it");
             a1_2 mainScope = viewModel.uiStateFlow;
             MainUiState snapshotState = (MainUiState)mainScope.getValue();
             // Each setting is written to the state before its task starts, so the UI reflects it
@@ -95,7 +96,7 @@ public final class GalleryCallbacks implements h9.c_2 {
             break;
          case 3:
             OverlayMode data = (OverlayMode)value;
-            i9.k_2.e(data, "it");
+            Intrinsics.checkNotNullParameter(data, "it");
             a1_2 subsetFlow = viewModel.uiStateFlow;
             MainUiState subsetState = (MainUiState)subsetFlow.getValue();
             subsetFlow.j(null, MainUiState.copy(subsetState, null, false, null, data, 0, null, null, null, 0, false, 2031));
@@ -105,7 +106,7 @@ public final class GalleryCallbacks implements h9.c_2 {
             break;
          case 4:
             WidthLimit widthLimit = (WidthLimit)value;
-            i9.k_2.e(widthLimit, "it");
+            Intrinsics.checkNotNullParameter(widthLimit, "it");
             a1_2 widthFlow = viewModel.uiStateFlow;
             MainUiState widthState = (MainUiState)widthFlow.getValue();
             widthFlow.j(null, MainUiState.copy(widthState, null, false, null, null, 0, widthLimit, null, null, 0, false, 1983));

@@ -1,5 +1,6 @@
 package app.coroutines;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.net.Uri;
 
@@ -68,7 +69,7 @@ public final class GalleryLazyContent implements h9.c_2 {
    @Override
    public final Object f(Object value) {
       b0.h_2 scope = (b0.h_2)value;
-      i9.k_2.e(scope, "$this$LazyColumn");
+      Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
       StitchItemContent header = new StitchItemContent(
          this.onAddClick,
          this.viewModel,

@@ -1,5 +1,6 @@
 package app.coroutines;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.os.Build;
 
@@ -113,11 +114,11 @@ public abstract class ImagePickerScreens {
     public static final void StitchPanel(MainUiState uiState, boolean isStitchEnabled, boolean isBackgroundRemovalEnabled,
             h9.a_2 onClearImages, h9.a_2 onStartStitching, h9.a_2 onNavigateToStitch, boolean canShowStitchActions,
             d1.t_2 composer, int changed) {
-        i9.k_2.e(uiState, "uiState");
+        Intrinsics.checkNotNullParameter(uiState, "uiState");
         List images = uiState.selectedImages;
-        i9.k_2.e(onClearImages, "onClearImages");
-        i9.k_2.e(onStartStitching, "onStartStitching");
-        i9.k_2.e(onNavigateToStitch, "onNavigateToStitch");
+        Intrinsics.checkNotNullParameter(onClearImages, "onClearImages");
+        Intrinsics.checkNotNullParameter(onStartStitching, "onStartStitching");
+        Intrinsics.checkNotNullParameter(onNavigateToStitch, "onNavigateToStitch");
         composer.X(751239879);
         // Parameter i occupies bits 3i+1 to 3i+3 and adds 4<<3i or 2<<3i from its test. Bit 0
         // comes only from changed. For example, uiState adds 4 or 2, isStitchEnabled adds 32 or
@@ -147,7 +148,7 @@ public abstract class ImagePickerScreens {
             d1.b_2.x(composer, n2.j_2.f, rowMeasurePolicy);
             d1.b_2.x(composer, n2.j_2.e, localMap);
             n2.h_2 setCompositeKeyHash = n2.j_2.g;
-            if (composer.S || !i9.k_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 a5.a_2.w(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             d1.b_2.x(composer, n2.j_2.d, materialized);
@@ -216,7 +217,7 @@ public abstract class ImagePickerScreens {
      */
     public static final void OptionList(List options, Object selectedOption, h9.c_2 onOptionSelected,
             h9.f_2 optionContent, p1.r_2 modifier, d1.t_2 composer, int changed) {
-        i9.k_2.e(onOptionSelected, "onOptionSelected");
+        Intrinsics.checkNotNullParameter(onOptionSelected, "onOptionSelected");
         composer.X(691310909);
         // 0x6000 presets the modifier field (bits 13-14). options (bits 1-3) gets no test here and
         // depends on changed alone.
@@ -242,7 +243,7 @@ public abstract class ImagePickerScreens {
             d1.b_2.x(composer, n2.j_2.f, rowMeasurePolicy);
             d1.b_2.x(composer, n2.j_2.e, localMap);
             n2.h_2 setCompositeKeyHash = n2.j_2.g;
-            if (composer.S || !i9.k_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 a5.a_2.w(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             d1.b_2.x(composer, n2.j_2.d, materialized);
@@ -261,7 +262,7 @@ public abstract class ImagePickerScreens {
                 // 20.
                 a1_2 contentPadding = new a1_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
                 z0.a0_2 buttonColors;
-                if (i9.k_2.a(selectedOption, option)) {
+                if (Intrinsics.areEqual(selectedOption, option)) {
                     composer.V(-1154912941);
                     a1_2 defaultPadding = z0.b0_2.a;
                     z2_2 localColorScheme = u0.a;
@@ -364,7 +365,7 @@ public abstract class ImagePickerScreens {
                 d1.b_2.x(composer, n2.j_2.f, boxMeasurePolicy);
                 d1.b_2.x(composer, n2.j_2.e, localMap);
                 n2.h_2 setCompositeKeyHash = n2.j_2.g;
-                if (composer.S || !i9.k_2.a(composer.K(), compositeKeyHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                     a5.a_2.w(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 d1.b_2.x(composer, n2.j_2.d, materialized);
@@ -389,7 +390,7 @@ public abstract class ImagePickerScreens {
                 d1.b_2.x(composer, n2.j_2.f, columnMeasurePolicy);
                 d1.b_2.x(composer, n2.j_2.e, localMap);
                 n2.h_2 setCompositeKeyHash = n2.j_2.g;
-                if (composer.S || !i9.k_2.a(composer.K(), compositeKeyHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                     a5.a_2.w(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 d1.b_2.x(composer, n2.j_2.d, materialized);
@@ -450,8 +451,8 @@ public abstract class ImagePickerScreens {
      */
     public static final void ImagePickerDialog(h9.c_2 onImagesSelected, h9.a_2 onDismiss, d1.t_2 composer,
             int changed) {
-        i9.k_2.e(onImagesSelected, "onImagesSelected");
-        i9.k_2.e(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onImagesSelected, "onImagesSelected");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.X(-1655550004);
         // onDismiss gets no test here, so its field (bits 4-6) comes only from changed.
         int dirty = changed | (composer.h(onImagesSelected) ? 4 : 2);
@@ -509,7 +510,7 @@ public abstract class ImagePickerScreens {
      */
     public static final void ErrorDialog(String message, boolean visible, h9.a_2 onDismiss, d1.t_2 composer,
             int changed) {
-        i9.k_2.e(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.X(1394138014);
         int dirty = changed | (composer.f(message) ? 4 : 2) | (composer.g(visible) ? 32 : 16)
                 | (composer.h(onDismiss) ? 256 : 128);
@@ -546,8 +547,8 @@ public abstract class ImagePickerScreens {
      */
     public static final void ResolutionValidationMessage(ResolutionState resolutionValidationState,
             String toastMessage, h9.a_2 onToastShown, p1.r_2 modifier, d1.t_2 composer, int changed) {
-        i9.k_2.e(resolutionValidationState, "resolutionValidationState");
-        i9.k_2.e(onToastShown, "onToastShown");
+        Intrinsics.checkNotNullParameter(resolutionValidationState, "resolutionValidationState");
+        Intrinsics.checkNotNullParameter(onToastShown, "onToastShown");
         composer.X(-643326899);
         // 0xc00 presets the modifier field. Bit 10 is therefore always set, so the skip test
         // depends only on bit 0 and the first three fields.
@@ -575,7 +576,7 @@ public abstract class ImagePickerScreens {
             d1.b_2.x(composer, n2.j_2.f, rowMeasurePolicy);
             d1.b_2.x(composer, n2.j_2.e, localMap);
             n2.h_2 setCompositeKeyHash = n2.j_2.g;
-            if (composer.S || !i9.k_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 a5.a_2.w(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             d1.b_2.x(composer, n2.j_2.d, materialized);
@@ -603,7 +604,7 @@ public abstract class ImagePickerScreens {
      * A bottom sheet with the fixed infoSheetContent, which onDismiss closes.
      */
     public static final void DismissableSheet(h9.a_2 onDismiss, p1.r_2 modifier, d1.t_2 composer, int changed) {
-        i9.k_2.e(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.X(-1428180232);
         // 0x30 presets the modifier field. onDismiss gets no test, so whether the body runs
         // depends only on bits 0 and 1 from changed.
@@ -664,8 +665,8 @@ public abstract class ImagePickerScreens {
     public static final void ImagePickerButton(Context context, boolean isStitchEnabled,
             boolean isBackgroundRemovalEnabled, boolean primaryPickerEnabled, boolean alternatePickerEnabled,
             h9.c_2 onImagesSelected, h9.a_2 showEmbeddedPicker, d1.t_2 composer, int changed) {
-        i9.k_2.e(onImagesSelected, "onImagesSelected");
-        i9.k_2.e(showEmbeddedPicker, "showEmbeddedPicker");
+        Intrinsics.checkNotNullParameter(onImagesSelected, "onImagesSelected");
+        Intrinsics.checkNotNullParameter(showEmbeddedPicker, "showEmbeddedPicker");
         composer.X(799817205);
         // showEmbeddedPicker (field 6, bits 19-21) gets no test and depends on changed alone.
         int dirty = changed | (composer.h(context) ? 4 : 2) | (composer.g(isStitchEnabled) ? 32 : 16)
@@ -761,9 +762,9 @@ public abstract class ImagePickerScreens {
      */
     public static final void SettingsScreen(PickerViewModel viewModel, MediaViewModel settingsViewModel,
             h9.a_2 onNavigateToSettings, h9.a_2 onNavigateToStitch, p1.r_2 modifier, d1.t_2 composer, int changed) {
-        i9.k_2.e(settingsViewModel, "settingsViewModel");
-        i9.k_2.e(onNavigateToSettings, "onNavigateToSettings");
-        i9.k_2.e(onNavigateToStitch, "onNavigateToStitch");
+        Intrinsics.checkNotNullParameter(settingsViewModel, "settingsViewModel");
+        Intrinsics.checkNotNullParameter(onNavigateToSettings, "onNavigateToSettings");
+        Intrinsics.checkNotNullParameter(onNavigateToStitch, "onNavigateToStitch");
         composer.X(1004458620);
         // settingsViewModel (bits 4-6) gets no test, and 0x6000 presets the modifier field.
         int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.h(onNavigateToSettings) ? 256 : 128)
@@ -890,7 +891,7 @@ public abstract class ImagePickerScreens {
             d1.b_2.x(composer, n2.j_2.f, boxMeasurePolicy);
             d1.b_2.x(composer, n2.j_2.e, localMap);
             n2.h_2 setCompositeKeyHash = n2.j_2.g;
-            if (composer.S || !i9.k_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 a5.a_2.w(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             d1.b_2.x(composer, n2.j_2.d, materialized);
@@ -938,12 +939,12 @@ public abstract class ImagePickerScreens {
             boolean isBackgroundRemovalEnabled, int imageSpacing, h9.c_2 onUpdateStitchMode,
             h9.c_2 onUpdateOverlayMode, h9.c_2 onUpdateWidthScale, h9.c_2 onUpdateOverlayArea,
             h9.c_2 onUpdateImageSpacing, d1.t_2 composer, int changed) {
-        i9.k_2.e(uiState, "uiState");
-        i9.k_2.e(onUpdateStitchMode, "onUpdateStitchMode");
-        i9.k_2.e(onUpdateOverlayMode, "onUpdateOverlayMode");
-        i9.k_2.e(onUpdateWidthScale, "onUpdateWidthScale");
-        i9.k_2.e(onUpdateOverlayArea, "onUpdateOverlayArea");
-        i9.k_2.e(onUpdateImageSpacing, "onUpdateImageSpacing");
+        Intrinsics.checkNotNullParameter(uiState, "uiState");
+        Intrinsics.checkNotNullParameter(onUpdateStitchMode, "onUpdateStitchMode");
+        Intrinsics.checkNotNullParameter(onUpdateOverlayMode, "onUpdateOverlayMode");
+        Intrinsics.checkNotNullParameter(onUpdateWidthScale, "onUpdateWidthScale");
+        Intrinsics.checkNotNullParameter(onUpdateOverlayArea, "onUpdateOverlayArea");
+        Intrinsics.checkNotNullParameter(onUpdateImageSpacing, "onUpdateImageSpacing");
         composer.X(-898133525);
         // The nine parameters fill bits 1 to 27. imageSpacing is the only int and uses d().
         int dirty = changed | (composer.h(uiState) ? 4 : 2) | (composer.g(isStitchEnabled) ? 32 : 16)
@@ -975,7 +976,7 @@ public abstract class ImagePickerScreens {
      * right. DismissableSheet is shown while sheetVisible is true.
      */
     public static final void HomeScreen(h9.a_2 onNavigateToSettings, d1.t_2 composer, int changed) {
-        i9.k_2.e(onNavigateToSettings, "onNavigateToSettings");
+        Intrinsics.checkNotNullParameter(onNavigateToSettings, "onNavigateToSettings");
         composer.X(-268152387);
         int dirty = changed | (composer.h(onNavigateToSettings) ? 4 : 2);
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
@@ -1027,7 +1028,7 @@ public abstract class ImagePickerScreens {
             n2.h_2 setLocalMap = n2.j_2.e;
             d1.b_2.x(composer, setLocalMap, localMap);
             n2.h_2 setCompositeKeyHash = n2.j_2.g;
-            if (composer.S || !i9.k_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 a5.a_2.w(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             n2.h_2 setModifier = n2.j_2.d;
@@ -1051,7 +1052,7 @@ public abstract class ImagePickerScreens {
             }
             d1.b_2.x(composer, setMeasurePolicy, leadingMeasurePolicy);
             d1.b_2.x(composer, setLocalMap, leadingLocalMap);
-            if (composer.S || !i9.k_2.a(composer.K(), leadingKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), leadingKeyHash)) {
                 a5.a_2.w(leadingKeyHash, composer, leadingKeyHash, setCompositeKeyHash);
             }
             d1.b_2.x(composer, setModifier, leadingMaterialized);
@@ -1078,7 +1079,7 @@ public abstract class ImagePickerScreens {
             }
             d1.b_2.x(composer, setMeasurePolicy, dotsMeasurePolicy);
             d1.b_2.x(composer, setLocalMap, dotsLocalMap);
-            if (composer.S || !i9.k_2.a(composer.K(), dotsKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), dotsKeyHash)) {
                 a5.a_2.w(dotsKeyHash, composer, dotsKeyHash, setCompositeKeyHash);
             }
             d1.b_2.x(composer, setModifier, dotsMaterialized);
@@ -1174,7 +1175,7 @@ public abstract class ImagePickerScreens {
             n2.h_2 buttonSetLocalMap = n2.j_2.e;
             d1.b_2.x(composer, buttonSetLocalMap, infoLocalMap);
             n2.h_2 buttonSetKeyHash = n2.j_2.g;
-            if (composer.S || !i9.k_2.a(composer.K(), infoKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), infoKeyHash)) {
                 a5.a_2.w(infoKeyHash, composer, infoKeyHash, buttonSetKeyHash);
             }
             n2.h_2 buttonSetModifier = n2.j_2.d;
@@ -1200,7 +1201,7 @@ public abstract class ImagePickerScreens {
             }
             d1.b_2.x(composer, buttonSetMeasurePolicy, settingsMeasurePolicy);
             d1.b_2.x(composer, buttonSetLocalMap, settingsLocalMap);
-            if (composer.S || !i9.k_2.a(composer.K(), settingsKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), settingsKeyHash)) {
                 a5.a_2.w(settingsKeyHash, composer, settingsKeyHash, buttonSetKeyHash);
             }
             d1.b_2.x(composer, buttonSetModifier, settingsMaterialized);
@@ -1239,8 +1240,8 @@ public abstract class ImagePickerScreens {
      */
     public static final void PrivacyConsent(h9.a_2 onAgree, h9.a_2 onDisagree, p1.r_2 modifier, d1.t_2 composer,
             int changed) {
-        i9.k_2.e(onAgree, "onAgree");
-        i9.k_2.e(onDisagree, "onDisagree");
+        Intrinsics.checkNotNullParameter(onAgree, "onAgree");
+        Intrinsics.checkNotNullParameter(onDisagree, "onDisagree");
         composer.X(-769119656);
         // 0x180 presets the modifier field. The onAgree and onDisagree fields are ORed with
         // changed in the usual way.
@@ -1269,7 +1270,7 @@ public abstract class ImagePickerScreens {
      * R.string.min. Any other ordinal throws j6.e_2.
      */
     public static final String widthScaleLabel(WidthLimit widthScale, d1.t_2 composer) {
-        i9.k_2.e(widthScale, "widthScale");
+        Intrinsics.checkNotNullParameter(widthScale, "widthScale");
         int ordinal = widthScale.ordinal();
         int groupKey;
         int stringId;
@@ -1298,7 +1299,7 @@ public abstract class ImagePickerScreens {
      * a change to one mapping has to be made in both.
      */
     public static final String widthScaleSummary(WidthLimit widthScale, d1.t_2 composer) {
-        i9.k_2.e(widthScale, "widthScale");
+        Intrinsics.checkNotNullParameter(widthScale, "widthScale");
         int ordinal = widthScale.ordinal();
         int groupKey;
         int stringId;

@@ -1,6 +1,7 @@
 package app.coroutines;
 
-import i9.k_2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Resolution that failed a check. It carries the size, the format name and the limit. All four
@@ -15,7 +16,7 @@ public final class InvalidResolution extends ResolutionState {
 
    public InvalidResolution(long width, long height, String formatName, int limit) {
       // formatName is checked under the name "formatName" before any field is assigned.
-      k_2.e(formatName, "formatName");
+      Intrinsics.checkNotNullParameter(formatName, "formatName");
       this.width = width;
       this.height = height;
       this.formatName = formatName;
@@ -34,7 +35,7 @@ public final class InvalidResolution extends ResolutionState {
             return false;
          } else if (this.height != that.height) {
             return false;
-         } else if (!k_2.a(this.formatName, that.formatName)) {
+         } else if (!Intrinsics.areEqual(this.formatName, that.formatName)) {
             return false;
          } else {
             return this.limit == that.limit;

@@ -1,5 +1,7 @@
 package app.coroutines;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Produces the label for a WidthLimit option. Mode only selects the group keys. Every non-zero
  * mode takes the default branch.
@@ -21,7 +23,7 @@ public final class LabelFormatter implements h9.f_2 {
         switch (this.mode) {
             case 0: {
                 // A null limit is rejected before any group is opened.
-                i9.k_2.e(limit, "it");
+                Intrinsics.checkNotNullParameter(limit, "it");
                 composer.V(2042188539);
                 String label;
                 // Vertical stitching uses the summary text. Every other direction uses the short
@@ -41,7 +43,7 @@ public final class LabelFormatter implements h9.f_2 {
                 return label;
             }
             default: {
-                i9.k_2.e(limit, "it");
+                Intrinsics.checkNotNullParameter(limit, "it");
                 composer.V(1923304676);
                 String label;
                 if (state.stitchMode == ScrollDirection.DIRECT_VERTICAL) {

@@ -1,5 +1,6 @@
 package app.coroutines;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -21,10 +22,10 @@ public final class MainUiState {
     public final boolean autoClearImages;
 
     public MainUiState(List selectedImages, boolean isImagePreviewLoading, ScrollDirection stitchMode, OverlayMode overlayMode, int overlayArea, WidthLimit widthScale, String errorMessage, String toastMessage, int imageSpacing, boolean autoClearImages) {
-        i9.k_2.e(selectedImages, "selectedImages");
-        i9.k_2.e(stitchMode, "stitchMode");
-        i9.k_2.e(overlayMode, "overlayMode");
-        i9.k_2.e(widthScale, "widthScale");
+        Intrinsics.checkNotNullParameter(selectedImages, "selectedImages");
+        Intrinsics.checkNotNullParameter(stitchMode, "stitchMode");
+        Intrinsics.checkNotNullParameter(overlayMode, "overlayMode");
+        Intrinsics.checkNotNullParameter(widthScale, "widthScale");
         this.selectedImages = selectedImages;
         this.isImagePreviewLoading = isImagePreviewLoading;
         this.stitchMode = stitchMode;
@@ -56,10 +57,10 @@ public final class MainUiState {
         boolean newAutoClearImages = (mask & 1024) != 0 ? state.autoClearImages : autoClearImages;
         state.getClass();
         // Checked again after merging, because callers pass null for the fields they keep.
-        i9.k_2.e(newSelectedImages, "selectedImages");
-        i9.k_2.e(newStitchMode, "stitchMode");
-        i9.k_2.e(newOverlayMode, "overlayMode");
-        i9.k_2.e(newWidthScale, "widthScale");
+        Intrinsics.checkNotNullParameter(newSelectedImages, "selectedImages");
+        Intrinsics.checkNotNullParameter(newStitchMode, "stitchMode");
+        Intrinsics.checkNotNullParameter(newOverlayMode, "overlayMode");
+        Intrinsics.checkNotNullParameter(newWidthScale, "widthScale");
         return new MainUiState(newSelectedImages, newPreviewLoading, newStitchMode, newOverlayMode, newOverlayArea, newWidthScale, newErrorMessage, newToastMessage, newImageSpacing, newAutoClearImages);
     }
 
@@ -70,7 +71,7 @@ public final class MainUiState {
                 MainUiState other = (MainUiState) obj;
                 // The list is compared by equals, so two distinct lists with the same items are
                 // equal. Enums are compared by identity.
-                if (i9.k_2.a(this.selectedImages, other.selectedImages) && this.isImagePreviewLoading == other.isImagePreviewLoading && this.stitchMode == other.stitchMode && this.overlayMode == other.overlayMode && this.overlayArea == other.overlayArea && this.widthScale == other.widthScale && i9.k_2.a(this.errorMessage, other.errorMessage) && i9.k_2.a(this.toastMessage, other.toastMessage) && this.imageSpacing == other.imageSpacing && this.autoClearImages == other.autoClearImages) {
+                if (Intrinsics.areEqual(this.selectedImages, other.selectedImages) && this.isImagePreviewLoading == other.isImagePreviewLoading && this.stitchMode == other.stitchMode && this.overlayMode == other.overlayMode && this.overlayArea == other.overlayArea && this.widthScale == other.widthScale && Intrinsics.areEqual(this.errorMessage, other.errorMessage) && Intrinsics.areEqual(this.toastMessage, other.toastMessage) && this.imageSpacing == other.imageSpacing && this.autoClearImages == other.autoClearImages) {
                     return true;
                 }
             }

@@ -1,5 +1,6 @@
 package app.coroutines;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.p0_2;
 
 import app.albums.GalleryViewModel;
@@ -35,7 +36,7 @@ public final class PlayerEventHandler implements c_2 {
                 // A non-MediaItem value here throws ClassCastException. The value is then checked
                 // under the name "media" before selectMedia.
                 MediaItem media = (MediaItem) value;
-                i9.k_2.e(media, "media");
+                Intrinsics.checkNotNullParameter(media, "media");
                 this.viewModel.selectMedia(media);
                 break;
             }

@@ -1,5 +1,6 @@
 package app.coroutines;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 
 import com.rerokutosei.chimera.R;
@@ -108,7 +109,7 @@ public final class PreviewContent implements h9.e_2 {
                     n2.h_2 setKeyHash = n2.j_2.g;
                     // The key hash is written only on insertion or when the stored value differs
                     // from keyHash.
-                    if (composer.S || !i9.k_2.a(composer.K(), keyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
                         a5.a_2.w(keyHash, composer, keyHash, setKeyHash);
                     }
                     n2.h_2 setModifier = n2.j_2.d;
@@ -148,7 +149,7 @@ public final class PreviewContent implements h9.e_2 {
                     }
                     d1.b_2.x(composer, setPolicy, rowPolicy);
                     d1.b_2.x(composer, setLocals, rowLocals);
-                    if (composer.S || !i9.k_2.a(composer.K(), rowKeyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                         a5.a_2.w(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     d1.b_2.x(composer, setModifier, rowContentModifier);
@@ -168,7 +169,7 @@ public final class PreviewContent implements h9.e_2 {
                     }
                     d1.b_2.x(composer, setPolicy, tileColumnPolicy);
                     d1.b_2.x(composer, setLocals, tileLocals);
-                    if (composer.S || !i9.k_2.a(composer.K(), tileKeyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), tileKeyHash)) {
                         a5.a_2.w(tileKeyHash, composer, tileKeyHash, setKeyHash);
                     }
                     d1.b_2.x(composer, setModifier, tileColumnModifier);
@@ -198,7 +199,7 @@ public final class PreviewContent implements h9.e_2 {
                     }
                     d1.b_2.x(composer, setPolicy, paletteColumnPolicy);
                     d1.b_2.x(composer, setLocals, paletteLocals);
-                    if (composer.S || !i9.k_2.a(composer.K(), paletteKeyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), paletteKeyHash)) {
                         a5.a_2.w(paletteKeyHash, composer, paletteKeyHash, setKeyHash);
                     }
                     d1.b_2.x(composer, setModifier, paletteColumnModifier);
@@ -224,7 +225,7 @@ public final class PreviewContent implements h9.e_2 {
                     }
                     d1.b_2.x(composer, setPolicy, swatchRowPolicy);
                     d1.b_2.x(composer, setLocals, swatchLocals);
-                    if (composer.S || !i9.k_2.a(composer.K(), swatchKeyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), swatchKeyHash)) {
                         a5.a_2.w(swatchKeyHash, composer, swatchKeyHash, setKeyHash);
                     }
                     d1.b_2.x(composer, setModifier, swatchRowModifier);

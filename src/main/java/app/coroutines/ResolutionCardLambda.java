@@ -1,5 +1,6 @@
 package app.coroutines;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.res.Resources;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -47,7 +48,7 @@ public final class ResolutionCardLambda implements f_2 {
                 z.u_2 cardScope = (z.u_2) scopeArg;
                 t_2 composer = (t_2) composerArg;
                 int changed = (Integer) changedArg;
-                i9.k_2.e(cardScope, "$this$OutlinedCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$OutlinedCard");
                 // The body is skipped and Q() runs when the second argument is false. That happens
                 // only when bit 4 is set and bit 0 is clear. For example, changed 16 gives 16 & 17
                 // = 16, so it is false, while 17 gives true.
@@ -74,7 +75,7 @@ public final class ResolutionCardLambda implements f_2 {
                     n2.h_2 setKeyHash = n2.j_2.g;
                     // The key hash is written when S is set or when K() differs from
                     // compositeKeyHash. An unchanged key is not written again.
-                    if (composer.S || !i9.k_2.a(composer.K(), compositeKeyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                         a5.a_2.w(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
 
@@ -98,7 +99,7 @@ public final class ResolutionCardLambda implements f_2 {
                 z.u_2 cardScope = (z.u_2) scopeArg;
                 t_2 composer = (t_2) composerArg;
                 int changed = (Integer) changedArg;
-                i9.k_2.e(cardScope, "$this$OutlinedCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$OutlinedCard");
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
                     p1.r_2 modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.b, (float) 12, 0.0F, 2);
                     g1_2 rowPolicy = f1_2.a(z.i.e, p1.c_2.n, composer, 54);
@@ -117,7 +118,7 @@ public final class ResolutionCardLambda implements f_2 {
                     b_2.x(composer, n2.j_2.f, rowPolicy);
                     b_2.x(composer, n2.j_2.e, localMap);
                     n2.h_2 setKeyHash = n2.j_2.g;
-                    if (composer.S || !i9.k_2.a(composer.K(), compositeKeyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                         a5.a_2.w(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
 

@@ -1,5 +1,6 @@
 package app.coroutines;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 
 import com.rerokutosei.chimera.R;
@@ -59,7 +60,7 @@ public final class ScalingCard implements h9.f_2 {
       z.u_2 cardScope = (z.u_2) scopeArg;
       d1.t_2 composer = (d1.t_2) composerArg;
       int changed = (Integer) changedArg;
-      i9.k_2.e(cardScope, "$this$Card");
+      Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
       // When N returns false the whole body is skipped and only Q runs in the else branch.
       if (composer.N(changed & 1, (changed & 0x11) != 16)) {
          FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
@@ -85,7 +86,7 @@ public final class ScalingCard implements h9.f_2 {
          n2.h_2 setHash = n2.j_2.g;
          // The hash is written only when S is set or the value from K differs from it. An
          // unchanged hash is not written again.
-         if (composer.S || !i9.k_2.a(composer.K(), columnHash)) {
+         if (composer.S || !Intrinsics.areEqual(composer.K(), columnHash)) {
             a5.a_2.w(columnHash, composer, columnHash, setHash);
          }
          n2.h_2 setModifier = n2.j_2.d;
@@ -110,7 +111,7 @@ public final class ScalingCard implements h9.f_2 {
          }
          d1.b_2.x(composer, setPolicy, directionRowPolicy);
          d1.b_2.x(composer, setLocals, directionRowLocals);
-         if (composer.S || !i9.k_2.a(composer.K(), directionRowHash)) {
+         if (composer.S || !Intrinsics.areEqual(composer.K(), directionRowHash)) {
             a5.a_2.w(directionRowHash, composer, directionRowHash, setHash);
          }
          d1.b_2.x(composer, setModifier, directionRowModifier);
@@ -169,7 +170,7 @@ public final class ScalingCard implements h9.f_2 {
          }
          d1.b_2.x(composer, setPolicy, overlayRowPolicy);
          d1.b_2.x(composer, setLocals, overlayRowLocals);
-         if (composer.S || !i9.k_2.a(composer.K(), overlayRowHash)) {
+         if (composer.S || !Intrinsics.areEqual(composer.K(), overlayRowHash)) {
             a5.a_2.w(overlayRowHash, composer, overlayRowHash, setHash);
          }
          d1.b_2.x(composer, setModifier, overlayRowModifier);
@@ -224,7 +225,7 @@ public final class ScalingCard implements h9.f_2 {
             }
             d1.b_2.x(composer, setPolicy, scalingRowPolicy);
             d1.b_2.x(composer, setLocals, scalingRowLocals);
-            if (composer.S || !i9.k_2.a(composer.K(), scalingRowHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), scalingRowHash)) {
                a5.a_2.w(scalingRowHash, composer, scalingRowHash, setHash);
             }
             d1.b_2.x(composer, setModifier, scalingRowModifier);
@@ -264,7 +265,7 @@ public final class ScalingCard implements h9.f_2 {
             }
             d1.b_2.x(composer, setPolicy, ratioRowPolicy);
             d1.b_2.x(composer, setLocals, ratioRowLocals);
-            if (composer.S || !i9.k_2.a(composer.K(), ratioRowHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), ratioRowHash)) {
                a5.a_2.w(ratioRowHash, composer, ratioRowHash, setHash);
             }
             d1.b_2.x(composer, setModifier, ratioRowModifier);
@@ -317,7 +318,7 @@ public final class ScalingCard implements h9.f_2 {
             }
             d1.b_2.x(composer, setPolicy, scalingRowPolicy);
             d1.b_2.x(composer, setLocals, scalingRowLocals);
-            if (composer.S || !i9.k_2.a(composer.K(), scalingRowHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), scalingRowHash)) {
                a5.a_2.w(scalingRowHash, composer, scalingRowHash, setHash);
             }
             d1.b_2.x(composer, setModifier, scalingRowModifier);
@@ -358,7 +359,7 @@ public final class ScalingCard implements h9.f_2 {
             }
             d1.b_2.x(composer, setPolicy, spacingRowPolicy);
             d1.b_2.x(composer, setLocals, spacingRowLocals);
-            if (composer.S || !i9.k_2.a(composer.K(), spacingRowHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), spacingRowHash)) {
                a5.a_2.w(spacingRowHash, composer, spacingRowHash, setHash);
             }
             d1.b_2.x(composer, setModifier, spacingRowModifier);

@@ -1,5 +1,6 @@
 package app.coroutines;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import compose.state.c1_2;
@@ -49,7 +50,7 @@ public final class StitchItemContent implements h9.f_2 {
         b0.c_2 item = (b0.c_2) scope;
         d1.t_2 composer = (d1.t_2) composerArg;
         int changed = ((Integer) changedArg).intValue();
-        i9.k_2.e(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // Composes the content unless the composer may skip this group
         if (composer.N(changed & 1, (changed & 0x11) != 16)) {
             ImagePickerScreens.HomeScreen(this.onDismiss, composer, 0);

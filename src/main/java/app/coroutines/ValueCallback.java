@@ -1,5 +1,7 @@
 package app.coroutines;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Kinds 0 to 5 come from the second constructor and need an h9.c_2 callback. The first constructor
  * sets kind 6, which reaches the default branch and needs a t0.l_2.
@@ -45,21 +47,21 @@ public final class ValueCallback implements h9.c_2 {
                 value = (ScrollDirection) value;
                 // The non-null check runs before the flag test, so null is rejected even when
                 // forwarding is off.
-                i9.k_2.e(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 if (this.flagOne && this.flagTwo) {
                     ((h9.c_2) this.callback).f(value);
                 }
                 return kotlin.Unit.INSTANCE;
             case 2:
                 value = (OverlayMode) value;
-                i9.k_2.e(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 if (this.flagOne && this.flagTwo) {
                     ((h9.c_2) this.callback).f(value);
                 }
                 return kotlin.Unit.INSTANCE;
             case 3:
                 value = (WidthLimit) value;
-                i9.k_2.e(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 if (this.flagOne && this.flagTwo) {
                     ((h9.c_2) this.callback).f(value);
                 }
@@ -73,7 +75,7 @@ public final class ValueCallback implements h9.c_2 {
                 return kotlin.Unit.INSTANCE;
             case 5:
                 value = (WidthLimit) value;
-                i9.k_2.e(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 if (this.flagOne && this.flagTwo) {
                     ((h9.c_2) this.callback).f(value);
                 }

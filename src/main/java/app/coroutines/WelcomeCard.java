@@ -1,5 +1,6 @@
 package app.coroutines;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.rerokutosei.chimera.R;
@@ -39,7 +40,7 @@ public final class WelcomeCard implements h9.f_2 {
         z.u_2 cardScope = (z.u_2)invoke;
         d1.t_2 composer = (d1.t_2)composerArg;
         int intValue = (Integer)component1;
-        i9.k_2.e(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
             p1.r_2 fillModifier = androidx.compose.foundation.layout.c_2.a;
             p1.r_2 modifier = androidx.compose.foundation.layout.a_2.i(fillModifier, 24);
@@ -63,7 +64,7 @@ public final class WelcomeCard implements h9.f_2 {
             n2.h_2 setLocals = n2.j_2.e;
             d1.b_2.x(composer, setLocals, locals);
             n2.h_2 setKeyHash = n2.j_2.g;
-            if (composer.S || !i9.k_2.a(composer.K(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 a5.a_2.w(keyHash, composer, keyHash, setKeyHash);
             }
             n2.h_2 setModifier = n2.j_2.d;
@@ -95,7 +96,7 @@ public final class WelcomeCard implements h9.f_2 {
             }
             d1.b_2.x(composer, setPolicy, contentPolicy);
             d1.b_2.x(composer, setLocals, contentLocals);
-            if (composer.S || !i9.k_2.a(composer.K(), contentKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), contentKeyHash)) {
                 a5.a_2.w(contentKeyHash, composer, contentKeyHash, setKeyHash);
             }
             d1.b_2.x(composer, setModifier, contentModifier);
@@ -119,7 +120,7 @@ public final class WelcomeCard implements h9.f_2 {
             }
             d1.b_2.x(composer, setPolicy, buttonRowPolicy);
             d1.b_2.x(composer, setLocals, buttonRowLocals);
-            if (composer.S || !i9.k_2.a(composer.K(), buttonRowKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), buttonRowKeyHash)) {
                 a5.a_2.w(buttonRowKeyHash, composer, buttonRowKeyHash, setKeyHash);
             }
             d1.b_2.x(composer, setModifier, contentModifier);

@@ -1,5 +1,6 @@
 package app.logs;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Bitmap;
 
 public final class FromBitmap {
@@ -22,7 +23,7 @@ public final class FromBitmap {
         Bitmap otherBitmap = fromBitmap.bitmap;
         // Equality is decided only by the wrapped bitmaps, so two wrappers of the same bitmap
         // compare equal.
-        return i9.k_2.a(thisBitmap, otherBitmap);
+        return Intrinsics.areEqual(thisBitmap, otherBitmap);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.logs;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import app.capture.Logger;
@@ -11,7 +12,7 @@ public final class ImageCacheModule {
 
     public ImageCacheModule(Context context, ViewModelContext memoryLimitCalculator, Logger imageCache) {
         // memoryLimitCalculator is checked for null, but imageCache is stored unchecked.
-        i9.k_2.e(memoryLimitCalculator, "memoryLimitCalculator");
+        Intrinsics.checkNotNullParameter(memoryLimitCalculator, "memoryLimitCalculator");
         this.memoryLimitCalculator = memoryLimitCalculator;
         this.imageCache = imageCache;
     }

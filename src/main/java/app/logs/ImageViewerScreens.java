@@ -1,5 +1,6 @@
 package app.logs;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import androidx.compose.ui.graphics.painter.BitmapPainter;
@@ -35,8 +36,8 @@ public final class ImageViewerScreens {
     }
 
     public static final void ImageViewerScreen(p1.r_2 modifier, ImageViewerViewModel viewModel, kotlin.jvm.functions.Function0 onBack, t_2 composer, int changed) {
-        i9.k_2.e(viewModel, "viewModel");
-        i9.k_2.e(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         t_2 c = composer.X(-1052410711);
         p1.r_2 screenModifier = modifier == null ? o_2.a : modifier;
         Context context = (Context) c.j(AndroidCompositionLocals_androidKt.b);
@@ -98,7 +99,7 @@ public final class ImageViewerScreens {
         }
         d1.b_2.x(c, n2.j_2.f, columnPolicy);
         d1.b_2.x(c, n2.j_2.e, locals);
-        if (c.S || !i9.k_2.a(c.K(), hash)) {
+        if (c.S || !Intrinsics.areEqual(c.K(), hash)) {
             a5.a_2.w(hash, c, hash, n2.j_2.g);
         }
         d1.b_2.x(c, n2.j_2.d, columnModifier);
@@ -134,7 +135,7 @@ public final class ImageViewerScreens {
             }
             d1.b_2.x(c, n2.j_2.f, rowPolicy);
             d1.b_2.x(c, n2.j_2.e, rowLocals);
-            if (c.S || !i9.k_2.a(c.K(), rowHash)) {
+            if (c.S || !Intrinsics.areEqual(c.K(), rowHash)) {
                 a5.a_2.w(rowHash, c, rowHash, n2.j_2.g);
             }
             d1.b_2.x(c, n2.j_2.d, rowModifier);

@@ -1,5 +1,6 @@
 package app.logs;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -26,7 +27,7 @@ public final class LogsScreenKt {
 
     /** The screen with its own remembered state. */
     public static final void LogsScreen(kotlin.jvm.functions.Function0 onBack, t_2 composer, int changed) {
-        i9.k_2.e(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         t_2 c = composer.X(-1718422467);
         Object stateObj = c.K();
         if (stateObj == n_2.a) {
@@ -61,7 +62,7 @@ public final class LogsScreenKt {
         }
         d1.b_2.x(c, n2.j_2.f, columnPolicy);
         d1.b_2.x(c, n2.j_2.e, locals);
-        if (c.S || !i9.k_2.a(c.K(), hash)) {
+        if (c.S || !Intrinsics.areEqual(c.K(), hash)) {
             a5.a_2.w(hash, c, hash, n2.j_2.g);
         }
         d1.b_2.x(c, n2.j_2.d, columnModifier);

@@ -1,5 +1,6 @@
 package app.logs;
 
+import kotlin.jvm.internal.Intrinsics;
 import b2.j0_2;
 
 import com.rerokutosei.chimera.R;
@@ -30,7 +31,7 @@ public final class SaveButtonContent implements h9.f_2 {
         h1_2 Button = (h1_2) obj;
         t_2 composer = (t_2) obj2;
         int iIntValue = (Integer) obj3;
-        i9.k_2.e(Button, "$this$Button");
+        Intrinsics.checkNotNullParameter(Button, "$this$Button");
         // Mask 17 against 16 tests the force flag and the changed bits of this three-argument
         // lambda; if neither is set, the content is skipped.
         if (composer.N(iIntValue & 1, (iIntValue & 17) != 16)) {

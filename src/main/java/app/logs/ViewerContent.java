@@ -1,5 +1,6 @@
 package app.logs;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import compose.state.c1_2;
@@ -64,7 +65,7 @@ public final class ViewerContent implements h9.e_2 {
             n2.h_2 setCompositeKeyHashBlock = n2.j_2.g;
             // The composite key hash is written on insert or when the stored value differs, so
             // unchanged recompositions skip the write.
-            if (composer.S || !i9.k_2.a(composer.K(), hash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), hash)) {
                 a5.a_2.w(hash, composer, hash, setCompositeKeyHashBlock);
             }
             d1.b_2.x(composer, n2.j_2.d, boxMeasureBox);

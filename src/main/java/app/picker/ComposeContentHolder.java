@@ -1,5 +1,6 @@
 package app.picker;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 
 import com.rerokutosei.chimera.R;
@@ -50,7 +51,7 @@ public final class ComposeContentHolder implements h9.f_2 {
         // Unboxing throws NullPointerException if the flags object is null, and the cast throws
         // ClassCastException for any non-Integer.
         int intValue = (Integer) flags;
-        i9.k_2.e(columnScope1, "$this$Card");
+        Intrinsics.checkNotNullParameter(columnScope1, "$this$Card");
         // Only bits 0 and 4 of the flags are read (mask 0x11 = 17). The second argument is false
         // only when bit 4 is set and bit 0 is clear: flags 16 gives false, while 0, 1 and 17 give
         // true. The first argument passes bit 0 as 0 or 1.
@@ -80,7 +81,7 @@ public final class ComposeContentHolder implements h9.f_2 {
             n2.h_2 setHash = n2.j_2.g;
             // The setter runs when S is true or when K() differs from the hash just computed.
             // Otherwise it is skipped.
-            if (composer1.S || !i9.k_2.a(composer1.K(), compositeKeyHash)) {
+            if (composer1.S || !Intrinsics.areEqual(composer1.K(), compositeKeyHash)) {
                 a5.a_2.w(compositeKeyHash, composer1, compositeKeyHash, setHash);
             }
             d1.b_2.x(composer1, n2.j_2.d, materialized);
@@ -111,7 +112,7 @@ public final class ComposeContentHolder implements h9.f_2 {
         z.u_2 columnScope1 = (z.u_2) columnScope;
         d1.t_2 composer1 = (d1.t_2) composer;
         int intValue = (Integer) flags;
-        i9.k_2.e(columnScope1, "$this$Card");
+        Intrinsics.checkNotNullParameter(columnScope1, "$this$Card");
         if (composer1.N(intValue & 1, (intValue & 0x11) != 16)) {
             p1.o_2 modifier = p1.o_2.a;
             p1.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(modifier, 12);
@@ -130,7 +131,7 @@ public final class ComposeContentHolder implements h9.f_2 {
             d1.b_2.x(composer1, n2.j_2.f, measurePolicy);
             d1.b_2.x(composer1, n2.j_2.e, compositionContext);
             n2.h_2 setHash = n2.j_2.g;
-            if (composer1.S || !i9.k_2.a(composer1.K(), compositeKeyHash)) {
+            if (composer1.S || !Intrinsics.areEqual(composer1.K(), compositeKeyHash)) {
                 a5.a_2.w(compositeKeyHash, composer1, compositeKeyHash, setHash);
             }
             d1.b_2.x(composer1, n2.j_2.d, materialized);
@@ -155,7 +156,7 @@ public final class ComposeContentHolder implements h9.f_2 {
         z.u_2 columnScope1 = (z.u_2) columnScope;
         d1.t_2 composer1 = (d1.t_2) composer;
         int intValue = (Integer) flags;
-        i9.k_2.e(columnScope1, "$this$Card");
+        Intrinsics.checkNotNullParameter(columnScope1, "$this$Card");
         if (composer1.N(intValue & 1, (intValue & 0x11) != 16)) {
             p1.o_2 modifier = p1.o_2.a;
             p1.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(modifier, 12);
@@ -174,7 +175,7 @@ public final class ComposeContentHolder implements h9.f_2 {
             d1.b_2.x(composer1, n2.j_2.f, measurePolicy);
             d1.b_2.x(composer1, n2.j_2.e, compositionContext);
             n2.h_2 setHash = n2.j_2.g;
-            if (composer1.S || !i9.k_2.a(composer1.K(), compositeKeyHash)) {
+            if (composer1.S || !Intrinsics.areEqual(composer1.K(), compositeKeyHash)) {
                 a5.a_2.w(compositeKeyHash, composer1, compositeKeyHash, setHash);
             }
             d1.b_2.x(composer1, n2.j_2.d, materialized);
@@ -199,7 +200,7 @@ public final class ComposeContentHolder implements h9.f_2 {
         z.u_2 columnScope1 = (z.u_2) columnScope;
         d1.t_2 composer1 = (d1.t_2) composer;
         int intValue = (Integer) flags;
-        i9.k_2.e(columnScope1, "$this$Card");
+        Intrinsics.checkNotNullParameter(columnScope1, "$this$Card");
         if (composer1.N(intValue & 1, (intValue & 0x11) != 16)) {
             p1.o_2 modifier = p1.o_2.a;
             p1.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(modifier, 12);
@@ -218,7 +219,7 @@ public final class ComposeContentHolder implements h9.f_2 {
             d1.b_2.x(composer1, n2.j_2.f, measurePolicy);
             d1.b_2.x(composer1, n2.j_2.e, compositionContext);
             n2.h_2 setHash = n2.j_2.g;
-            if (composer1.S || !i9.k_2.a(composer1.K(), compositeKeyHash)) {
+            if (composer1.S || !Intrinsics.areEqual(composer1.K(), compositeKeyHash)) {
                 a5.a_2.w(compositeKeyHash, composer1, compositeKeyHash, setHash);
             }
             d1.b_2.x(composer1, n2.j_2.d, materialized);
@@ -243,7 +244,7 @@ public final class ComposeContentHolder implements h9.f_2 {
         z.u_2 columnScope1 = (z.u_2) columnScope;
         d1.t_2 composer1 = (d1.t_2) composer;
         int intValue = (Integer) flags;
-        i9.k_2.e(columnScope1, "$this$Card");
+        Intrinsics.checkNotNullParameter(columnScope1, "$this$Card");
         if (composer1.N(intValue & 1, (intValue & 0x11) != 16)) {
             p1.o_2 modifier = p1.o_2.a;
             p1.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(modifier, 12);
@@ -262,7 +263,7 @@ public final class ComposeContentHolder implements h9.f_2 {
             d1.b_2.x(composer1, n2.j_2.f, measurePolicy);
             d1.b_2.x(composer1, n2.j_2.e, compositionContext);
             n2.h_2 setHash = n2.j_2.g;
-            if (composer1.S || !i9.k_2.a(composer1.K(), compositeKeyHash)) {
+            if (composer1.S || !Intrinsics.areEqual(composer1.K(), compositeKeyHash)) {
                 a5.a_2.w(compositeKeyHash, composer1, compositeKeyHash, setHash);
             }
             d1.b_2.x(composer1, n2.j_2.d, materialized);
@@ -287,7 +288,7 @@ public final class ComposeContentHolder implements h9.f_2 {
         z.u_2 columnScope1 = (z.u_2) columnScope;
         d1.t_2 composer1 = (d1.t_2) composer;
         int intValue = (Integer) flags;
-        i9.k_2.e(columnScope1, "$this$Card");
+        Intrinsics.checkNotNullParameter(columnScope1, "$this$Card");
         if (composer1.N(intValue & 1, (intValue & 0x11) != 16)) {
             p1.o_2 modifier = p1.o_2.a;
             p1.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(modifier, 12);
@@ -306,7 +307,7 @@ public final class ComposeContentHolder implements h9.f_2 {
             d1.b_2.x(composer1, n2.j_2.f, measurePolicy);
             d1.b_2.x(composer1, n2.j_2.e, compositionContext);
             n2.h_2 setHash = n2.j_2.g;
-            if (composer1.S || !i9.k_2.a(composer1.K(), compositeKeyHash)) {
+            if (composer1.S || !Intrinsics.areEqual(composer1.K(), compositeKeyHash)) {
                 a5.a_2.w(compositeKeyHash, composer1, compositeKeyHash, setHash);
             }
             d1.b_2.x(composer1, n2.j_2.d, materialized);
@@ -332,7 +333,7 @@ public final class ComposeContentHolder implements h9.f_2 {
         z.u_2 columnScope1 = (z.u_2) columnScope;
         d1.t_2 composer1 = (d1.t_2) composer;
         int intValue = (Integer) flags;
-        i9.k_2.e(columnScope1, "$this$Card");
+        Intrinsics.checkNotNullParameter(columnScope1, "$this$Card");
         if (composer1.N(intValue & 1, (intValue & 0x11) != 16)) {
             p1.o_2 modifier = p1.o_2.a;
             p1.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(modifier, 12);
@@ -351,7 +352,7 @@ public final class ComposeContentHolder implements h9.f_2 {
             d1.b_2.x(composer1, n2.j_2.f, measurePolicy);
             d1.b_2.x(composer1, n2.j_2.e, compositionContext);
             n2.h_2 setHash = n2.j_2.g;
-            if (composer1.S || !i9.k_2.a(composer1.K(), compositeKeyHash)) {
+            if (composer1.S || !Intrinsics.areEqual(composer1.K(), compositeKeyHash)) {
                 a5.a_2.w(compositeKeyHash, composer1, compositeKeyHash, setHash);
             }
             d1.b_2.x(composer1, n2.j_2.d, materialized);
@@ -376,7 +377,7 @@ public final class ComposeContentHolder implements h9.f_2 {
         z.u_2 columnScope1 = (z.u_2) columnScope;
         d1.t_2 composer1 = (d1.t_2) composer;
         int intValue = (Integer) flags;
-        i9.k_2.e(columnScope1, "$this$Card");
+        Intrinsics.checkNotNullParameter(columnScope1, "$this$Card");
         if (composer1.N(intValue & 1, (intValue & 0x11) != 16)) {
             p1.o_2 modifier = p1.o_2.a;
             p1.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(modifier, 12);
@@ -395,7 +396,7 @@ public final class ComposeContentHolder implements h9.f_2 {
             d1.b_2.x(composer1, n2.j_2.f, measurePolicy);
             d1.b_2.x(composer1, n2.j_2.e, compositionContext);
             n2.h_2 setHash = n2.j_2.g;
-            if (composer1.S || !i9.k_2.a(composer1.K(), compositeKeyHash)) {
+            if (composer1.S || !Intrinsics.areEqual(composer1.K(), compositeKeyHash)) {
                 a5.a_2.w(compositeKeyHash, composer1, compositeKeyHash, setHash);
             }
             d1.b_2.x(composer1, n2.j_2.d, materialized);
@@ -420,7 +421,7 @@ public final class ComposeContentHolder implements h9.f_2 {
         z.u_2 columnScope1 = (z.u_2) columnScope;
         d1.t_2 composer1 = (d1.t_2) composer;
         int intValue = (Integer) flags;
-        i9.k_2.e(columnScope1, "$this$Card");
+        Intrinsics.checkNotNullParameter(columnScope1, "$this$Card");
         if (composer1.N(intValue & 1, (intValue & 0x11) != 16)) {
             p1.o_2 modifier = p1.o_2.a;
             p1.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(modifier, 12);
@@ -439,7 +440,7 @@ public final class ComposeContentHolder implements h9.f_2 {
             d1.b_2.x(composer1, n2.j_2.f, measurePolicy);
             d1.b_2.x(composer1, n2.j_2.e, compositionContext);
             n2.h_2 setHash = n2.j_2.g;
-            if (composer1.S || !i9.k_2.a(composer1.K(), compositeKeyHash)) {
+            if (composer1.S || !Intrinsics.areEqual(composer1.K(), compositeKeyHash)) {
                 a5.a_2.w(compositeKeyHash, composer1, compositeKeyHash, setHash);
             }
             d1.b_2.x(composer1, n2.j_2.d, materialized);
@@ -467,7 +468,7 @@ public final class ComposeContentHolder implements h9.f_2 {
         ((Integer) flags).getClass();
         // The flags object is only required to be a non-null Integer. Its bits are never used
         // here.
-        i9.k_2.e(direction, "it");
+        Intrinsics.checkNotNullParameter(direction, "it");
         composer1.V(1091221743);
         // The label follows the declaration order of ScrollDirection: ordinal 0 gives the
         // horizontal string and 1 gives the vertical one. Reordering the constants swaps the
@@ -506,7 +507,7 @@ public final class ComposeContentHolder implements h9.f_2 {
         OverlayMode mode = (OverlayMode) overlayMode;
         d1.t_2 composer1 = (d1.t_2) composer;
         ((Integer) flags).getClass();
-        i9.k_2.e(mode, "it");
+        Intrinsics.checkNotNullParameter(mode, "it");
         composer1.V(879740257);
         // Reordering OverlayMode's constants swaps which label shows for which mode.
         int ordinal = mode.ordinal();
@@ -537,7 +538,7 @@ public final class ComposeContentHolder implements h9.f_2 {
         z.u_2 columnScope1 = (z.u_2) columnScope;
         d1.t_2 composer1 = (d1.t_2) composer;
         int intValue = (Integer) flags;
-        i9.k_2.e(columnScope1, "$this$Card");
+        Intrinsics.checkNotNullParameter(columnScope1, "$this$Card");
         if (composer1.N(intValue & 1, (intValue & 0x11) != 16)) {
             p1.h_2 horizontal = p1.c_2.q;
             z.e_2 vertical = z.i.e;
@@ -557,7 +558,7 @@ public final class ComposeContentHolder implements h9.f_2 {
             d1.b_2.x(composer1, n2.j_2.f, measurePolicy);
             d1.b_2.x(composer1, n2.j_2.e, compositionContext);
             n2.h_2 setHash = n2.j_2.g;
-            if (composer1.S || !i9.k_2.a(composer1.K(), compositeKeyHash)) {
+            if (composer1.S || !Intrinsics.areEqual(composer1.K(), compositeKeyHash)) {
                 a5.a_2.w(compositeKeyHash, composer1, compositeKeyHash, setHash);
             }
             d1.b_2.x(composer1, n2.j_2.d, materialized);
@@ -594,7 +595,7 @@ public final class ComposeContentHolder implements h9.f_2 {
         z.u_2 columnScope1 = (z.u_2) columnScope;
         d1.t_2 composer1 = (d1.t_2) composer;
         int intValue = (Integer) flags;
-        i9.k_2.e(columnScope1, "$this$Card");
+        Intrinsics.checkNotNullParameter(columnScope1, "$this$Card");
         if (composer1.N(intValue & 1, (intValue & 0x11) != 16)) {
             p1.h_2 horizontal = p1.c_2.q;
             z.e_2 vertical = z.i.e;
@@ -614,7 +615,7 @@ public final class ComposeContentHolder implements h9.f_2 {
             d1.b_2.x(composer1, n2.j_2.f, measurePolicy);
             d1.b_2.x(composer1, n2.j_2.e, compositionContext);
             n2.h_2 setHash = n2.j_2.g;
-            if (composer1.S || !i9.k_2.a(composer1.K(), compositeKeyHash)) {
+            if (composer1.S || !Intrinsics.areEqual(composer1.K(), compositeKeyHash)) {
                 a5.a_2.w(compositeKeyHash, composer1, compositeKeyHash, setHash);
             }
             d1.b_2.x(composer1, n2.j_2.d, materialized);
@@ -644,7 +645,7 @@ public final class ComposeContentHolder implements h9.f_2 {
         b0.c_2 item = (b0.c_2) lazyItemScope;
         d1.t_2 composer1 = (d1.t_2) composer;
         int intValue = (Integer) flags;
-        i9.k_2.e(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         if (composer1.N(intValue & 1, (intValue & 0x11) != 16)) {
             SettingsScreensKt.CreditsFooter(28086, composer1);
         } else {
@@ -660,7 +661,7 @@ public final class ComposeContentHolder implements h9.f_2 {
         b0.c_2 item = (b0.c_2) lazyItemScope;
         d1.t_2 composer1 = (d1.t_2) composer;
         int intValue = (Integer) flags;
-        i9.k_2.e(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         if (composer1.N(intValue & 1, (intValue & 0x11) != 16)) {
             n5_2.b("Loading...", androidx.compose.foundation.layout.a_2.i(p1.o_2.a, 16), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer1, 54, 0, 262140);
         } else {
@@ -677,7 +678,7 @@ public final class ComposeContentHolder implements h9.f_2 {
         y0_2 padding = (y0_2) paddingValues;
         d1.t_2 composer1 = (d1.t_2) composer;
         int intValue = (Integer) flags;
-        i9.k_2.e(padding, "paddingValues");
+        Intrinsics.checkNotNullParameter(padding, "paddingValues");
         // When bits 1 and 2 are both clear, exactly one of them is filled in from f(padding): 4
         // when it returns true, 2 when it returns false. If either bit is already set, f is not
         // called.
@@ -706,7 +707,7 @@ public final class ComposeContentHolder implements h9.f_2 {
             d1.b_2.x(composer1, n2.j_2.f, measurePolicy);
             d1.b_2.x(composer1, n2.j_2.e, compositionContext);
             n2.h_2 setHash = n2.j_2.g;
-            if (composer1.S || !i9.k_2.a(composer1.K(), compositeKeyHash)) {
+            if (composer1.S || !Intrinsics.areEqual(composer1.K(), compositeKeyHash)) {
                 a5.a_2.w(compositeKeyHash, composer1, compositeKeyHash, setHash);
             }
             d1.b_2.x(composer1, n2.j_2.d, materialized);
@@ -725,7 +726,7 @@ public final class ComposeContentHolder implements h9.f_2 {
         z.u_2 columnScope1 = (z.u_2) columnScope;
         d1.t_2 composer1 = (d1.t_2) composer;
         int intValue = (Integer) flags;
-        i9.k_2.e(columnScope1, "$this$Card");
+        Intrinsics.checkNotNullParameter(columnScope1, "$this$Card");
         if (composer1.N(intValue & 1, (intValue & 0x11) != 16)) {
             p1.o_2 modifier = p1.o_2.a;
             p1.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(modifier, 12);
@@ -744,7 +745,7 @@ public final class ComposeContentHolder implements h9.f_2 {
             d1.b_2.x(composer1, n2.j_2.f, measurePolicy);
             d1.b_2.x(composer1, n2.j_2.e, compositionContext);
             n2.h_2 setHash = n2.j_2.g;
-            if (composer1.S || !i9.k_2.a(composer1.K(), compositeKeyHash)) {
+            if (composer1.S || !Intrinsics.areEqual(composer1.K(), compositeKeyHash)) {
                 a5.a_2.w(compositeKeyHash, composer1, compositeKeyHash, setHash);
             }
             d1.b_2.x(composer1, n2.j_2.d, materialized);
@@ -769,7 +770,7 @@ public final class ComposeContentHolder implements h9.f_2 {
         z.u_2 columnScope1 = (z.u_2) columnScope;
         d1.t_2 composer1 = (d1.t_2) composer;
         int intValue = (Integer) flags;
-        i9.k_2.e(columnScope1, "$this$Card");
+        Intrinsics.checkNotNullParameter(columnScope1, "$this$Card");
         if (composer1.N(intValue & 1, (intValue & 0x11) != 16)) {
             p1.o_2 modifier = p1.o_2.a;
             p1.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(modifier, 12);
@@ -788,7 +789,7 @@ public final class ComposeContentHolder implements h9.f_2 {
             d1.b_2.x(composer1, n2.j_2.f, measurePolicy);
             d1.b_2.x(composer1, n2.j_2.e, compositionContext);
             n2.h_2 setHash = n2.j_2.g;
-            if (composer1.S || !i9.k_2.a(composer1.K(), compositeKeyHash)) {
+            if (composer1.S || !Intrinsics.areEqual(composer1.K(), compositeKeyHash)) {
                 a5.a_2.w(compositeKeyHash, composer1, compositeKeyHash, setHash);
             }
             d1.b_2.x(composer1, n2.j_2.d, materialized);
@@ -813,7 +814,7 @@ public final class ComposeContentHolder implements h9.f_2 {
         h1_2 button = (h1_2) buttonScope;
         d1.t_2 composer1 = (d1.t_2) composer;
         int intValue = (Integer) flags;
-        i9.k_2.e(button, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(button, "$this$TextButton");
         if (composer1.N(intValue & 1, (intValue & 0x11) != 16)) {
             n5_2.b(o6.b_2.H(R.string.confirm, composer1), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer1, 0, 0, 262142);
         } else {
@@ -844,7 +845,7 @@ public final class ComposeContentHolder implements h9.f_2 {
                     q.x_2 scope = (q.x_2) receiver;
                     d1.t_2 composer = (d1.t_2) composerArg;
                     ((Integer) flagsArg).getClass();
-                    i9.k_2.e(scope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                     FillElement fill = androidx.compose.foundation.layout.c_2.b;
                     p1.h_2 horizontal = p1.c_2.q;
                     z.t_2 measurePolicy = z.r_2.a(z.i.e, horizontal, composer, 54);
@@ -862,7 +863,7 @@ public final class ComposeContentHolder implements h9.f_2 {
                     d1.b_2.x(composer, n2.j_2.f, measurePolicy);
                     d1.b_2.x(composer, n2.j_2.e, compositionContext);
                     n2.h_2 setHash = n2.j_2.g;
-                    if (composer.S || !i9.k_2.a(composer.K(), compositeKeyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                         a5.a_2.w(compositeKeyHash, composer, compositeKeyHash, setHash);
                     }
                     d1.b_2.x(composer, n2.j_2.d, materialized);
@@ -959,7 +960,7 @@ public final class ComposeContentHolder implements h9.f_2 {
                     h1_2 buttonScope = (h1_2) receiver;
                     d1.t_2 composer = (d1.t_2) composerArg;
                     int intValue = (Integer) flagsArg;
-                    i9.k_2.e(buttonScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                     if (composer.N(intValue & 1, (intValue & 0x11) != 16 ? true : falseValue)) {
                         n5_2.b("Clear", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     } else {
@@ -973,7 +974,7 @@ public final class ComposeContentHolder implements h9.f_2 {
                     h1_2 buttonScope = (h1_2) receiver;
                     d1.t_2 composer = (d1.t_2) composerArg;
                     int intValue = (Integer) flagsArg;
-                    i9.k_2.e(buttonScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                     if (composer.N(intValue & 1, (intValue & 0x11) != 16 ? true : falseValue)) {
                         n5_2.b(o6.b_2.H(R.string.request, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
@@ -988,7 +989,7 @@ public final class ComposeContentHolder implements h9.f_2 {
                     h1_2 buttonScope = (h1_2) receiver;
                     d1.t_2 composer = (d1.t_2) composerArg;
                     int intValue = (Integer) flagsArg;
-                    i9.k_2.e(buttonScope, "$this$EnhancedButton");
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$EnhancedButton");
                     if (composer.N(intValue & 1, (intValue & 0x11) != 16 ? true : falseValue)) {
                         n5_2.b(o6.b_2.H(R.string.remove, composer), null, 0L, ua.d_2.E(12), c3.k_2.g, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
                     } else {
@@ -1003,7 +1004,7 @@ public final class ComposeContentHolder implements h9.f_2 {
                     h1_2 buttonScope = (h1_2) receiver;
                     d1.t_2 composer = (d1.t_2) composerArg;
                     int intValue = (Integer) flagsArg;
-                    i9.k_2.e(buttonScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                     if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
                         b2.g_2 icon = o6.c_2.c;
                         // Same lazy build as kind 0: the icon is rebuilt only while the field is
@@ -1079,7 +1080,7 @@ public final class ComposeContentHolder implements h9.f_2 {
                     h1_2 buttonScope = (h1_2) receiver;
                     d1.t_2 composer = (d1.t_2) composerArg;
                     int intValue = (Integer) flagsArg;
-                    i9.k_2.e(buttonScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                     if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
                         b2.g_2 icon = o4.d_2.f;
                         if (icon == null) {
@@ -1154,7 +1155,7 @@ public final class ComposeContentHolder implements h9.f_2 {
                     h1_2 buttonScope = (h1_2) receiver;
                     d1.t_2 composer = (d1.t_2) composerArg;
                     int intValue = (Integer) flagsArg;
-                    i9.k_2.e(buttonScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                     if (composer.N(intValue & 1, (intValue & 0x11) != 16 ? true : falseValue)) {
                         n5_2.b(o6.b_2.H(R.string.ok, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
@@ -1169,7 +1170,7 @@ public final class ComposeContentHolder implements h9.f_2 {
                     h1_2 buttonScope = (h1_2) receiver;
                     d1.t_2 composer = (d1.t_2) composerArg;
                     int intValue = (Integer) flagsArg;
-                    i9.k_2.e(buttonScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                     if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
                         b2.g_2 icon = o4.h_2.g;
                         if (icon == null) {
@@ -1245,7 +1246,7 @@ public final class ComposeContentHolder implements h9.f_2 {
                     z.u_2 columnScope = (z.u_2) receiver;
                     d1.t_2 composer = (d1.t_2) composerArg;
                     int intValue = (Integer) flagsArg;
-                    i9.k_2.e(columnScope, "$this$ModalBottomSheet");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
                     if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
                         FillElement fill = androidx.compose.foundation.layout.c_2.a;
                         // spacing is shared by the padding and the trailing spacer, so both change
@@ -1267,7 +1268,7 @@ public final class ComposeContentHolder implements h9.f_2 {
                         d1.b_2.x(composer, n2.j_2.f, measurePolicy);
                         d1.b_2.x(composer, n2.j_2.e, compositionContext);
                         n2.h_2 setHash = n2.j_2.g;
-                        if (composer.S || !i9.k_2.a(composer.K(), compositeKeyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                             a5.a_2.w(compositeKeyHash, composer, compositeKeyHash, setHash);
                         }
                         d1.b_2.x(composer, n2.j_2.d, materialized);
@@ -1305,7 +1306,7 @@ public final class ComposeContentHolder implements h9.f_2 {
                     h1_2 buttonScope = (h1_2) receiver;
                     d1.t_2 composer = (d1.t_2) composerArg;
                     int intValue = (Integer) flagsArg;
-                    i9.k_2.e(buttonScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                     if (composer.N(intValue & 1, (intValue & 0x11) != 16 ? true : falseValue)) {
                         n5_2.b(o6.b_2.H(R.string.disagree_and_exit, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
@@ -1340,7 +1341,7 @@ public final class ComposeContentHolder implements h9.f_2 {
                     h1_2 buttonScope = (h1_2) receiver;
                     d1.t_2 composer = (d1.t_2) composerArg;
                     int intValue = (Integer) flagsArg;
-                    i9.k_2.e(buttonScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                     if (composer.N(intValue & 1, (intValue & 0x11) != 16 ? true : falseValue)) {
                         n5_2.b(o6.b_2.H(R.string.cancel, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {

@@ -1,5 +1,6 @@
 package app.picker;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.rerokutosei.chimera.R;
 
 import app.chips.ChipContent;
@@ -50,7 +51,7 @@ public final class FilterChip implements h9.e_2 {
             d1.b_2.x(composer, n2.j_2.f, columnPolicy);
             d1.b_2.x(composer, n2.j_2.e, localMap);
             n2.h_2 setCompositeKeyHash = n2.j_2.g;
-            if (composer.S || !i9.k_2.a(composer.K(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKeyHash))) {
                 a5.a_2.w(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             d1.b_2.x(composer, n2.j_2.d, materializedModifier);

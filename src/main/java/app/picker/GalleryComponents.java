@@ -1,5 +1,6 @@
 package app.picker;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -151,7 +152,7 @@ public final class GalleryComponents {
         }
         d1.b_2.x(composer, n2.j_2.f, measurePolicy);
         d1.b_2.x(composer, n2.j_2.e, localMap);
-        if (composer.S || !i9.k_2.a(composer.K(), compositeKeyHash)) {
+        if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
             a5.a_2.w(compositeKeyHash, composer, compositeKeyHash, n2.j_2.g);
         }
         d1.b_2.x(composer, n2.j_2.d, materialized);

@@ -1,5 +1,6 @@
 package app.picker;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 
 import com.rerokutosei.chimera.R;
@@ -62,7 +63,7 @@ public final class PickerContent implements h9.f_2 {
                 c1_2 selectedIdState = (c1_2) this.state;
                 q.x_2 scope = (q.x_2) obj;
                 d1.t_2 composer = (d1.t_2) obj2;
-                i9.k_2.e(scope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 List options = group.options;
                 // The value is read during composition, so this body depends on selectedIdState.
                 long selectedId = ((Number) selectedIdState.getValue()).longValue();
@@ -83,7 +84,7 @@ public final class PickerContent implements h9.f_2 {
                 FilterState filterState = (FilterState) this.state;
                 q.x_2 scope = (q.x_2) obj;
                 d1.t_2 composer = (d1.t_2) obj2;
-                i9.k_2.e(scope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 p1.r_2 modifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a, 16);
                 g1_2 rowPolicy = f1_2.a(z.i.g, p1.c_2.m, composer, 6);
                 // Row node setup keeps the same order as the other branches: measure policy,
@@ -104,7 +105,7 @@ public final class PickerContent implements h9.f_2 {
                 n2.h_2 setCompositeKeyHash = n2.j_2.g;
                 // The key hash is written only when composer.S is set or the value from
                 // composer.K() differs, so an unchanged hash is not written again.
-                if (composer.S || !i9.k_2.a(composer.K(), Integer.valueOf(compositeKeyHash))) {
+                if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKeyHash))) {
                     a5.a_2.w(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 d1.b_2.x(composer, n2.j_2.d, materializedModifier);
@@ -133,7 +134,7 @@ public final class PickerContent implements h9.f_2 {
                 z.u_2 scope = (z.u_2) obj;
                 d1.t_2 composer = (d1.t_2) obj2;
                 int changedFlags = (Integer) obj3;
-                i9.k_2.e(scope, "$this$ModalBottomSheet");
+                Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
                 // The body is skipped only when bits 0 and 4 of changedFlags read 16. For example,
                 // flags 16 give 16 & 17 = 16 and allow skipping, while flags 17 pass bit 0 and
                 // force the body. When skipped, composer.Q() runs instead.
@@ -163,7 +164,7 @@ public final class PickerContent implements h9.f_2 {
                         d1.b_2.x(composer, n2.j_2.f, boxPolicy);
                         d1.b_2.x(composer, n2.j_2.e, localMap);
                         n2.h_2 setCompositeKeyHash = n2.j_2.g;
-                        if (composer.S || !i9.k_2.a(composer.K(), Integer.valueOf(compositeKeyHash))) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKeyHash))) {
                             a5.a_2.w(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         d1.b_2.x(composer, n2.j_2.d, materializedModifier);
@@ -185,7 +186,7 @@ public final class PickerContent implements h9.f_2 {
                 b0.c_2 itemScope = (b0.c_2) obj;
                 d1.t_2 composer = (d1.t_2) obj2;
                 int changedFlags = (Integer) obj3;
-                i9.k_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // The same skip rule as mode 2 applies: masked flags of 16 allow skipping.
                 if (composer.N(changedFlags & 1, (changedFlags & 17) != 16)) {
                     p1.r_2 modifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 200);
@@ -206,7 +207,7 @@ public final class PickerContent implements h9.f_2 {
                     n2.h_2 setLocalMap = n2.j_2.e;
                     d1.b_2.x(composer, setLocalMap, localMap);
                     n2.h_2 setCompositeKeyHash = n2.j_2.g;
-                    if (composer.S || !i9.k_2.a(composer.K(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKeyHash))) {
                         a5.a_2.w(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     n2.h_2 setModifier = n2.j_2.d;
@@ -235,7 +236,7 @@ public final class PickerContent implements h9.f_2 {
                         }
                         d1.b_2.x(composer, setMeasurePolicy, columnPolicy);
                         d1.b_2.x(composer, setLocalMap, columnLocalMap);
-                        if (composer.S || !i9.k_2.a(composer.K(), Integer.valueOf(columnKeyHash))) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(columnKeyHash))) {
                             a5.a_2.w(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                         }
                         d1.b_2.x(composer, setModifier, columnModifier);

@@ -1,10 +1,10 @@
 package app.reorder;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.share.ShareSheetKt;
 
 import kotlin.Unit;
 
-import checks.Checks;
 
 import d1.t_2;
 
@@ -35,7 +35,7 @@ implements h9.f_2 {
         q.x_2 animatedScope = (q.x_2) object;
         t_2 pickerState = (t_2) object2;
         ((Number) object3).intValue();
-        Checks.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
         z.y0_2 paddingValues = androidx.compose.foundation.layout.a_2.a(0.0F, 3);
         compose.state.z2_2 colorLocal = z0.u0.a;
         // The container uses buttonBase at 50% alpha.

@@ -1,12 +1,12 @@
 package app.reorder;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.coroutines.DispatchingLambda;
 import app.coroutines.GalleryCallbacks;
 import app.coroutines.PickerViewModel;
 
 import kotlin.Unit;
 
-import checks.Checks;
 
 import compose.state.c1_2;
 import d1.t_2;
@@ -65,7 +65,7 @@ implements h9.f_2 {
                 b0.c_2 lazyItemScope = (b0.c_2) scope;
                 t_2 composer = (t_2) composerArg;
                 int changedFlags = (Integer) flagsArg;
-                Checks.checkNotNullParameter(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // The body is only rebuilt when the composer reports changed inputs; otherwise the
                 // whole group is skipped.
                 if (composer.shouldRender(changedFlags & 1, (changedFlags & 0x11) != 16)) {
@@ -116,7 +116,7 @@ implements h9.f_2 {
         BoxWithConstraintsScope boxWithConstraintsScope = (BoxWithConstraintsScope) scope;
         t_2 pickerState = (t_2) composerArg;
         int changedFlags = (Integer) flagsArg;
-        Checks.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
         // If the caller gave no change bits for the scope, compare it now: 4 means changed, 2
         // means unchanged.
         if ((changedFlags & 6) == 0) {
@@ -152,7 +152,7 @@ implements h9.f_2 {
             n2.h_2 setKeyHash = n2.j_2.setCompositeKeyHash;
             // The key hash is written only on insertion, or when the stored value is different
             // from the current hash.
-            if (pickerState.inserting || !Checks.areEqual(pickerState.rememberedValue(), hashCode)) {
+            if (pickerState.inserting || !Intrinsics.areEqual(pickerState.rememberedValue(), hashCode)) {
                 a5.a_2.w(hashCode, pickerState, hashCode, setKeyHash);
             }
             d1.b_2.updateNode(pickerState, n2.j_2.setModifier, dataRepository);

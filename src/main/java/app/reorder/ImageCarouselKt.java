@@ -1,5 +1,6 @@
 package app.reorder;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.database.Cursor;
 import android.net.Uri;
@@ -79,9 +80,9 @@ public abstract class ImageCarouselKt {
     public static final void imageReorderCarousel(List list, h9.c_2 onReorder, r_2 modifier, h9.a_2 onNeedToAddImage,
             h9.c_2 onNeedToRemoveImageAt, h9.c_2 onItemClick, boolean showAddButton, boolean showSortMenu,
             boolean enabled, boolean showPreview, t_2 composer, int changed, int defaults) {
-        i9.k_2.e(onReorder, "onReorder");
-        i9.k_2.e(onNeedToAddImage, "onNeedToAddImage");
-        i9.k_2.e(onNeedToRemoveImageAt, "onNeedToRemoveImageAt");
+        Intrinsics.checkNotNullParameter(onReorder, "onReorder");
+        Intrinsics.checkNotNullParameter(onNeedToAddImage, "onNeedToAddImage");
+        Intrinsics.checkNotNullParameter(onNeedToRemoveImageAt, "onNeedToRemoveImageAt");
         composer.X(595432150);
         // Each parameter owns three bits starting at 3 × its position. It gets 4 << shift when the
         // composer check is true, 2 << shift when false, and 6 << shift when its default is taken.
@@ -176,8 +177,8 @@ public abstract class ImageCarouselKt {
                 composer.g0(moveCached);
             }
             h9.g_2 onMove = (h9.g_2) moveCached;
-            i9.k_2.e(lazyListState, "lazyListState");
-            i9.k_2.e(onMove, "onMove");
+            Intrinsics.checkNotNullParameter(lazyListState, "lazyListState");
+            Intrinsics.checkNotNullParameter(onMove, "onMove");
             composer.V(-645045624);
             float zero = 0;
             a1_2 contentPadding = new a1_2(zero, zero, zero, zero);
@@ -191,7 +192,7 @@ public abstract class ImageCarouselKt {
             }
             h9.a_2 pixelAmountProvider = (h9.a_2) providerCached;
             composer.p(false);
-            i9.k_2.e(pixelAmountProvider, "pixelAmountProvider");
+            Intrinsics.checkNotNullParameter(pixelAmountProvider, "pixelAmountProvider");
             composer.V(996643712);
             Object scrollScopeCached = composer.K();
             if (scrollScopeCached == empty) {
@@ -263,8 +264,8 @@ public abstract class ImageCarouselKt {
                 } else {
                     scrollAxis = g0_2.f;
                 }
-                i9.k_2.e(scroller, "scroller");
-                i9.k_2.e(layoutDirection, "layoutDirection");
+                Intrinsics.checkNotNullParameter(scroller, "scroller");
+                Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
                 u_2 listInfo = new u_2(lazyListState);
                 reorderCached = new i0_2(listInfo, reorderScope, onMoveState, thresholdPx, paddingPx, scroller,
                         layoutDirection, scrollAxis);
@@ -328,7 +329,7 @@ public abstract class ImageCarouselKt {
             n2.h_2 setLocals = n2.j_2.e;
             d1.b_2.x(composer, setLocals, columnLocals);
             n2.h_2 setHash = n2.j_2.g;
-            if (composer.S || !i9.k_2.a(composer.K(), columnHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 a5.a_2.w(columnHash, composer, columnHash, setHash);
             }
             n2.h_2 setModifier = n2.j_2.d;
@@ -345,7 +346,7 @@ public abstract class ImageCarouselKt {
             }
             d1.b_2.x(composer, setPolicy, rowPolicy);
             d1.b_2.x(composer, setLocals, rowLocals);
-            if (composer.S || !i9.k_2.a(composer.K(), rowHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), rowHash)) {
                 a5.a_2.w(rowHash, composer, rowHash, setHash);
             }
             d1.b_2.x(composer, setModifier, rowModifier);
@@ -471,7 +472,7 @@ public abstract class ImageCarouselKt {
             d1.b_2.x(composer, n2.j_2.f, columnPolicy);
             d1.b_2.x(composer, n2.j_2.e, locals);
             n2.h_2 setHash = n2.j_2.g;
-            if (composer.S || !i9.k_2.a(composer.K(), hash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), hash)) {
                 a5.a_2.w(hash, composer, hash, setHash);
             }
             d1.b_2.x(composer, n2.j_2.d, materialized);
@@ -522,7 +523,7 @@ public abstract class ImageCarouselKt {
 
     public static final void sortMenu(r_2 modifier, float iconSize, long containerColor, long contentColor,
             h9.c_2 onSortTypeSelected, t_2 composer, int changed) {
-        i9.k_2.e(onSortTypeSelected, "onSortTypeSelected");
+        Intrinsics.checkNotNullParameter(onSortTypeSelected, "onSortTypeSelected");
         composer.X(1740284808);
         int dirty = changed | 0x30 | (composer.h(onSortTypeSelected) ? 16384 : 8192);
         // The body runs unless (dirty & 0x2013) equals 0x2012. 0x30 always marks iconSize's slot
@@ -591,8 +592,8 @@ public abstract class ImageCarouselKt {
      * queryLong, mimeType and lastModified let such exceptions propagate.
      */
     public static final String displayName(Context context, Uri uri) {
-        i9.k_2.e(context, "<this>");
-        i9.k_2.e(uri, "uri");
+        Intrinsics.checkNotNullParameter(context, "<this>");
+        Intrinsics.checkNotNullParameter(uri, "uri");
         try {
             Cursor cursor = context.getContentResolver().query(uri, null, null, null, null);
             if (cursor == null) {
@@ -617,8 +618,8 @@ public abstract class ImageCarouselKt {
     }
 
     public static final Long dateAdded(Context context, Uri uri) {
-        i9.k_2.e(uri, "<this>");
-        i9.k_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(uri, "<this>");
+        Intrinsics.checkNotNullParameter(context, "context");
         Long value = queryLong(uri, context, "date_added");
         if (value != null) {
             // date_added is stored in seconds; multiplying by 1000 gives milliseconds, so 1500
@@ -633,8 +634,8 @@ public abstract class ImageCarouselKt {
      * first, so NULL never comes back as whatever getLong would return.
      */
     public static final Long queryLong(Uri uri, Context context, String column) {
-        i9.k_2.e(uri, "<this>");
-        i9.k_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(uri, "<this>");
+        Intrinsics.checkNotNullParameter(context, "context");
         Cursor cursor = context.getContentResolver().query(uri, new String[]{column}, null, null, null);
         if (cursor == null) {
             return null;
@@ -656,8 +657,8 @@ public abstract class ImageCarouselKt {
     }
 
     public static final String mimeType(Context context, Uri uri) {
-        i9.k_2.e(uri, "<this>");
-        i9.k_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(uri, "<this>");
+        Intrinsics.checkNotNullParameter(context, "context");
         // Same null rules as queryLong, applied to the mime_type column.
         Cursor cursor = context.getContentResolver().query(uri, new String[]{"mime_type"}, null, null, null);
         if (cursor == null) {
@@ -680,8 +681,8 @@ public abstract class ImageCarouselKt {
     }
 
     public static final Long lastModified(Context context, Uri uri) {
-        i9.k_2.e(uri, "<this>");
-        i9.k_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(uri, "<this>");
+        Intrinsics.checkNotNullParameter(context, "context");
         Cursor cursor = context.getContentResolver().query(uri, null, null, null, null);
         if (cursor == null) {
             return null;

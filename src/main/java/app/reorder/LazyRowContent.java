@@ -1,5 +1,6 @@
 package app.reorder;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.action.ItemsProvider;
 import app.picker.ContentTypeProvider;
 import app.startup.KeySelector;
@@ -7,7 +8,6 @@ import app.ui.dispatch.LazyItemsBuilder;
 
 import kotlin.Unit;
 
-import checks.Checks;
 
 import l1.d_2;
 
@@ -38,7 +38,7 @@ implements h9.c_2 {
     @Override
     public final Object f(Object object) {
         b0.h_2 lazyListScope = (b0.h_2) object;
-        Checks.checkNotNullParameter(lazyListScope, "$this$LazyRow");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
         KeySelector keySelector = new KeySelector(6);
         n1.q_2 items = this.items;
         // The item count is read once, when the interval is added. It must match the list that the

@@ -1,5 +1,6 @@
 package app.reorder;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.net.Uri;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -17,7 +18,6 @@ import app.compose.Transitions;
 
 import kotlin.Unit;
 
-import checks.Checks;
 
 
 import compose.state.ModifierAction;
@@ -68,7 +68,7 @@ implements h9.g_2 {
         boolean dragging = (Boolean) object2;
         t_2 pickerState = (t_2) object3;
         int changedFlags = ((Number) object4).intValue();
-        Checks.checkNotNullParameter(scopeHolder, "$this$ReorderableItem");
+        Intrinsics.checkNotNullParameter(scopeHolder, "$this$ReorderableItem");
         int flags;
         // Change bits for scope (4 = changed, 2 = same) and dragging (32 = changed, 16 = same) are
         // computed only when the caller gave none. Bits the caller gave are kept.
@@ -104,7 +104,7 @@ implements h9.g_2 {
             n2.h_2 setLocals = n2.j_2.setLocals;
             d1.b_2.updateNode(pickerState, setLocals, composerScope);
             n2.h_2 setKeyHash = n2.j_2.setCompositeKeyHash;
-            if (pickerState.inserting || !Checks.areEqual(pickerState.rememberedValue(), hashCode)) {
+            if (pickerState.inserting || !Intrinsics.areEqual(pickerState.rememberedValue(), hashCode)) {
                 a5.a_2.w(hashCode, pickerState, hashCode, setKeyHash);
             }
             n2.h_2 setModifier = n2.j_2.setModifier;
@@ -145,7 +145,7 @@ implements h9.g_2 {
             }
             d1.b_2.updateNode(pickerState, setMeasurePolicy, boxPolicy);
             d1.b_2.updateNode(pickerState, setLocals, boxScope);
-            if (pickerState.inserting || !Checks.areEqual(pickerState.rememberedValue(), boxHashCode)) {
+            if (pickerState.inserting || !Intrinsics.areEqual(pickerState.rememberedValue(), boxHashCode)) {
                 a5.a_2.w(boxHashCode, pickerState, boxHashCode, setKeyHash);
             }
             d1.b_2.updateNode(pickerState, setModifier, boxModifier);
@@ -169,7 +169,7 @@ implements h9.g_2 {
             p1.r_2 clickable = androidx.compose.foundation.a_2.f(fillElement, onItemClick, (h9.a_2) noAction);
             EnterAnimation enterAnimation = EnterAnimation.INSTANCE;
             ExitAnimation exitAnimation = ExitAnimation.INSTANCE;
-            Checks.checkNotNullParameter(clickable, "<this>");
+            Intrinsics.checkNotNullParameter(clickable, "<this>");
             // Attaches the item's scope and its enter and exit animations to the clickable image,
             // so it can take part in reordering.
             p1.r_2 dragModifier = p1.a_2.attach(clickable, new ItemModifier(scopeHolder, enterAnimation, exitAnimation));
@@ -193,7 +193,7 @@ implements h9.g_2 {
             }
             d1.b_2.updateNode(pickerState, setMeasurePolicy, badgePolicy);
             d1.b_2.updateNode(pickerState, setLocals, badgeScope);
-            if (pickerState.inserting || !Checks.areEqual(pickerState.rememberedValue(), badgeHashCode)) {
+            if (pickerState.inserting || !Intrinsics.areEqual(pickerState.rememberedValue(), badgeHashCode)) {
                 a5.a_2.w(badgeHashCode, pickerState, badgeHashCode, setKeyHash);
             }
             d1.b_2.updateNode(pickerState, setModifier, badgeModifier);

@@ -1,9 +1,9 @@
 package app.shapes;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Matrix;
 import android.graphics.Path;
 
-import i9.k_2;
 
 import k3.c_2;
 import k3.m_2;
@@ -37,8 +37,8 @@ public final class PresetShape implements f0_2 {
     public b0_2 a(long size, m_2 layoutDirection, c_2 density) {
         switch (type) {
             case 0: {
-                k_2.e(layoutDirection, "layoutDirection");
-                k_2.e(density, "density");
+                Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
+                Intrinsics.checkNotNullParameter(density, "density");
                 g_2 builder = i.a();
                 builder.h(403.3913f, 8.7356f);
                 builder.e(421.0787f, -2.9119f, 444.002f, -2.9119f, 461.6894f, 8.7356f);
@@ -99,8 +99,8 @@ public final class PresetShape implements f0_2 {
             }
 
             case 1: {
-                k_2.e(layoutDirection, "layoutDirection");
-                k_2.e(density, "density");
+                Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
+                Intrinsics.checkNotNullParameter(density, "density");
                 g_2 builder = i.a();
                 builder.h(1000.0f, 500.0f);
                 builder.e(1000.0f, 776.1424f, 776.1424f, 1000.0f, 500.0f, 1000.0f);
@@ -117,8 +117,8 @@ public final class PresetShape implements f0_2 {
             }
 
             case 2: {
-                k_2.e(layoutDirection, "layoutDirection");
-                k_2.e(density, "density");
+                Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
+                Intrinsics.checkNotNullParameter(density, "density");
                 g_2 builder = i.a();
                 builder.h(2537.8f, 975.157f);
                 builder.e(2623.02f, 1101.61f, 2665.64f, 1164.84f, 2683.13f, 1233.15f);
@@ -179,8 +179,8 @@ public final class PresetShape implements f0_2 {
             }
 
             case 3: {
-                k_2.e(layoutDirection, "layoutDirection");
-                k_2.e(density, "density");
+                Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
+                Intrinsics.checkNotNullParameter(density, "density");
                 g_2 builder = i.a();
                 builder.h(0.0f, 500.0f);
                 builder.e(0.0f, 88.25f, 88.25f, 0.0f, 500.0f, 0.0f);

@@ -1,7 +1,7 @@
 package app.theme.color;
 
-import i9.k_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import w1.o_2;
 
 public final class ColorScheme {
@@ -16,7 +16,7 @@ public final class ColorScheme {
      * name must not be null: hashCode calls name.hashCode() directly.
      */
     public ColorScheme(String name, long primary, long secondary, long tertiary, boolean isDynamic) {
-        k_2.e(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.name = name;
         this.primary = primary;
         this.secondary = secondary;
@@ -32,7 +32,7 @@ public final class ColorScheme {
         if (this == o) return true;
         if (!(o instanceof ColorScheme)) return false;
         ColorScheme other = (ColorScheme) o;
-        return k_2.a(this.name, other.name) &&
+        return Intrinsics.areEqual(this.name, other.name) &&
             o_2.c(this.primary, other.primary) &&
             o_2.c(this.secondary, other.secondary) &&
             o_2.c(this.tertiary, other.tertiary) &&

@@ -1,7 +1,7 @@
 package app.theme.color;
 
-import i9.k_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import w1.b0_2;
 import w1.o_2;
 
@@ -32,7 +32,7 @@ public abstract class PresetColorSchemes {
      * the same name and isDynamic false.
      */
     public static ColorScheme softenTones(ColorScheme colorScheme) {
-        k_2.e(colorScheme, "colorScheme");
+        Intrinsics.checkNotNullParameter(colorScheme, "colorScheme");
         if (colorScheme.isDynamic) return colorScheme;
         return new ColorScheme(
             colorScheme.name,

@@ -1,5 +1,6 @@
 package app.ui.dispatch;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Bitmap;
 import android.os.Bundle;
 
@@ -15,7 +16,6 @@ import kotlin.jvm.functions.Function2;
 
 import i0.u1_2;
 
-import i9.Intrinsics;
 
 import java.util.AbstractList;
 import java.util.ArrayList;
@@ -148,7 +148,7 @@ public final class ContentLambda implements Function2 {
             case 9: {
                 Bitmap bitmap = (Bitmap) first;
                 int size = (Integer) second;
-                Intrinsics.e(bitmap, "bitmap");
+                Intrinsics.checkNotNullParameter(bitmap, "bitmap");
                 // True when the height already equals size. Case 10 would then return the bitmap's
                 // own dimensions.
                 return bitmap.getHeight() == size;
@@ -157,7 +157,7 @@ public final class ContentLambda implements Function2 {
                 Bitmap bitmap = (Bitmap) first;
                 Integer size = (Integer) second;
                 d = size.intValue();
-                Intrinsics.e(bitmap, "bitmap");
+                Intrinsics.checkNotNullParameter(bitmap, "bitmap");
                 // Keeps the aspect ratio with the height fixed to size. The width is truncated, so
                 // 401x300 scaled to 150 gives scale 0.5 and width 200.
                 float scale = (float) d / ((float) bitmap.getHeight());
@@ -166,14 +166,14 @@ public final class ContentLambda implements Function2 {
             case 11: {
                 Bitmap bitmap = (Bitmap) first;
                 int size = (Integer) second;
-                Intrinsics.e(bitmap, "bitmap");
+                Intrinsics.checkNotNullParameter(bitmap, "bitmap");
                 return bitmap.getWidth() == size;
             }
             case 12: {
                 Bitmap bitmap = (Bitmap) first;
                 Integer size = (Integer) second;
                 d = size.intValue();
-                Intrinsics.e(bitmap, "bitmap");
+                Intrinsics.checkNotNullParameter(bitmap, "bitmap");
                 // The width is fixed to size and the height scaled, so 300x400 scaled to 150 gives
                 // (150, 200). The pair is always (width, height).
                 float scale = (float) d / ((float) bitmap.getWidth());
@@ -183,28 +183,28 @@ public final class ContentLambda implements Function2 {
             case 13: {
                 Bitmap bitmap = (Bitmap) first;
                 int size = (Integer) second;
-                Intrinsics.e(bitmap, "bitmap");
+                Intrinsics.checkNotNullParameter(bitmap, "bitmap");
                 return bitmap.getHeight() == size;
             }
             case 14: {
                 Bitmap bitmap = (Bitmap) first;
                 Integer size = (Integer) second;
                 d = size.intValue();
-                Intrinsics.e(bitmap, "bitmap");
+                Intrinsics.checkNotNullParameter(bitmap, "bitmap");
                 float scale = (float) d / ((float) bitmap.getHeight());
                 return new Pair((int) (((float) bitmap.getWidth()) * scale), size);
             }
             case 15: {
                 Bitmap bitmap = (Bitmap) first;
                 int size = (Integer) second;
-                Intrinsics.e(bitmap, "bitmap");
+                Intrinsics.checkNotNullParameter(bitmap, "bitmap");
                 return bitmap.getWidth() == size;
             }
             case 16: {
                 Bitmap bitmap = (Bitmap) first;
                 Integer size = (Integer) second;
                 d = size.intValue();
-                Intrinsics.e(bitmap, "bitmap");
+                Intrinsics.checkNotNullParameter(bitmap, "bitmap");
                 float scale = (float) d / ((float) bitmap.getWidth());
                 return new Pair(size, (int) (((float) bitmap.getHeight()) * scale));
             }
@@ -249,7 +249,7 @@ public final class ContentLambda implements Function2 {
                     d1.b_2.x(c, n2.j_2.e, localMap);
                     n2.h_2 setCompositeKeyHash = n2.j_2.g;
                     // The key hash is written only when S is set or K() holds a different value.
-                    if (c.S || !Intrinsics.a(c.K(), compositeKeyHash)) {
+                    if (c.S || !Intrinsics.areEqual(c.K(), compositeKeyHash)) {
                         a5.a_2.w(compositeKeyHash, c, compositeKeyHash, setCompositeKeyHash);
                     }
                     d1.b_2.x(c, n2.j_2.d, materializedModifier);
@@ -461,7 +461,7 @@ public final class ContentLambda implements Function2 {
                     }
                     ArrayList navBackStack = new ArrayList<>();
                     for (k5.d_2 entry : (Iterable<k5.d_2>) navStack) {
-                        Intrinsics.e(entry, "entry");
+                        Intrinsics.checkNotNullParameter(entry, "entry");
                         int destinationId = entry.e.e.a;
                         String entryId = entry.i;
                         n5.c_2 navArguments = entry.k;
@@ -535,7 +535,7 @@ public final class ContentLambda implements Function2 {
                         // the stack id. The id list written below is what lets a reader rebuild
                         // these keys.
                         String statesKey = "android-support-nav:controller:backStackStates:" + stackId;
-                        Intrinsics.e(statesKey, "key");
+                        Intrinsics.checkNotNullParameter(statesKey, "key");
                         savedState.putParcelableArrayList(statesKey, backStackStateList);
                     }
                     o4.d_2.Q(savedState, "android-support-nav:controller:backStackStates", backStackStates);
@@ -625,13 +625,13 @@ public final class ContentLambda implements Function2 {
         // becomes the last constructor argument.
         JSONObject licenseJson = (JSONObject) first;
         String key = (String) second;
-        Intrinsics.e(licenseJson, "$this$forEachObject");
-        Intrinsics.e(key, "key");
+        Intrinsics.checkNotNullParameter(licenseJson, "$this$forEachObject");
+        Intrinsics.checkNotNullParameter(key, "key");
         try {
             // name is required, because getString throws JSONException when it is absent. The
             // optString fields fall back to an empty string.
             String name = licenseJson.getString("name");
-            Intrinsics.d(name, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(name, "getString(...)");
             String url = licenseJson.optString("url");
             String year = licenseJson.optString("year");
             String spdxId = licenseJson.optString("spdxId");

@@ -1,5 +1,6 @@
 package app.ui.screen;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.action.ActionCallback;
 import app.action.ContentWrapper;
 import app.action.ItemsProvider;
@@ -44,7 +45,6 @@ import i0.SessionState;
 import i9.BoolRef;
 import i9.CounterRef;
 import i9.FloatRef;
-import i9.Intrinsics;
 import i9.ValueRef;
 
 import java.util.ArrayList;

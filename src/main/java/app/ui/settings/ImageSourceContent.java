@@ -1,5 +1,6 @@
 package app.ui.settings;
 
+import kotlin.jvm.internal.Intrinsics;
 import compose.state.s1_2;
 
 import z.f1_2;
@@ -58,7 +59,7 @@ public final class ImageSourceContent implements h9.e_2 {
                     n2.h_2 setKeyHash = n2.j_2.g;
                     // The key hash is written for a new node, or when the stored value differs
                     // from compositeKeyHash.
-                    if (composer.S || !i9.k_2.a(composer.K(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKeyHash))) {
                         a5.a_2.w(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     d1.b_2.x(composer, n2.j_2.d, materializedModifier);

@@ -1,5 +1,6 @@
 package app.ui.settings;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.rerokutosei.chimera.R;
 
 import compose.state.c1_2;
@@ -30,7 +31,7 @@ public final class LogButtonContent implements h9.f_2 {
                 y0_2 paddingValues = (y0_2) obj;
                 d1.t_2 composer = (d1.t_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                i9.k_2.e(paddingValues, "paddingValues");
+                Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 // If the caller left both bits of 6 clear, this records whether paddingValues
                 // changed: 4 if it did, 2 if not. The check below then compares the bits under 19
                 // against 18.
@@ -56,7 +57,7 @@ public final class LogButtonContent implements h9.f_2 {
                 h1_2 rowScope = (h1_2) obj;
                 d1.t_2 composer = (d1.t_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                i9.k_2.e(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
                     int groupKey;
                     int labelRes;

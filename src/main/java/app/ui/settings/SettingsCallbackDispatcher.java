@@ -1,5 +1,6 @@
 package app.ui.settings;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.p0_2;
 
 import app.theme.color.ColorScheme;
@@ -28,7 +29,7 @@ public final class SettingsCallbackDispatcher implements h9.c_2 {
         switch (index) {
             case 0: {
                 ColorScheme colorScheme = (ColorScheme) obj;
-                i9.k_2.e(colorScheme, "colorScheme");
+                Intrinsics.checkNotNullParameter(colorScheme, "colorScheme");
                 // Each colour is formatted as '#' plus eight uppercase hex digits, e.g. 0xFF6750A4
                 // gives "#FF6750A4". The three fetches are launched independently, and
                 // setSearchQuery runs right after launching them, not after they finish.

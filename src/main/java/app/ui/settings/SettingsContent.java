@@ -1,5 +1,6 @@
 package app.ui.settings;
 
+import kotlin.jvm.internal.Intrinsics;
 import b2.j0_2;
 
 import com.rerokutosei.chimera.R;
@@ -429,7 +430,7 @@ public final class SettingsContent implements h9.e_2 {
                     d1.b_2.x(composer, n2.j_2.f, rowPolicy);
                     d1.b_2.x(composer, n2.j_2.e, locals);
                     n2.h_2 setCompositeHash = n2.j_2.g;
-                    if (composer.S || !i9.k_2.a(composer.K(), hashCode)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), hashCode)) {
                         a5.a_2.w(hashCode, composer, hashCode, setCompositeHash);
                     }
                     d1.b_2.x(composer, n2.j_2.d, materialized);

@@ -1,5 +1,6 @@
 package app.ui.settings;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Color;
@@ -159,7 +160,7 @@ public abstract class SettingsScreensKt {
             n2.h_2 setKeyHash = n2.j_2.g;
             // The key hash is written only when S is set or the stored value differs from
             // headerKeyHash. The same test precedes every modifier hand-over in this file.
-            if (composer.S || !i9.k_2.a(composer.K(), headerKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), headerKeyHash)) {
                 a5.a_2.w(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             n2.h_2 setModifier = n2.j_2.d;
@@ -276,7 +277,7 @@ public abstract class SettingsScreensKt {
             }
             d1.b_2.x(composer, setMeasurePolicy, previewBoxPolicy);
             d1.b_2.x(composer, setLocalMap, previewBoxLocalMap);
-            if (composer.S || !i9.k_2.a(composer.K(), previewBoxKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), previewBoxKeyHash)) {
                 a5.a_2.w(previewBoxKeyHash, composer, previewBoxKeyHash, setKeyHash);
             }
             d1.b_2.x(composer, setModifier, previewBoxMaterialized);
@@ -298,7 +299,7 @@ public abstract class SettingsScreensKt {
             }
             d1.b_2.x(composer, setMeasurePolicy, previewRowPolicy);
             d1.b_2.x(composer, setLocalMap, previewRowLocalMap);
-            if (composer.S || !i9.k_2.a(composer.K(), previewRowKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), previewRowKeyHash)) {
                 a5.a_2.w(previewRowKeyHash, composer, previewRowKeyHash, setKeyHash);
             }
             d1.b_2.x(composer, setModifier, previewRowMaterialized);
@@ -345,7 +346,7 @@ public abstract class SettingsScreensKt {
             }
             d1.b_2.x(composer, setMeasurePolicy, imageBoxPolicy);
             d1.b_2.x(composer, setLocalMap, imageBoxLocalMap);
-            if (composer.S || !i9.k_2.a(composer.K(), imageBoxKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), imageBoxKeyHash)) {
                 a5.a_2.w(imageBoxKeyHash, composer, imageBoxKeyHash, setKeyHash);
             }
             d1.b_2.x(composer, setModifier, imageBoxMaterialized);
@@ -365,8 +366,8 @@ public abstract class SettingsScreensKt {
     }
 
     public static final void SettingsItem(p1.r_2 modifier, app.theme.color.ColorScheme colorScheme, boolean isSelected, boolean showMeters, h9.a_2 onClick, t0_2 htmlColors, boolean showShadow, d1.t_2 composer, int changed, int changed1) {
-        i9.k_2.e(colorScheme, "colorScheme");
-        i9.k_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(colorScheme, "colorScheme");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.X(-1391641720);
         // Each argument owns a 3-bit group in dirty, holding 4 when the composer's f/g/h check
         // returns true and 2 otherwise. The groups are: modifier 0xe, colorScheme 0x70, isSelected
@@ -417,7 +418,7 @@ public abstract class SettingsScreensKt {
             d1.b_2.x(composer, n2.j_2.f, boxPolicy);
             d1.b_2.x(composer, n2.j_2.e, boxLocalMap);
             n2.h_2 setKeyHash = n2.j_2.g;
-            if (composer.S || !i9.k_2.a(composer.K(), boxKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), boxKeyHash)) {
                 a5.a_2.w(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             d1.b_2.x(composer, n2.j_2.d, boxMaterialized);
@@ -469,7 +470,7 @@ public abstract class SettingsScreensKt {
             d1.b_2.x(composer, n2.j_2.f, rowPolicy);
             d1.b_2.x(composer, n2.j_2.e, rowLocalMap);
             n2.h_2 setKeyHash = n2.j_2.g;
-            if (composer.S || !i9.k_2.a(composer.K(), rowKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                 a5.a_2.w(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             d1.b_2.x(composer, n2.j_2.d, rowMaterialized);
@@ -490,7 +491,7 @@ public abstract class SettingsScreensKt {
     }
 
     public static final void SettingsContent(SettingsUiState uiState, MediaViewModel viewModel, p1.r_2 modifier, d1.t_2 composer, int changed) {
-        i9.k_2.e(uiState, "uiState");
+        Intrinsics.checkNotNullParameter(uiState, "uiState");
         composer.X(2015377732);
         // OR-ing 0x180 fills the modifier group, so the passed modifier never decides skipping.
         // The test is 2 + 16 + 128 = 146 against mask 0x93, which leaves only uiState, viewModel
@@ -518,7 +519,7 @@ public abstract class SettingsScreensKt {
     }
 
     public static final void FilePickerSettings(SettingsUiState uiState, MediaViewModel viewModel, p1.r_2 modifier, d1.t_2 composer, int changed) {
-        i9.k_2.e(uiState, "uiState");
+        Intrinsics.checkNotNullParameter(uiState, "uiState");
         composer.X(-414734084);
         int dirty = changed | (composer.f(uiState) ? 4 : 2) | (composer.h(viewModel) ? 32 : 16) | 0x180;
         p1.r_2 resultModifier;
@@ -555,7 +556,7 @@ public abstract class SettingsScreensKt {
             d1.b_2.x(composer, n2.j_2.f, rowPolicy);
             d1.b_2.x(composer, n2.j_2.e, rowLocalMap);
             n2.h_2 setKeyHash = n2.j_2.g;
-            if (composer.S || !i9.k_2.a(composer.K(), rowKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                 a5.a_2.w(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             d1.b_2.x(composer, n2.j_2.d, rowMaterialized);
@@ -675,7 +676,7 @@ public abstract class SettingsScreensKt {
     }
 
     public static final void ImageOutputSettings(SettingsUiState uiState, MediaViewModel viewModel, p1.r_2 modifier, d1.t_2 composer, int changed) {
-        i9.k_2.e(uiState, "uiState");
+        Intrinsics.checkNotNullParameter(uiState, "uiState");
         composer.X(-2136452144);
         int dirty = changed | (composer.f(uiState) ? 4 : 2) | (composer.h(viewModel) ? 32 : 16) | 0x180;
         p1.r_2 resultModifier;
@@ -699,7 +700,7 @@ public abstract class SettingsScreensKt {
             d1.b_2.x(composer, n2.j_2.f, rowPolicy);
             d1.b_2.x(composer, n2.j_2.e, rowLocalMap);
             n2.h_2 setKeyHash = n2.j_2.g;
-            if (composer.S || !i9.k_2.a(composer.K(), rowKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                 a5.a_2.w(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             d1.b_2.x(composer, n2.j_2.d, rowMaterialized);
@@ -801,7 +802,7 @@ public abstract class SettingsScreensKt {
             n2.h_2 setLocalMap = n2.j_2.e;
             d1.b_2.x(composer, setLocalMap, columnLocalMap);
             n2.h_2 setKeyHash = n2.j_2.g;
-            if (composer.S || !i9.k_2.a(composer.K(), columnKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                 a5.a_2.w(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             n2.h_2 setModifier = n2.j_2.d;
@@ -818,7 +819,7 @@ public abstract class SettingsScreensKt {
             }
             d1.b_2.x(composer, setMeasurePolicy, rowPolicy);
             d1.b_2.x(composer, setLocalMap, rowLocalMap);
-            if (composer.S || !i9.k_2.a(composer.K(), rowKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                 a5.a_2.w(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             d1.b_2.x(composer, setModifier, rowMaterialized);
@@ -862,7 +863,7 @@ public abstract class SettingsScreensKt {
     }
 
     public static final void LibraryItem(n7.i library, d1.t_2 composer, int changed) {
-        i9.k_2.e(library, "library");
+        Intrinsics.checkNotNullParameter(library, "library");
         composer.X(-1982692306);
         int dirty = changed | (composer.h(library) ? 4 : 2);
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
@@ -896,7 +897,7 @@ public abstract class SettingsScreensKt {
             n2.h_2 setLocalMap = n2.j_2.e;
             d1.b_2.x(composer, setLocalMap, columnLocalMap);
             n2.h_2 setKeyHash = n2.j_2.g;
-            if (composer.S || !i9.k_2.a(composer.K(), columnKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                 a5.a_2.w(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             n2.h_2 setModifier = n2.j_2.d;
@@ -913,7 +914,7 @@ public abstract class SettingsScreensKt {
             }
             d1.b_2.x(composer, setMeasurePolicy, rowPolicy);
             d1.b_2.x(composer, setLocalMap, rowLocalMap);
-            if (composer.S || !i9.k_2.a(composer.K(), rowKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                 a5.a_2.w(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             d1.b_2.x(composer, setModifier, rowMaterialized);
@@ -990,7 +991,7 @@ public abstract class SettingsScreensKt {
     }
 
     public static final void ContactDialog(h9.a_2 onDismiss, p1.r_2 modifier, d1.t_2 composer, int changed) {
-        i9.k_2.e(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.X(163025958);
         // 0x30 fills the modifier group, so onDismiss's group comes only from changed. The N test
         // compares mask 0x13 against 18 (2 + 16).
@@ -1031,7 +1032,7 @@ public abstract class SettingsScreensKt {
     }
 
     public static final void OtherSettings(SettingsUiState uiState, MediaViewModel viewModel, p1.r_2 modifier, d1.t_2 composer, int changed) {
-        i9.k_2.e(uiState, "uiState");
+        Intrinsics.checkNotNullParameter(uiState, "uiState");
         composer.X(1775846056);
         int dirty = changed | (composer.f(uiState) ? 4 : 2) | (composer.h(viewModel) ? 32 : 16) | 0x180;
         p1.r_2 resultModifier;
@@ -1055,7 +1056,7 @@ public abstract class SettingsScreensKt {
             d1.b_2.x(composer, n2.j_2.f, rowPolicy);
             d1.b_2.x(composer, n2.j_2.e, rowLocalMap);
             n2.h_2 setKeyHash = n2.j_2.g;
-            if (composer.S || !i9.k_2.a(composer.K(), rowKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                 a5.a_2.w(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             d1.b_2.x(composer, n2.j_2.d, rowMaterialized);
@@ -1155,7 +1156,7 @@ public abstract class SettingsScreensKt {
     }
 
     public static final void PerformanceSettings(SettingsUiState uiState, MediaViewModel viewModel, p1.r_2 modifier, d1.t_2 composer, int changed) {
-        i9.k_2.e(uiState, "uiState");
+        Intrinsics.checkNotNullParameter(uiState, "uiState");
         composer.X(79543016);
         int dirty = changed | (composer.f(uiState) ? 4 : 2) | (composer.h(viewModel) ? 32 : 16) | 0x180;
         p1.r_2 resultModifier;
@@ -1179,7 +1180,7 @@ public abstract class SettingsScreensKt {
             d1.b_2.x(composer, n2.j_2.f, rowPolicy);
             d1.b_2.x(composer, n2.j_2.e, rowLocalMap);
             n2.h_2 setKeyHash = n2.j_2.g;
-            if (composer.S || !i9.k_2.a(composer.K(), rowKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                 a5.a_2.w(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             d1.b_2.x(composer, n2.j_2.d, rowMaterialized);
@@ -1288,7 +1289,7 @@ public abstract class SettingsScreensKt {
     }
 
     public static final void CloseDialog(h9.a_2 onDismiss, p1.r_2 modifier, d1.t_2 composer, int changed) {
-        i9.k_2.e(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.X(770773534);
         int dirty = changed | 0x30;
         p1.r_2 resultModifier;
@@ -1310,7 +1311,7 @@ public abstract class SettingsScreensKt {
     }
 
     public static final void SettingsSwitchItem(boolean checked, String title, h9.a_2 onClick, p1.r_2 modifier, boolean enabled, y0_2 colors, d1.t_2 composer, int changed) {
-        i9.k_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.X(2068698703);
         // Only checked, onClick and modifier are compared here, and 0x6000 fills the group for
         // enabled. The groups for title (0x70) and colors (0x70000) come only from changed. Unless
@@ -1365,7 +1366,7 @@ public abstract class SettingsScreensKt {
     }
 
     public static final void SettingsRoute(PickerViewModel mainViewModel, p1.r_2 modifier, d1.t_2 composer, int changed) {
-        i9.k_2.e(mainViewModel, "mainViewModel");
+        Intrinsics.checkNotNullParameter(mainViewModel, "mainViewModel");
         composer.X(-1455321141);
         int forceRecompose = changed & 1;
         if (composer.N(forceRecompose, forceRecompose != 0)) {
@@ -1397,7 +1398,7 @@ public abstract class SettingsScreensKt {
             d1.b_2.x(composer, n2.j_2.f, columnPolicy);
             d1.b_2.x(composer, n2.j_2.e, columnLocalMap);
             n2.h_2 setKeyHash = n2.j_2.g;
-            if (composer.S || !i9.k_2.a(composer.K(), columnKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                 a5.a_2.w(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             d1.b_2.x(composer, n2.j_2.d, columnMaterialized);
@@ -1422,7 +1423,7 @@ public abstract class SettingsScreensKt {
     }
 
     public static final void SettingsPreviewBanner(SettingsUiState uiState, MediaViewModel viewModel, d1.t_2 composer, int changed) {
-        i9.k_2.e(uiState, "uiState");
+        Intrinsics.checkNotNullParameter(uiState, "uiState");
         composer.X(1491656824);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1457,7 +1458,7 @@ public abstract class SettingsScreensKt {
     }
 
     public static final void SettingsHeaderText(SettingsUiState uiState, MediaViewModel viewModel, d1.t_2 composer, int changed) {
-        i9.k_2.e(uiState, "uiState");
+        Intrinsics.checkNotNullParameter(uiState, "uiState");
         composer.X(-1313534368);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1493,8 +1494,8 @@ public abstract class SettingsScreensKt {
 
     public static final void IconToggleButton(boolean checked, h9.a_2 onClick, b2.g_2 icon, b2.g_2 description2, String contentDescription, d1.t_2 composer, int changed) {
         q.c_2 colorToVector = q.c_2.j;
-        i9.k_2.e(onClick, "onClick");
-        i9.k_2.e(contentDescription, "contentDescription");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(contentDescription, "contentDescription");
         composer.X(-1292484786);
         int dirty = changed | (composer.g(checked) ? 4 : 2) | (composer.h(onClick) ? 32 : 16) | (composer.f(icon) ? 256 : 128) | (composer.f(description2) ? 2048 : 1024)
                 | (composer.f(contentDescription) ? 16384 : 8192);
@@ -1715,7 +1716,7 @@ public abstract class SettingsScreensKt {
     }
 
     public static final void SettingsGroup(SettingsUiState uiState, MediaViewModel viewModel, d1.t_2 composer, int changed) {
-        i9.k_2.e(uiState, "uiState");
+        Intrinsics.checkNotNullParameter(uiState, "uiState");
         composer.X(1858584522);
         int dirty;
         // A zero group in changed means the caller gave no result for uiState, so it is compared
@@ -1816,7 +1817,7 @@ public abstract class SettingsScreensKt {
                 // is no comma, lastComma stays -1, substring throws, and the catch returns the
                 // fallback color.
                 String components = hex.substring(6, lastComma);
-                i9.k_2.d(components, "substring(...)");
+                Intrinsics.checkNotNullExpressionValue(components, "substring(...)");
                 Iterable parts = q9.g_2.A0(components, new String[]{","});
                 ArrayList values = new ArrayList<>(v8.m_2.X(parts, 10));
                 for (String part : (Iterable<String>) parts) {
@@ -1851,7 +1852,7 @@ public abstract class SettingsScreensKt {
         // openRawResource throws Resources.NotFoundException if the resource is absent, and
         // reading may throw IOException.
         InputStream stream = resources.openRawResource(R.raw.aboutlibraries);
-        i9.k_2.d(stream, "openRawResource(...)");
+        Intrinsics.checkNotNullExpressionValue(stream, "openRawResource(...)");
         Charset charset = q9.a_2.a;
         InputStreamReader streamReader = new InputStreamReader(stream, charset);
         BufferedReader reader = new BufferedReader(streamReader, 8192);

@@ -1,5 +1,6 @@
 package app.ui.settings;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.theme.color.ThemeMode;
 
 /**
@@ -29,7 +30,7 @@ public final class SettingsUiState {
     public SettingsUiState(boolean isDarkTheme, boolean isDynamicColor, int overlayArea, boolean deleteOriginalImage, boolean multiThreadEnabled, int outputImageFormat, int outputImageQuality, int logLevel, boolean autoClearImages, boolean highMemoryLimit, boolean useSafPicker, boolean useEmbeddedPicker, int sliderThumbShape, ThemeMode themeMode, String selectedColorScheme, String customPrimaryColor, String customSecondaryColor, String customTertiaryColor) {
         // Only themeMode is checked here. A null customTertiaryColor makes hashCode throw, and a
         // null string field on the receiver makes equals throw.
-        i9.k_2.e(themeMode, "themeMode");
+        Intrinsics.checkNotNullParameter(themeMode, "themeMode");
         this.isDarkTheme = isDarkTheme;
         this.isDynamicColor = isDynamicColor;
         this.overlayArea = overlayArea;
@@ -116,11 +117,11 @@ public final class SettingsUiState {
         settingsUiState.getClass();
         // These checks run on the final values, so a null argument with its bit clear is rejected
         // here, while the constructor alone would accept a null string.
-        i9.k_2.e(themeMode, "themeMode");
-        i9.k_2.e(selectedColorScheme, "selectedColorScheme");
-        i9.k_2.e(customPrimaryColor, "customPrimaryColor");
-        i9.k_2.e(customSecondaryColor, "customSecondaryColor");
-        i9.k_2.e(customTertiaryColor, "customTertiaryColor");
+        Intrinsics.checkNotNullParameter(themeMode, "themeMode");
+        Intrinsics.checkNotNullParameter(selectedColorScheme, "selectedColorScheme");
+        Intrinsics.checkNotNullParameter(customPrimaryColor, "customPrimaryColor");
+        Intrinsics.checkNotNullParameter(customSecondaryColor, "customSecondaryColor");
+        Intrinsics.checkNotNullParameter(customTertiaryColor, "customTertiaryColor");
         return new SettingsUiState(isDarkTheme, isDynamicColor, overlayArea, deleteOriginalImage, multiThreadEnabled, outputImageFormat, outputImageQuality, logLevel, autoClearImages, highMemoryLimit, useSafPicker, useEmbeddedPicker, sliderThumbShape, themeMode, selectedColorScheme, customPrimaryColor, customSecondaryColor, customTertiaryColor);
     }
 

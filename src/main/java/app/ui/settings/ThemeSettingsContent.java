@@ -1,5 +1,6 @@
 package app.ui.settings;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.os.Build;
 
@@ -149,7 +150,7 @@ public final class ThemeSettingsContent implements h9.e_2 {
                         // The key setter runs only when S is set or the stored value differs from
                         // compositeKey, so it does no work on passes where the key has not
                         // changed.
-                        if (composer.S || !i9.k_2.a(composer.K(), compositeKey)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                             a5.a_2.w(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         n2.h_2 setModifier = n2.j_2.d;
@@ -202,7 +203,7 @@ public final class ThemeSettingsContent implements h9.e_2 {
                         }
                         d1.b_2.x(composer, setMeasurePolicy, rowPolicy);
                         d1.b_2.x(composer, setLocalMap, rowLocalMap);
-                        if (composer.S || !i9.k_2.a(composer.K(), rowKey)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), rowKey)) {
                             a5.a_2.w(rowKey, composer, rowKey, setCompositeKey);
                         }
                         d1.b_2.x(composer, setModifier, rowModifier);
@@ -434,7 +435,7 @@ public final class ThemeSettingsContent implements h9.e_2 {
                         d1.b_2.x(composer, n2.j_2.f, rowPolicy);
                         d1.b_2.x(composer, n2.j_2.e, localMap);
                         n2.h_2 setCompositeKey = n2.j_2.g;
-                        if (composer.S || !i9.k_2.a(composer.K(), compositeKey)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                             a5.a_2.w(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         d1.b_2.x(composer, n2.j_2.d, rowModifier);
@@ -557,7 +558,7 @@ public final class ThemeSettingsContent implements h9.e_2 {
                         d1.b_2.x(composer, n2.j_2.f, rowPolicy);
                         d1.b_2.x(composer, n2.j_2.e, localMap);
                         n2.h_2 setCompositeKey = n2.j_2.g;
-                        if (composer.S || !i9.k_2.a(composer.K(), compositeKey)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                             a5.a_2.w(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         d1.b_2.x(composer, n2.j_2.d, rowModifier);
@@ -655,7 +656,7 @@ public final class ThemeSettingsContent implements h9.e_2 {
             n2.h_2 setLocalMap = n2.j_2.e;
             d1.b_2.x(composer, setLocalMap, localMap);
             n2.h_2 setCompositeKey = n2.j_2.g;
-            if (composer.S || !i9.k_2.a(composer.K(), compositeKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                 a5.a_2.w(compositeKey, composer, compositeKey, setCompositeKey);
             }
             n2.h_2 setModifier = n2.j_2.d;
@@ -674,7 +675,7 @@ public final class ThemeSettingsContent implements h9.e_2 {
             }
             d1.b_2.x(composer, setMeasurePolicy, optionsPolicy);
             d1.b_2.x(composer, setLocalMap, optionsLocalMap);
-            if (composer.S || !i9.k_2.a(composer.K(), optionsKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), optionsKey)) {
                 a5.a_2.w(optionsKey, composer, optionsKey, setCompositeKey);
             }
             d1.b_2.x(composer, setModifier, optionsModifier);
