@@ -5,7 +5,7 @@ class f_2(
     val f: Any?,
     val g: r_2,
     val h: l1.d_2
-) : i9.l_2(3), h9.f_2 {
+) : kotlin.jvm.internal.Lambda<Any?>(3), h9.f_2 {
 
     override fun c(o1: Any?, o2: Any?, o3: Any?): Any? {
         val scope = o1 as x_2

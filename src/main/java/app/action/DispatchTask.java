@@ -83,7 +83,7 @@ public final class DispatchTask implements h9.a_2 {
                     c0.h_2 lazyItem = (c0.h_2) itemState.getValue();
                     return new c0.i(lazyListOwner, lazyItem, new d0.f1_2((n9.d_2) lazyListOwner.d.f.getValue(), lazyItem));
                 case 3:
-                    return new d0.d1_2((m1.f_2) this.target, v8.t_2.d, (m1.c_2) this.argument);
+                    return new d0.d1_2((m1.f_2) this.target, kotlin.collections.MapsKt.emptyMap(), (m1.c_2) this.argument);
                 case 4:
                     o.l0_2 scatterSet = (o.l0_2) this.target;
                     d1.z_2 objectSet = (d1.z_2) this.argument;
@@ -226,7 +226,7 @@ public final class DispatchTask implements h9.a_2 {
                     o1.g_2 location = null;
                     d1.t_2 composer = ((o1.b_2) this.target).d;
                     k2_2 slotTable = composer.c;
-                    Collection result = v8.s_2.d;
+                    Collection result = kotlin.collections.CollectionsKt.emptyList();
                     if (composer.C) {
                         j2_2 reader = slotTable.c();
                         try {
@@ -320,7 +320,7 @@ public final class DispatchTask implements h9.a_2 {
                                 // and kind 3 reads the low 32 bits. Any other kind throws.
                                 if (handleIndex != 1 && handleIndex != 2) {
                                     if (handleIndex != 3) {
-                                        throw new j6.e_2();
+                                        throw new kotlin.NoWhenBranchMatchedException();
                                     }
                                     offsetBits = selectionManager.m().b & 0xffffffffL;
                                 } else {

@@ -18,7 +18,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import app.dialogs.PromptDialog;
 import app.errors.UnmatchedBranchException;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.io.Sinks;
 import app.launch.ExpiredFileFilter;
 import app.launch.LeftoverFileFilter;
@@ -46,7 +46,7 @@ import java.util.List;
  * SheetController, 1 SaveResultHandler, 2 DiskCache, 3 ImageRepository, 4 PromptDialog, 5
  * MainActivity, anything else ClassificationSessionHolder.
  */
-public final class MediaSyncTask extends SuspendLambdaBase implements Function2 {
+public final class MediaSyncTask extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public final int variant;
     public final Object target;
 

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.results.ResultChecks;
 import app.sheet.SheetController;
 import app.suspending.SuspendLambdaBase;
@@ -15,7 +15,7 @@ import app.theme.CallbackTask;
  * Variant 0 hides a SheetController and gets its flag from create's Boolean argument. Variant 1
  * updates a CallbackState with the flag given at construction.
  */
-public final class SheetVisibilityTask extends SuspendLambdaBase implements Function2 {
+public final class SheetVisibilityTask extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public final int variant;
     public final Object target;
     public boolean flag;

@@ -1,7 +1,7 @@
 package app.action;
 
 import kotlin.Unit;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import i9.ValueRef;
 
 /**

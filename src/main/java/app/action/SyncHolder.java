@@ -7,5 +7,5 @@ import java.util.concurrent.atomic.AtomicReference;
  */
 public final class SyncHolder {
     public final AtomicReference state = new AtomicReference(null);
-    public final ha.d_2 lock = new ha.d_2();
+    public final kotlinx.coroutines.sync.Mutex lock = kotlinx.coroutines.sync.MutexKt.Mutex(false);
 }

@@ -22,7 +22,7 @@ import o2.a2_2;
 /**
  * A zero-argument lambda. kind selects the body; kind 8 is also set by the second constructor.
  */
-public final class ActionLambda extends i9.l_2 implements h9.a_2 {
+public final class ActionLambda extends kotlin.jvm.internal.Lambda<Object> implements h9.a_2 {
 
     public final int kind;
 

@@ -9,7 +9,7 @@ import compose.state.c1_2;
  * A one-argument lambda that holds up to four captured values plus a callback. kind 0 runs the
  * first body, and any other kind runs the second.
  */
-public final class CaptureLambda extends i9.l_2 implements h9.c_2 {
+public final class CaptureLambda extends kotlin.jvm.internal.Lambda<Object> implements h9.c_2 {
 
     public final int kind;
 

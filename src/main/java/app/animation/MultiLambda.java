@@ -33,7 +33,7 @@ import y9.h1_2;
  * arg1, arg2 and the argument depend on kind, and every cast below fails if they don't match. Any
  * kind above 17 runs the default body.
  */
-public final class MultiLambda extends i9.l_2 implements h9.c_2 {
+public final class MultiLambda extends kotlin.jvm.internal.Lambda<Object> implements h9.c_2 {
 
     public final int kind;
 
@@ -105,7 +105,7 @@ public final class MultiLambda extends i9.l_2 implements h9.c_2 {
 
                         if (modeOrdinal != 1) {
 
-                            throw new j6.e_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
 
                         }
 
@@ -120,7 +120,7 @@ public final class MultiLambda extends i9.l_2 implements h9.c_2 {
 
                             if (orientationOrdinal != 1) {
 
-                                throw new j6.e_2();
+                                throw new kotlin.NoWhenBranchMatchedException();
 
                             }
 

@@ -528,13 +528,13 @@ public abstract class ColorPickerKt {
             int ordinal = ((ThemeMode) d1.b_2.l(SettingsRepository.Companion.getInstance(context).getThemeMode(),
                     ThemeMode.AUTO, null, composer, 48, 2).getValue()).ordinal();
             // The branch keys on ordinal(), so reordering the ThemeMode constants changes which
-            // mode is dark. Any ordinal above 2 throws j6.e_2.
+            // mode is dark. Any ordinal above 2 throws NoWhenBranchMatchedException.
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
                         composer.V(-224558807);
                         composer.p(false);
-                        throw new j6.e_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     composer.V(1628835578);
                     composer.p(false);

@@ -71,7 +71,7 @@ public final class DefaultValueProvider implements h9.a_2 {
                 // This case never returns a value; it always ends by throwing.
                 String string2 = "Unexpected call to default provider";
                 u_2.d(string2);
-                throw new j6.e_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             case 7: {
                 l9.a_2 random = l9.e_2.d;

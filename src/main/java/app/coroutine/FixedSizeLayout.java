@@ -10,7 +10,7 @@ import r.z1_2;
 
 import k3.a_2;
 
-import v8.t_2;
+import kotlin.collections.MapsKt;
 
 /**
  * Ignores its children and sizes itself from the constraints alone.
@@ -23,6 +23,6 @@ public final class FixedSizeLayout implements p0_2 {
       // Width comes from a_2.j and height from a_2.i; the children list plays no part.
       int width = a_2.j(constraints);
       int height = a_2.i(constraints);
-      return scope.k(width, height, t_2.d, new z1_2(21));
+      return scope.k(width, height, MapsKt.emptyMap(), new z1_2(21));
    }
 }

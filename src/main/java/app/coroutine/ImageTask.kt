@@ -212,11 +212,11 @@ class ImageTask(
                 }
                 val imageResult = result as k6.j_2
                 // A k6.o_2 result maps to h_2. A k6.e_2 result maps to f_2, with a null drawable
-                // passed as null. Any other result type throws j6.e_2.
+                // passed as null. Any other result type throws NoWhenBranchMatchedException.
                 if (imageResult is k6.o_2) {
                     return h_2(painter.j(imageResult.a), imageResult)
                 }
-                if (imageResult !is k6.e_2) throw j6.e_2()
+                if (imageResult !is k6.e_2) throw NoWhenBranchMatchedException()
                 val drawable: Drawable? = imageResult.a
                 return f_2(if (drawable != null) painter.j(drawable) else null, imageResult)
             }
@@ -352,7 +352,7 @@ class ImageTask(
                         return unit
                     }
                     y9.k0_2.a
-                    val dispatcher = fa.d_2.f
+                    val dispatcher = kotlinx.coroutines.Dispatchers.IO
                     val block = h0_2(viewModel, null, 3)
                     // The collector stays in L$0 across the load so the label 2 resume can emit
                     // the loaded list.
@@ -457,7 +457,7 @@ class ImageTask(
                     cancellable.w(app.animation.MultiLambda(8, owner, node))
                     if (cancellable.t() === coroutine_suspended) return coroutine_suspended
                 }
-                throw j6.e_2()
+                throw NoWhenBranchMatchedException()
             }
 
             13 -> {
@@ -503,7 +503,7 @@ class ImageTask(
                     label = 1
                     if (flow.a(collector, this) === coroutine_suspended) return coroutine_suspended
                 }
-                throw j6.e_2()
+                throw NoWhenBranchMatchedException()
             }
 
             15 -> {
@@ -551,7 +551,7 @@ class ImageTask(
                     if (label != 1) {
                         if (label != 2) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         o6.b_2.I(o)
-                        throw j6.e_2()
+                        throw NoWhenBranchMatchedException()
                     }
                     o6.b_2.I(o)
                 } else {
@@ -595,7 +595,7 @@ class ImageTask(
                         0, 1 -> {
                             cursor.c.h(1.0f)
                             // When cursor.a is false, the block suspends at label 2, and a resume
-                            // there throws j6.e_2. Blinking starts only when cursor.a is true.
+                            // there throws NoWhenBranchMatchedException. Blinking starts only when cursor.a is true.
                             if (!cursor.a) {
                                 label = 2
                                 y9.a0_2.e(this)
@@ -604,7 +604,7 @@ class ImageTask(
                         }
                         2 -> {
                             o6.b_2.I(o)
-                            throw j6.e_2()
+                            throw NoWhenBranchMatchedException()
                         }
                         3 -> {
                             o6.b_2.I(o)
@@ -643,7 +643,7 @@ class ImageTask(
                 if (label != 0) {
                     if (label != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     o6.b_2.I(o)
-                    throw j6.e_2()
+                    throw NoWhenBranchMatchedException()
                 }
                 o6.b_2.I(o)
                 val session = `L$0` as r0.k_2

@@ -1267,7 +1267,7 @@ public abstract class ImagePickerScreens {
 
     /**
      * Maps WidthLimit by ordinal: 0 gives R.string.original, 1 gives R.string.max and 2 gives
-     * R.string.min. Any other ordinal throws j6.e_2.
+     * R.string.min. Any other ordinal throws NoWhenBranchMatchedException.
      */
     public static final String widthScaleLabel(WidthLimit widthScale, d1.t_2 composer) {
         Intrinsics.checkNotNullParameter(widthScale, "widthScale");
@@ -1279,7 +1279,7 @@ public abstract class ImagePickerScreens {
                 if (ordinal != 2) {
                     composer.V(368044189);
                     composer.p(false);
-                    throw new j6.e_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 groupKey = 368045673;
                 stringId = R.string.min;
@@ -1308,7 +1308,7 @@ public abstract class ImagePickerScreens {
                 if (ordinal != 2) {
                     composer.V(960492684);
                     composer.p(false);
-                    throw new j6.e_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 groupKey = 960494168;
                 stringId = R.string.min;

@@ -56,7 +56,7 @@ public final class PickerViewModel extends AndroidViewModel {
         this.imageStore = ImageSettings.provider.getImageSettings(application);
         StitchCanvas loaderSource = new StitchCanvas(application);
         this.previewLoader = loaderSource;
-        List emptyList = v8.s_2.d;
+        List emptyList = kotlin.collections.CollectionsKt.emptyList();
         // Starts with no images, direct vertical mode, overlay disabled, overlay area 10, spacing
         // 0 and auto clear on.
         a1_2 newUiStateFlow = q0_2.b(new MainUiState(emptyList, false, ScrollDirection.DIRECT_VERTICAL, OverlayMode.DISABLED, 10, WidthLimit.MIN_WIDTH, null, null, 0, true));
@@ -82,7 +82,7 @@ public final class PickerViewModel extends AndroidViewModel {
         a1_2 stateFlow = this.uiStateFlow;
         // Mask 2046 replaces only selectedImages with the empty list. The other arguments are
         // ignored.
-        MainUiState mainUiStateCopy = MainUiState.copy((MainUiState) stateFlow.getValue(), v8.s_2.d, false, null, null, 0, null, null, null, 0, false, 2046);
+        MainUiState mainUiStateCopy = MainUiState.copy((MainUiState) stateFlow.getValue(), kotlin.collections.CollectionsKt.emptyList(), false, null, null, 0, null, null, null, 0, false, 2046);
         stateFlow.getClass();
         stateFlow.j(null, mainUiStateCopy);
         // Run after clearing so the status drops back to IdleState.

@@ -479,11 +479,11 @@ public final class ComposeContentHolder implements h9.f_2 {
         if (ordinal != 0) {
             if (ordinal != 1) {
                 // Any ordinal beyond 1, such as one from a constant added to ScrollDirection, ends
-                // here with j6.e_2 thrown. A new constant needs its own branch above before it can
+                // here with NoWhenBranchMatchedException thrown. A new constant needs its own branch above before it can
                 // be shown.
                 composer1.V(-595776140);
                 composer1.p(false);
-                throw new j6.e_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             // Each branch hands s3.c_2.c its own key together with its string id.
             resourceKey = -595774610;
@@ -501,7 +501,7 @@ public final class ComposeContentHolder implements h9.f_2 {
 
     /**
      * Kind 20. Same shape as kind 19, but for OverlayMode: ordinal 0 gives the disabled label, 1
-     * gives the enabled label, and anything else throws j6.e_2.
+     * gives the enabled label, and anything else throws NoWhenBranchMatchedException.
      */
     private final Object getOverlayStateLabel(Object overlayMode, Object composer, Object flags) {
         OverlayMode mode = (OverlayMode) overlayMode;
@@ -517,7 +517,7 @@ public final class ComposeContentHolder implements h9.f_2 {
             if (ordinal != 1) {
                 composer1.V(-678169248);
                 composer1.p(false);
-                throw new j6.e_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             resourceKey = -678164407;
             resourceId = R.string.overlay_enabled;

@@ -186,7 +186,7 @@ class DispatchingFunction(
             26 -> {
                 p1 as z0_2
                 val previousDuration = p1.f
-                ((w1_2.b as u8.d_2).value as n1.t_2).d(p1, w1_2.a, p1.g)
+                (w1_2.b.value as n1.t_2).d(p1, w1_2.a, p1.g)
                 val newDuration = p1.f
                 // Follow-up work happens only when the d call changed f.
                 if (previousDuration != newDuration)

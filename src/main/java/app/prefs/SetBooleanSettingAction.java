@@ -8,7 +8,7 @@ import app.suspending.SuspendLambdaBase;
 
 import kotlin.Unit;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.ResultKt;
 
@@ -16,7 +16,7 @@ import kotlin.ResultKt;
  * Suspend lambda that writes one boolean into a preferences editor. caseIndex picks the key: 0
  * auto clear, 1 high memory limit, 2 embedded picker, 3 SAF picker, anything else multi-thread.
  */
-public final class SetBooleanSettingAction extends SuspendLambdaBase implements Function2 {
+public final class SetBooleanSettingAction extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public final int caseIndex;
     public final boolean value;
     public Object editor;

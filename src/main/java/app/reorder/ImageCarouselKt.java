@@ -252,13 +252,13 @@ public abstract class ImageCarouselKt {
                     | composer.f(orientation);
             Object reorderCached = composer.K();
             if (reorderChanged || reorderCached == empty) {
-                // Only ordinals 0 and 1 choose an axis; any other orientation value throws j6.e_2.
+                // Only ordinals 0 and 1 choose an axis; any other orientation value throws NoWhenBranchMatchedException.
                 // The axis comes from the state's current value at rebuild time.
                 int ordinal = ((z0_2) orientationState.getValue()).ordinal();
                 g0_2 scrollAxis;
                 if (ordinal != 0) {
                     if (ordinal != 1) {
-                        throw new j6.e_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     scrollAxis = g0_2.g;
                 } else {

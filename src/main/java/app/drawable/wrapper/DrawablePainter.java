@@ -23,16 +23,16 @@ import graphics.ColorFilter;
 import kotlin.jvm.internal.Intrinsics;
 
 
-import math.Rounding;
+import kotlin.math.MathKt;
 
 import painter.Painter;
 
-import ranges.Ranges;
+import kotlin.ranges.RangesKt;
 
 import scope.DrawContext;
 
 import util.ContextFactory;
-import util.LazyFactory;
+import kotlin.LazyKt;
 
 /**
  * Painter that draws an Android Drawable. It keeps the drawable's intrinsic size and invalidations
@@ -44,7 +44,7 @@ public final class DrawablePainter extends Painter implements AppearanceObserver
      * The adapter is built on first onAppear and reused, so setCallback gets the same object each
      * time.
      */
-    public final Lazy callbackHolder = LazyFactory.lazy(new CallbackLambda(19, this));
+    public final Lazy callbackHolder = LazyKt.lazy(new CallbackLambda(19, this));
     public final c1_2 invalidationCount;
     public final c1_2 intrinsicSizeState;
 
@@ -68,7 +68,7 @@ public final class DrawablePainter extends Painter implements AppearanceObserver
     public final void applyAlpha(float alpha) {
         // Maps alpha 0..1 to 0..255, e.g. 0.5 gives round(127.5) = 128; values outside 0..1 clamp
         // to 0 or 255.
-        this.drawable.setAlpha(Ranges.clamp(Rounding.round(alpha * 255), 0, 255));
+        this.drawable.setAlpha(RangesKt.coerceIn(MathKt.roundToInt(alpha * 255), 0, 255));
     }
 
     @Override // painter.Painter
@@ -144,7 +144,7 @@ public final class DrawablePainter extends Painter implements AppearanceObserver
         Drawable drawable = this.drawable;
         // Bounds follow the draw area, rounded to whole pixels, e.g. 100.4 x 50.6 becomes 100 x
         // 51.
-        drawable.setBounds(0, 0, Rounding.round(Size.getWidth(drawContext.getSize())), Rounding.round(Size.getHeight(drawContext.getSize())));
+        drawable.setBounds(0, 0, MathKt.roundToInt(Size.getWidth(drawContext.getSize())), MathKt.roundToInt(Size.getHeight(drawContext.getSize())));
         // restore runs even if draw throws, so canvas changes made by the drawable never leak into
         // later drawing.
         try {

@@ -93,7 +93,7 @@ import v.ScrollState;
 
 import v1.b_2;
 
-import v8.s_2;
+import kotlin.collections.CollectionsKt;
 
 import graphics.ColorValue;
 import w1.c0_2;
@@ -268,7 +268,7 @@ public final class DispatchFunction implements ComposeLambda1 {
                 // The flag is set before onNavigate runs, so it records that the callback fired
                 // even if navigation does nothing more.
                 boolRef.value = true;
-                navGraph.onNavigate(destination, bundle, entry, s_2.d);
+                navGraph.onNavigate(destination, bundle, entry, CollectionsKt.emptyList());
                 return Unit.INSTANCE;
             }
             case 6: {

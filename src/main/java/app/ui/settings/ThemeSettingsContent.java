@@ -163,7 +163,7 @@ public final class ThemeSettingsContent implements h9.e_2 {
                         // This mapping relies on the declaration order of ThemeMode. Ordinal 0
                         // follows o4.h_2.r, 1 forces dark and 2 forces light. Reordering the
                         // constants changes which mode forces dark. Any other ordinal closes its
-                        // group and throws j6.e_2. A null themeMode throws here before any tile is
+                        // group and throws NoWhenBranchMatchedException. A null themeMode throws here before any tile is
                         // drawn.
                         int ordinal = themeMode.ordinal();
                         boolean darkTheme;
@@ -172,7 +172,7 @@ public final class ThemeSettingsContent implements h9.e_2 {
                                 if (ordinal != 2) {
                                     composer.V(-1686276588);
                                     composer.p(false);
-                                    throw new j6.e_2();
+                                    throw new kotlin.NoWhenBranchMatchedException();
                                 }
                                 composer.V(-734783655);
                                 composer.p(false);

@@ -48,10 +48,10 @@ public class CoroutineBridgeTest {
                 (s, c) -> y9.a0_2.t((CoroutineScope) s, null, new DelayThenSet(state, null), 3).join(c));
         assertEquals("default", state.getValue());
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (s, c) -> BuildersKt.withContext(new kotlinx.coroutines.CoroutineName("io").plus(fa.d_2.f), new DelayThenSet(state, null), c));
+                (s, c) -> BuildersKt.withContext(new kotlinx.coroutines.CoroutineName("io").plus(kotlinx.coroutines.Dispatchers.getIO()), new DelayThenSet(state, null), c));
         assertTrue(System.nanoTime() - start >= 200_000_000L);
         assertSame(kotlin.Unit.INSTANCE, BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (s, c) -> BuildersKt.withContext(fa.d_2.f, (s2, c2) -> new app.animation.SuspendStub(1, null).invoke(c2), c)));
+                (s, c) -> BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), (s2, c2) -> new app.animation.SuspendStub(1, null).invoke(c2), c)));
         List<?> seen = (List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> firstThree.await(c));
         assertEquals(Arrays.asList("start", "default", "io"), seen);
         CoroutineScopeKt.cancel(scope, null);
