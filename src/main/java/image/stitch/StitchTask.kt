@@ -47,17 +47,17 @@ internal class StitchTask(
         handler.debug("KotlinStitchingEngine", "多线程加速已开启，并行加载图片")
         // awaitAll waits for every decode and rethrows the first failure, which the catch turns
         // into StitchError. Null results are dropped here and caught by the size check.
-        var deferred = coroutineScope(DecodeAllBlock(uris, loader, null, 1) as suspend CoroutineScope.() -> List<Deferred<Bitmap?>>)
-        val stitchedBitmap = deferred.awaitAll()
+        val deferred = coroutineScope(DecodeAllBlock(uris, loader, null, 1) as suspend CoroutineScope.() -> List<Deferred<Bitmap?>>)
+        val decoded = deferred.awaitAll()
         progress(50)
-        for (bmp in stitchedBitmap) if (bmp != null) bitmaps.add(bmp)
+        for (bmp in decoded) if (bmp != null) bitmaps.add(bmp)
       } else {
         handler.debug("KotlinStitchingEngine", "多线程加速已关闭，串行加载图片")
         var index = 0
         for (uri in uris) {
           index++
-          val seedOrField = imageLoader.decode(uri)
-          if (seedOrField != null) bitmaps.add(seedOrField)
+          val bitmap = imageLoader.decode(uri)
+          if (bitmap != null) bitmaps.add(bitmap)
           // Progress runs from 0 to 50 while loading. With 4 uris it reports 12, 25, 37 and 50,
           // even when a decode returns null.
           progress(index * 50 / uris.size)
@@ -73,16 +73,13 @@ internal class StitchTask(
       val orientation = options.orientation
       // A fadeAwaySpeed above zero takes precedence over orientation.
       val stitcher: Stitcher = if (options.fadeAwaySpeed > 0) SingleStitcher(context) else if (orientation == ScrollDirection.DIRECT_VERTICAL) VerticalStitcher(context, true) else VerticalStitcher(context, false)
-      val stitchParams = options
-      val stitchedList = bitmaps
-      val finalList = bitmaps
-      val result = stitcher.stitch(finalList, stitchParams)
+      val result = stitcher.stitch(bitmaps, options)
       progress(80)
       if (result != null) {
         handler.debug("KotlinStitchingEngine", "拼接完成，返回Bitmap进行预览")
         // Recycle every input bitmap except the one returned as the stitched result.
         val kept = ArrayList<Bitmap>()
-        for (b in stitchedList) if (b != result) kept.add(b)
+        for (b in bitmaps) if (b != result) kept.add(b)
         imageLoader.recycle(kept)
         progress(100)
         StitchResult.Success(result)
