@@ -60,6 +60,6 @@ public final class CoroutinesKt {
 
     /** Job(parent): a new job, the child of the context's job. */
     public static Job newJob(CoroutineContext context) {
-        return JobKt.Job((Job) context.get(Job.Key));
+        return JobKt.Job(context.get(Job.Key));
     }
 }

@@ -55,7 +55,7 @@ public final class r_2 extends SuspendLambdaBase implements h9.e_2 {
             case 5:
             case 6:
                 ((androidx.datastore.preferences.core.MutablePreferences) this.second).set(
-                        (androidx.datastore.preferences.core.Preferences.Key) (this.kind == 4 ? app.prefs.SettingsKeys.overlayModeKey
+                        (this.kind == 4 ? app.prefs.SettingsKeys.overlayModeKey
                                 : this.kind == 5 ? app.prefs.SettingsKeys.stitchModeKey : app.prefs.SettingsKeys.widthScaleKey),
                         ((Enum) this.first).ordinal());
                 break;

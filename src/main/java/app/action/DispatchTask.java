@@ -391,7 +391,7 @@ public final class DispatchTask implements h9.a_2 {
                     y9.y_2 sheetScope = (y9.y_2) this.argument;
                     // A launch happens only when this check returns true. TRUE is returned either
                     // way, without waiting for the launched work.
-                    if ((Boolean) sheetState.d.d.f(o4_2.PartiallyExpanded)) {
+                    if (sheetState.d.d.f(o4_2.PartiallyExpanded)) {
                         y9.a0_2.t(sheetScope, null, new j3_2(sheetState, null, 7), 3);
                     }
                     return Boolean.TRUE;

@@ -89,7 +89,7 @@ public final class SheetVisibilityTask extends SuspendLambdaBase implements Func
                 state.enabled = z;
                 Function0 onEnabledChange = state.onEnabledChanged;
                 if (onEnabledChange != null) {
-                    ((Function0) onEnabledChange).invoke();
+                    onEnabledChange.invoke();
                 }
                 return unit;
             }

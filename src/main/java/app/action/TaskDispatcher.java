@@ -203,7 +203,7 @@ public final class TaskDispatcher implements h9.c_2 {
                 i0.y0_2 lookup = (i0.y0_2) second;
                 l2.b1_2 scope = (l2.b1_2) p1;
                 // A null result places nothing. A null position places the item at 0L.
-                ArrayList found = i0.t0_2.k(list, (Function0) lookup.b);
+                ArrayList found = i0.t0_2.k(list, lookup.b);
                 if (found != null) {
                     int size = found.size();
                     for (int i = 0; i < size; i++) {

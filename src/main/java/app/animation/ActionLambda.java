@@ -289,7 +289,7 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda<Object> imple
                     // duration of the b() call, then cleared to false.
                     boolean lookahead = outerCoordinator.n;
 
-                    f1.b_2 buffer = (f1.b_2) layoutController.n();
+                    f1.b_2 buffer = layoutController.n();
 
                     int i6 = ((f1.e_2) buffer.e).f;
 
@@ -313,7 +313,7 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda<Object> imple
 
                 if (layoutPass.p().T != null) {
 
-                    f1.b_2 buffer = (f1.b_2) layoutController.n();
+                    f1.b_2 buffer = layoutController.n();
 
                     int i8 = ((f1.e_2) buffer.e).f;
 

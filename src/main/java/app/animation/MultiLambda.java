@@ -255,7 +255,7 @@ public final class MultiLambda extends kotlin.jvm.internal.Lambda<Object> implem
 
                             y2_2 mutableStateBox = (c1_2) objArr[i4];
 
-                            l2.r_2 slotBounds = (l2.r_2) measureState.r.l.get(i4);
+                            l2.r_2 slotBounds = measureState.r.l.get(i4);
 
                             Rect rect = (Rect) mutableStateBox.getValue();
 

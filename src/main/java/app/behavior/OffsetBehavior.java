@@ -23,11 +23,11 @@ public abstract class OffsetBehavior extends x3.a_2 {
             this.offsetHelper = new e1_2(view);
         }
         e1_2 offsetHelper = this.offsetHelper;
-        View view2 = (View) offsetHelper.c;
+        View view2 = offsetHelper.c;
         offsetHelper.a = view2.getTop();
         offsetHelper.b = view2.getLeft();
         e1_2 offsetHelper2 = this.offsetHelper;
-        View view3 = (View) offsetHelper2.c;
+        View view3 = offsetHelper2.c;
         view3.offsetTopAndBottom(0 - (view3.getTop() - offsetHelper2.a));
         int[] viewCompatTable = j0_2.a;
 

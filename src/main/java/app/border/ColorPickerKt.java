@@ -116,16 +116,16 @@ public abstract class ColorPickerKt {
                 }
             } else if (Intrinsics.areEqual(themeName, "custom")) {
                 composer.V(1880806);
-                kotlinx.coroutines.flow.Flow primaryFlow = ((store.ServiceHolder) ((app.datastore.ServiceLocator) repository.getDataStore(appContext)).holder).getFlow();
+                kotlinx.coroutines.flow.Flow primaryFlow = repository.getDataStore(appContext).holder.getFlow();
                 ResultTransformer primaryTransformer = new ResultTransformer(3, null, 14);
                 s_2 primaryMapped = new s_2(primaryFlow, primaryTransformer);
                 y2_2 primaryState = d1.b_2.l(new SettingsFlowCollector(primaryMapped, 13), "", null, composer, 48, 2);
-                kotlinx.coroutines.flow.Flow secondaryFlow = ((store.ServiceHolder) ((app.datastore.ServiceLocator) repository.getDataStore(appContext)).holder).getFlow();
+                kotlinx.coroutines.flow.Flow secondaryFlow = repository.getDataStore(appContext).holder.getFlow();
                 ResultTransformer secondaryTransformer = new ResultTransformer(3, null, 15);
                 s_2 secondaryMapped = new s_2(secondaryFlow, secondaryTransformer);
                 y2_2 secondaryState = d1.b_2.l(new SettingsFlowCollector(secondaryMapped, 14), "", null, composer, 48,
                         2);
-                kotlinx.coroutines.flow.Flow tertiaryFlow = ((store.ServiceHolder) ((app.datastore.ServiceLocator) repository.getDataStore(appContext)).holder).getFlow();
+                kotlinx.coroutines.flow.Flow tertiaryFlow = repository.getDataStore(appContext).holder.getFlow();
                 ResultTransformer tertiaryTransformer = new ResultTransformer(3, null, 16);
                 s_2 tertiaryMapped = new s_2(tertiaryFlow, tertiaryTransformer);
                 y2_2 tertiaryState = d1.b_2.l(new SettingsFlowCollector(tertiaryMapped, 15), "", null, composer, 48, 2);

@@ -808,12 +808,12 @@ public abstract class ImagePickerScreens {
             // The two data-store reads each get their own ResultTransformer (6 and 5) and
             // MappedSettingFlow (5 and 4). The first feeds a Boolean state starting at false, and
             // the second feeds an int state starting at 0.
-            kotlinx.coroutines.flow.Flow firstDataFlow = ((store.ServiceHolder) settingsManager.getDataStore(managerContext).holder).getFlow();
+            kotlinx.coroutines.flow.Flow firstDataFlow = settingsManager.getDataStore(managerContext).holder.getFlow();
             ResultTransformer firstTransform = new ResultTransformer(3, null, 6);
             ba.s_2 firstSettingSource = new ba.s_2(firstDataFlow, firstTransform);
             c1_2 secondSettingState = d1.b_2.l(new MappedSettingFlow(firstSettingSource, 5), defaultValue, null,
                     composer, 48, 2);
-            kotlinx.coroutines.flow.Flow secondDataFlow = ((store.ServiceHolder) settingsManager.getDataStore(managerContext).holder).getFlow();
+            kotlinx.coroutines.flow.Flow secondDataFlow = settingsManager.getDataStore(managerContext).holder.getFlow();
             ResultTransformer secondTransform = new ResultTransformer(3, null, 5);
             ba.s_2 secondSettingSource = new ba.s_2(secondDataFlow, secondTransform);
             c1_2 intSettingState = d1.b_2.l(new MappedSettingFlow(secondSettingSource, 4), 0, null, composer, 48, 2);

@@ -48,30 +48,30 @@ public final class ImageSettings {
      * StepCallback 6.
      */
     public final SettingsFlowCollector<Boolean> getAutoClearImages() {
-        ServiceLocator serviceLocator = (ServiceLocator) getDataStore(this.context);
-        ServiceHolder serviceHolder = (ServiceHolder) serviceLocator.holder;
+        ServiceLocator serviceLocator = getDataStore(this.context);
+        ServiceHolder serviceHolder = serviceLocator.holder;
         Flow flow = serviceHolder.getFlow();
         return new SettingsFlowCollector(new s_2(flow, new ResultTransformer(3, null, 3)), 2);
     }
 
     /** The document picker switch, as the main screen reads it. */
     public final app.preferences.MappedSettingFlow booleanSettingFlow() {
-        ServiceLocator serviceLocator = (ServiceLocator) getDataStore(this.context);
-        ServiceHolder serviceHolder = (ServiceHolder) serviceLocator.holder;
+        ServiceLocator serviceLocator = getDataStore(this.context);
+        ServiceHolder serviceHolder = serviceLocator.holder;
         Flow flow = serviceHolder.getFlow();
         return new app.preferences.MappedSettingFlow(new s_2(flow, new ResultTransformer(3, null, 4)), 3);
     }
 
     public final SettingsFlowCollector<Boolean> getDeleteOriginalImage() {
-        ServiceLocator serviceLocator = (ServiceLocator) getDataStore(this.context);
-        ServiceHolder serviceHolder = (ServiceHolder) serviceLocator.holder;
+        ServiceLocator serviceLocator = getDataStore(this.context);
+        ServiceHolder serviceHolder = serviceLocator.holder;
         Flow flow = serviceHolder.getFlow();
         return new SettingsFlowCollector(new s_2(flow, new ResultTransformer(3, null, 2)), 1);
     }
 
     public final SettingsFlowCollector<Boolean> getHighMemoryLimit() {
-        ServiceLocator serviceLocator = (ServiceLocator) getDataStore(this.context);
-        ServiceHolder serviceHolder = (ServiceHolder) serviceLocator.holder;
+        ServiceLocator serviceLocator = getDataStore(this.context);
+        ServiceHolder serviceHolder = serviceLocator.holder;
         Flow flow = serviceHolder.getFlow();
         return new SettingsFlowCollector(new s_2(flow, new ResultTransformer(3, null, 4)), 3);
     }
@@ -81,15 +81,15 @@ public final class ImageSettings {
      * 4/3, slider thumb 7/6.
      */
     public final SettingsFlowCollector<Integer> getOutputImageFormat() {
-        ServiceLocator serviceLocator = (ServiceLocator) getDataStore(this.context);
-        ServiceHolder serviceHolder = (ServiceHolder) serviceLocator.holder;
+        ServiceLocator serviceLocator = getDataStore(this.context);
+        ServiceHolder serviceHolder = serviceLocator.holder;
         Flow flow = serviceHolder.getFlow();
         return new SettingsFlowCollector(new s_2(flow, new ResultTransformer(3, null, 0)), 0);
     }
 
     public final SettingsFlowCollector<Integer> getSliderThumbShape() {
-        ServiceLocator serviceLocator = (ServiceLocator) getDataStore(this.context);
-        ServiceHolder serviceHolder = (ServiceHolder) serviceLocator.holder;
+        ServiceLocator serviceLocator = getDataStore(this.context);
+        ServiceHolder serviceHolder = serviceLocator.holder;
         Flow flow = serviceHolder.getFlow();
         return new SettingsFlowCollector(new s_2(flow, new ResultTransformer(3, null, 7)), 6);
     }

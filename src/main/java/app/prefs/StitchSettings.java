@@ -44,8 +44,8 @@ public final class StitchSettings {
      * pair matched.
      */
     public final SettingsFlowCollector<Integer> getStitchModeFlow() {
-        ServiceLocator serviceLocator = (ServiceLocator) getDataStore(this.context);
-        ServiceHolder serviceHolder = (ServiceHolder) serviceLocator.holder;
+        ServiceLocator serviceLocator = getDataStore(this.context);
+        ServiceHolder serviceHolder = serviceLocator.holder;
         Flow flow = serviceHolder.getFlow();
         return new SettingsFlowCollector(new s_2(flow, new ResultTransformer(3, null, 10)), 9);
     }

@@ -267,7 +267,7 @@ public final class NavRouteContent implements Function4 {
                         matched: {
                             // A route string equal to "main" matches at once. Otherwise the
                             // destination resolves "main" through its own matcher.
-                            if (!Intrinsics.areEqual((String) destinationImpl.e, "main")) {
+                            if (!Intrinsics.areEqual(destinationImpl.e, "main")) {
                                 o_2 routeMatch = destinationImpl.f("main");
                                 noMatch: {
                                     if (((k5.p_2) destinationImpl.b).equals(routeMatch != null ? routeMatch.d : null)) {

@@ -104,7 +104,7 @@ public final class ContentLambda implements Function2 {
                 return map;
             }
             case 5: {
-                Object acc = (Object) first;
+                Object acc = first;
                 y8.f_2 element = (y8.f_2) second;
                 Object result = acc;
                 // Counts q1_2 elements; a count of 0 is replaced by the element itself
@@ -611,7 +611,7 @@ public final class ContentLambda implements Function2 {
             }
             case 27: {
                 m1.b_2 scope = (m1.b_2) first;
-                Object value = (Object) second;
+                Object value = second;
                 // Returns the value unchanged.
                 return value;
             }
