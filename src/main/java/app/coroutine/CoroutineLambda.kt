@@ -29,7 +29,7 @@ import r.z1_2
 import t.d0_2
 import t.r0_2
 
-import androidx.compose.foundation.gestures.ScrollScope as f1_2
+import androidx.compose.foundation.gestures.ScrollScope
 
 import z0.b3_2
 import z0.p5_2
@@ -38,7 +38,6 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import app.suspending.SuspendLambdaBase as SuspendLambda
-import app.coroutine.ImageContent as DataRepository
 import images.ImageState
 import results.ResultKt
 
@@ -69,7 +68,7 @@ class CoroutineLambda(captured: Any?, continuation: Continuation<*>?, caseIndex:
    */
   override operator fun invoke(receiver: Any?, completion: Any?): Any? = when (caseIndex) {
     3 -> {
-      (create(receiver as f1_2, completion as Continuation<Unit>) as CoroutineLambda).invokeSuspend(Unit)
+      (create(receiver as ScrollScope, completion as Continuation<Unit>) as CoroutineLambda).invokeSuspend(Unit)
       Unit
     }
     13 -> {
@@ -86,7 +85,7 @@ class CoroutineLambda(captured: Any?, continuation: Continuation<*>?, caseIndex:
    */
   override fun create(value: Any?, c: Continuation<*>): Continuation<Unit> {
     return when (caseIndex) {
-      0 -> CoroutineLambda(captured as DataRepository, c, 0)
+      0 -> CoroutineLambda(captured as ImageContent, c, 0)
       1 -> CoroutineLambda(captured as a8.e_2, c, 1)
       2 -> CoroutineLambda(captured as i0_2, c, 2)
       3 -> CoroutineLambda(captured as c0.y_2, state, c)
@@ -121,7 +120,7 @@ class CoroutineLambda(captured: Any?, continuation: Continuation<*>?, caseIndex:
     val captured: Any? = captured
     when (caseIndex) {
       0 -> {
-        val repository = captured as DataRepository
+        val repository = captured as ImageContent
         when (state) {
           0 -> {
             ResultKt.throwOnFailure(resumeValue)
@@ -131,7 +130,7 @@ class CoroutineLambda(captured: Any?, continuation: Continuation<*>?, caseIndex:
             val task = ImageTask(repository, null, 0)
             val flowConstant = ba.d0_2.a
             val transform = ba.c0_2(task, null)
-            val overflow = aa.a_2.SUSPEND
+            val overflow = kotlinx.coroutines.channels.BufferOverflow.SUSPEND
             val context = EmptyCoroutineContext
             val flow = ca.k_2(transform, source, context, -2, overflow)
             val collector = ImageState(repository)

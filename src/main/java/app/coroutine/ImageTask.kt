@@ -1,13 +1,10 @@
 package app.coroutine
 
-import app.action.MediaSyncTask as h0_2
+import app.action.MediaSyncTask
 import app.action.o0_2
 import app.coroutine.c0_2
-import app.coroutine.ErrorState as f_2
-import app.coroutine.SuccessState as h_2
 import app.coroutine.n_2
 import app.coroutine.q_2
-import app.coroutine.ImageContent as r_2
 import android.graphics.BitmapFactory
 import android.graphics.drawable.Drawable
 import android.net.Uri
@@ -39,6 +36,7 @@ import app.theme.color.ImageItem
 import v.g2_2
 import v.h2_2
 import y9.a1_2
+import kotlin.coroutines.intrinsics.intercepted
 
 /**
  * Suspend block shared by several call sites; `$case` selects which body runs,
@@ -163,11 +161,11 @@ class ImageTask(
         val coroutine_suspended = z8.a_2.COROUTINE_SUSPENDED
         when (`$case`) {
             0 -> {
-                var painter = captured as r_2
+                var painter = captured as ImageContent
                 val result: Any?
                 if (label != 0) {
                     if (label != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                    painter = `L$0` as r_2
+                    painter = `L$0` as ImageContent
                     o6.b_2.I(o)
                     result = o
                 } else {
@@ -206,19 +204,18 @@ class ImageTask(
                     // the captured value.
                     `L$0` = painter
                     label = 1
-                    y9.k0_2.a
                     result = y9.a0_2.C(da.n_2.a.i, t7.x_2(imageLoader, newRequest, null, 13), this)
                     if (result === coroutine_suspended) return coroutine_suspended
                 }
                 val imageResult = result as k6.j_2
-                // A k6.o_2 result maps to h_2. A k6.e_2 result maps to f_2, with a null drawable
+                // A k6.o_2 result maps to SuccessState. A k6.e_2 result maps to ErrorState, with a null drawable
                 // passed as null. Any other result type throws NoWhenBranchMatchedException.
                 if (imageResult is k6.o_2) {
-                    return h_2(painter.j(imageResult.a), imageResult)
+                    return SuccessState(painter.j(imageResult.a), imageResult)
                 }
                 if (imageResult !is k6.e_2) throw NoWhenBranchMatchedException()
                 val drawable: Drawable? = imageResult.a
-                return f_2(if (drawable != null) painter.j(drawable) else null, imageResult)
+                return ErrorState(if (drawable != null) painter.j(drawable) else null, imageResult)
             }
 
             1 -> {
@@ -241,7 +238,7 @@ class ImageTask(
                     o6.b_2.I(o)
                 } else {
                     o6.b_2.I(o)
-                    val producer = `L$0` as aa.s_2<Any?>
+                    val producer = `L$0` as kotlinx.coroutines.channels.ProducerScope<Any?>
                     val flow = captured as q_2
                     // The producer is wrapped as a collector, so each value of the flow goes to
                     // it.
@@ -258,7 +255,7 @@ class ImageTask(
                     o6.b_2.I(o)
                 } else {
                     o6.b_2.I(o)
-                    val producer = `L$0` as aa.s_2<Any?>
+                    val producer = `L$0` as kotlinx.coroutines.channels.ProducerScope<Any?>
                     val channelFlow = captured as ca.e_2<Any?>
                     label = 1
                     if (channelFlow.d(producer, this) === coroutine_suspended) return coroutine_suspended
@@ -351,9 +348,8 @@ class ImageTask(
                         if (collector!!.i(saved, this) === coroutine_suspended) return coroutine_suspended
                         return unit
                     }
-                    y9.k0_2.a
                     val dispatcher = kotlinx.coroutines.Dispatchers.IO
-                    val block = h0_2(viewModel, null, 3)
+                    val block = MediaSyncTask(viewModel, null, 3)
                     // The collector stays in L$0 across the load so the label 2 resume can emit
                     // the loaded list.
                     `L$0` = collector
@@ -446,7 +442,7 @@ class ImageTask(
                     // Suspends on a cancellable continuation that nothing here resumes. The line
                     // after the suspension throws, so this block ends only through cancellation or
                     // failure.
-                    val cancellable = y9.k_2(1, z1.c_2.c(this))
+                    val cancellable = y9.k_2(1, this.intercepted())
                     cancellable.u()
                     val observer = node.e
                     val registry = observer.a
@@ -769,7 +765,6 @@ class ImageTask(
                         val request = builder.a()
                         val imageLoader = repository.b.value as z5.h_2
                         label = 1
-                        y9.k0_2.a
                         result = y9.a0_2.C(da.n_2.a.i, t7.x_2(imageLoader, request, null, 13), this)
                         if (result === coroutine_suspended) return coroutine_suspended
                     }

@@ -2,7 +2,6 @@ package app.coroutine
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import app.coroutine.StepCallback as SettingsFlowCollector
 import results.ResultKt
 
 /**
@@ -13,13 +12,13 @@ class PreloadImagesContinuation(val upstream: ba.f_2, val mode: Int) : ba.f_2 {
   override fun a(collector: ba.g_2, continuation: Continuation<Any?>?): Any? {
     when (mode) {
       0 -> {
-        val wrapped = SettingsFlowCollector(collector, 0)
+        val wrapped = StepCallback(collector, 0)
         val o = upstream.a(wrapped, continuation)
         // Any non-suspended result is replaced by Unit.
         if (o == COROUTINE_SUSPENDED) return o else return Unit
       }
       1 -> {
-        val wrapped = SettingsFlowCollector(collector, 1)
+        val wrapped = StepCallback(collector, 1)
         val o = upstream.a(wrapped, continuation)
         if (o == COROUTINE_SUSPENDED) return o else return Unit
       }
@@ -73,7 +72,7 @@ class PreloadImagesContinuation(val upstream: ba.f_2, val mode: Int) : ba.f_2 {
       }
       else -> {
         // Any mode other than 0, 1 or 2 uses collector mode 2.
-        val wrapped = SettingsFlowCollector(collector, 2)
+        val wrapped = StepCallback(collector, 2)
         val o = upstream.a(wrapped, continuation)
         if (o == COROUTINE_SUSPENDED) return o else return Unit
       }
