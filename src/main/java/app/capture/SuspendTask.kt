@@ -13,8 +13,8 @@ import app.channels.ChannelOutcome
 import app.channels.ClosedOutcome
 import app.channels.FailedOutcome
 import app.channels.MessageChannel
-import kotlinx.coroutines.channels.BufferOverflow as OverflowPolicy
-import kotlin.coroutines.EmptyCoroutineContext as EmptyContext
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlin.coroutines.EmptyCoroutineContext
 import app.continuations.TaskContinuation
 import app.convert.BoundsConverter
 import app.coroutines2.CoroutineJob
@@ -23,8 +23,7 @@ import app.coroutines2.DeferredTask
 import app.coroutines2.JobHandle
 import app.coroutines2.Pending
 import app.coroutines2.TaskScope
-import kotlinx.coroutines.Dispatchers as MainDispatcherHolder
-import kotlin.NoWhenBranchMatchedException as UnexpectedBranchException
+import kotlinx.coroutines.Dispatchers
 import app.flowinternals.BufferedFlow
 import app.flowinternals.FlowSymbols
 import app.flows.ChannelFlowSource
@@ -34,13 +33,12 @@ import app.flows.CommandSource
 import app.flows.CompletionFlow
 import app.flows.DataFlow
 import app.flows.Flows
-import kotlinx.coroutines.flow.SharingCommand as ShareCommand
-import kotlinx.coroutines.flow.SharingStarted as StartStrategies
-import kotlinx.coroutines.flow.SharingStarted as StartStrategy
+import kotlinx.coroutines.flow.SharingCommand
+import kotlinx.coroutines.flow.SharingStarted
 import app.flows.StateFlowCell
 import app.flows.SubscriberPredicate
 import app.flows.TransformedFlow
-import app.ui.screen.DispatchFunction as FrameCallback
+import app.ui.screen.DispatchFunction
 import functions.ComposeLambda1 as Action1
 import functions.Function2 as Action2
 import app.gestures.GestureHandler
@@ -50,10 +48,9 @@ import o2.y0_2 as ContextKeys
 import h2.y_2 as PointerScope
 import z8.a_2 as SuspendMarker
 import app.lambdas.BlockLambda
-import app.action.MediaSyncTask as ClassifierLoader
+import app.action.MediaSyncTask
 import app.lambdas.FrameUpdate
-import kotlinx.coroutines.sync.Mutex as AsyncLock
-import kotlinx.coroutines.sync.Mutex as AsyncMutex
+import kotlinx.coroutines.sync.Mutex
 import r.c_2 as AnimatedHolder
 import app.motion.Animations
 import animatable.AnimSpec as MotionSpec
@@ -84,7 +81,7 @@ import app.scroll.ScrollTarget
 import app.seek.TargetState
 import app.sessions.JobSession
 import app.share.ImageSharer
-import app.coroutine.ImageTask as ScopedBlock
+import app.coroutine.ImageTask
 import app.text.ClassificationSessionHolder as ClassifierHolder
 import com.rerokutosei.chimera.R
 import java.util.concurrent.CancellationException
@@ -94,7 +91,7 @@ import app.flows.collect
 import app.flows.emit
 import app.flows.subscriptionCount
 import app.flows.updateState
-import app.settings.SettingsRepository as DataRepository
+import app.settings.SettingsRepository
 import coroutines.await
 import coroutines.lock
 
@@ -176,7 +173,7 @@ class SuspendTask : SuspendLambdaBase, Action2 {
                 (create(ChannelOutcome(holder), continuation) as SuspendTask).n(Unit)
             }
 
-            4 -> (create(input as ShareCommand, completion as TaskContinuation) as SuspendTask).n(Unit)
+            4 -> (create(input as SharingCommand, completion as TaskContinuation) as SuspendTask).n(Unit)
 
             11 -> {
                 (create(input as TaskScope, completion as TaskContinuation) as SuspendTask).n(Unit)
@@ -286,12 +283,12 @@ class SuspendTask : SuspendLambdaBase, Action2 {
                     ResultChecks.throwOnFailure(result)
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val repository = value as DataRepository
+                    val repository = value as SettingsRepository
                     val first = firstArg as String
                     val second = secondArg as String
                     val last = third as String
                     label = 1
-                    if (DataRepository.process(repository, first, second, last, this) === suspended) {
+                    if (SettingsRepository.process(repository, first, second, last, this) === suspended) {
                         unitResult = suspended
                     }
                 }
@@ -300,29 +297,29 @@ class SuspendTask : SuspendLambdaBase, Action2 {
 
             1 -> {
                 val state = label
-                val lock: AsyncLock
+                val lock: Mutex
                 val block: BlockLambda
                 if (state != 0) {
                     if (state != 1) {
                         if (state != 2) {
                             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         }
-                        val held = value as AsyncLock
+                        val held = value as Mutex
                         try {
                             ResultChecks.throwOnFailure(result)
                         } catch (t: Throwable) {
-                            (held as AsyncMutex).unlock(null)
+                            held.unlock(null)
                             throw t
                         }
-                        (held as AsyncMutex).unlock(null)
+                        held.unlock(null)
                         return unitResult
                     }
                     block = firstArg as BlockLambda
-                    lock = value as AsyncLock
+                    lock = value as Mutex
                     ResultChecks.throwOnFailure(result)
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val mutex = secondArg as AsyncMutex
+                    val mutex = secondArg as Mutex
                     block = third as BlockLambda
                     // The mutex and block are stored before locking, because a suspended lock
                     // resumes at label 1 and reads them back.
@@ -337,7 +334,7 @@ class SuspendTask : SuspendLambdaBase, Action2 {
                 // The mutex is released on every exit, including a failure delivered when resuming
                 // at label 2.
                 try {
-                    val scoped = ScopedBlock(block, null, 1)
+                    val scoped = ImageTask(block, null, 1)
                     value = lock
                     firstArg = null
                     label = 2
@@ -345,10 +342,10 @@ class SuspendTask : SuspendLambdaBase, Action2 {
                         return suspended
                     }
                 } catch (t: Throwable) {
-                    (lock as AsyncMutex).unlock(null)
+                    lock.unlock(null)
                     throw t
                 }
-                (lock as AsyncMutex).unlock(null)
+                lock.unlock(null)
                 return unitResult
             }
 
@@ -364,7 +361,7 @@ class SuspendTask : SuspendLambdaBase, Action2 {
                     val scope = value as TaskScope
                     // The immediate main dispatcher runs the block without a redispatch when
                     // already on the main thread.
-                    val dispatcher = MainDispatcherHolder.Main.immediate
+                    val dispatcher = Dispatchers.Main.immediate
                     val lifecycle = firstArg as Lifecycle
                     val minState = secondArg as Lifecycle.State
                     val block = third as BlockLambda
@@ -435,13 +432,13 @@ class SuspendTask : SuspendLambdaBase, Action2 {
                     ResultChecks.throwOnFailure(result)
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val ordinal = (value as ShareCommand).ordinal
+                    val ordinal = (value as SharingCommand).ordinal
                     // Ordinal 0 collects upstream into the state flow, 1 does nothing, and 2
                     // resets the flow to the initial value. Any other ordinal throws.
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
-                                throw UnexpectedBranchException()
+                                throw NoWhenBranchMatchedException()
                             }
                             val initial = third as Float?
                             if ((initial as Any?) === Flows.NO_VALUE) {
@@ -479,23 +476,23 @@ class SuspendTask : SuspendLambdaBase, Action2 {
                     ResultChecks.throwOnFailure(result)
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val started = value as StartStrategy
+                    val started = value as SharingStarted
                     // EAGER starts collecting immediately, without looking at subscribers.
-                    if (started === StartStrategies.Eagerly) {
+                    if (started === SharingStarted.Eagerly) {
                         label = 1
                         if (upstream.collect(stateFlow, this) === suspended) {
                             return suspended
                         }
                         return unitResult
                     }
-                    if (started !== StartStrategies.Lazily) {
+                    if (started !== SharingStarted.Lazily) {
                         // Strategies other than EAGER and LAZY turn subscription counts into share
                         // commands. Each new distinct command cancels the handling of the previous
                         // one, because the commands are collected with collectLatest.
                         val subscriptions = stateFlow.subscriptionCount()
                         val commands = CommandSource(started, null)
-                        val overflow = OverflowPolicy.SUSPEND
-                        val emptyContext = EmptyContext
+                        val overflow = BufferOverflow.SUSPEND
+                        val emptyContext = EmptyCoroutineContext
                         val buffered = BufferedFlow(commands, subscriptions, emptyContext, -2, overflow)
                         val filter = CommandFilter(2, null, 0)
                         val distinct = Flows.distinctUntilChanged(Flows.distinctUntilChanged(TransformedFlow(buffered, filter)))
@@ -802,7 +799,7 @@ class SuspendTask : SuspendLambdaBase, Action2 {
                 while (true) {
                     val cell = secondArg as MutableCell
                     val motion = third as MotionState
-                    val frame = FrameCallback(cell, motion, factor, scope, 8)
+                    val frame = DispatchFunction(cell, motion, factor, scope, 8)
                     firstArg = scope
                     value = factor
                     label = 1
@@ -851,12 +848,12 @@ class SuspendTask : SuspendLambdaBase, Action2 {
                 }
                 // Reaching this line throws, so the gesture block ends only through an exception
                 // or cancellation.
-                throw UnexpectedBranchException()
+                throw NoWhenBranchMatchedException()
             }
 
             13 -> {
                 val state = label
-                val lock: AsyncLock
+                val lock: Mutex
                 var classifier: TextClassifier?
                 if (state != 0 && state != 1) {
                     if (state != 2) {
@@ -866,19 +863,19 @@ class SuspendTask : SuspendLambdaBase, Action2 {
                         ResultChecks.throwOnFailure(result)
                         return result
                     }
-                    lock = value as AsyncLock
+                    lock = value as Mutex
                     try {
                         ResultChecks.throwOnFailure(result)
                         classifier = result as TextClassifier?
                     } catch (t: Throwable) {
-                        (lock as AsyncMutex).unlock(null)
+                        lock.unlock(null)
                         throw t
                     }
                 } else {
                     val holder: ClassifierHolder
                     if (state != 0) {
                         holder = firstArg as ClassifierHolder
-                        lock = value as AsyncLock
+                        lock = value as Mutex
                         ResultChecks.throwOnFailure(result)
                     } else {
                         ResultChecks.throwOnFailure(result)
@@ -897,7 +894,7 @@ class SuspendTask : SuspendLambdaBase, Action2 {
                         // A destroyed classifier is treated like a missing one and is loaded
                         // again.
                         if (classifier == null || classifier.isDestroyed) {
-                            val loader = ClassifierLoader(holder, null, 6)
+                            val loader = MediaSyncTask(holder, null, 6)
                             value = lock
                             firstArg = null
                             label = 2
@@ -913,13 +910,13 @@ class SuspendTask : SuspendLambdaBase, Action2 {
                             classifier = loaded as TextClassifier?
                         }
                     } catch (t: Throwable) {
-                        (lock as AsyncMutex).unlock(null)
+                        lock.unlock(null)
                         throw t
                     }
                 }
-                (lock as AsyncMutex).unlock(null)
+                lock.unlock(null)
                 val block = third as SuspendLambdaBase
-                val scoped = ScopedBlock(classifier, block as Action2, null)
+                val scoped = ImageTask(classifier, block as Action2, null)
                 value = null
                 firstArg = null
                 label = 3
@@ -1029,7 +1026,7 @@ class SuspendTask : SuspendLambdaBase, Action2 {
                     ResultChecks.throwOnFailure(result)
                     val source = value as FromBitmap?
                     if (source !is FromBitmap) {
-                        throw UnexpectedBranchException()
+                        throw NoWhenBranchMatchedException()
                     }
                     val sharer = firstArg as ImageSharer
                     val bitmap = source.bitmap
