@@ -20,7 +20,7 @@ import org.robolectric.annotation.GraphicsMode
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ImageSaverTest {
-    /** J9: saving writes the image into MediaStore images in the chosen output format. */
+    /** Saving writes the image into MediaStore images in the chosen output format. */
     @Test
     fun savesToMediaStoreInTheChosenFormat() = runBlocking {
         val app = RuntimeEnvironment.getApplication()

@@ -19,7 +19,7 @@ import org.robolectric.annotation.GraphicsMode
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StitchViewModelTest {
-    /** J8: a job stitches the view model's images into Success at 100 and reports the result; overlay too. */
+    /** A job stitches the view model's images into Success at 100 and reports the result; overlay too. */
     @Test
     fun jobStitchesTheSelectedImages() = runBlocking {
         val app = RuntimeEnvironment.getApplication()
@@ -47,7 +47,7 @@ class StitchViewModelTest {
         assertEquals(2 to 6, overlay.width to overlay.height)
     }
 
-    /** J15: with no images the job ends in the error state. */
+    /** With no images the job ends in the error state. */
     @Test
     fun noImagesIsAnError() = runBlocking {
         val viewModel = StitchViewModel(RuntimeEnvironment.getApplication())

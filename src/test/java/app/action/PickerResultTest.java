@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class PickerResultTest {
-    /** J3: the document picker's Uris keep a persistable read grant and go on; the in-app picker's items go on as Uris, then it closes. */
+    /** The document picker's Uris keep a persistable read grant and go on; the in-app picker's items go on as Uris, then it closes. */
     @Test
     public void pickedImagesGoOnAsUris() {
         Application app = RuntimeEnvironment.getApplication();

@@ -41,7 +41,7 @@ class PickerViewModelTest {
         }
     }
 
-    /** J6: the overlay ratio and spacing are saved, and the saved options come back when the view model starts. */
+    /** The overlay ratio and spacing are saved, and the saved options come back when the view model starts. */
     @Test
     fun savedStitchOptionsAreLoadedAtStart() {
         val first = readyViewModel()
@@ -66,7 +66,7 @@ class PickerViewModelTest {
             listOf(state.stitchMode, state.overlayMode, state.widthScale, state.overlayArea, state.imageSpacing))
     }
 
-    /** J3, J5: picked images join the list with their sizes; Remove drops one, Clear empties it and the check goes idle. */
+    /** Picked images join the list with their sizes; Remove drops one, Clear empties it and the check goes idle. */
     @Test
     fun pickedImagesAreAddedRemovedAndCleared() {
         val viewModel = readyViewModel()
@@ -91,7 +91,7 @@ class PickerViewModelTest {
         assertEquals(IdleState.INSTANCE, viewModel.items.value)
     }
 
-    /** J7: the check gives the size the stitch engine makes, for the direction, scaling and spacing. */
+    /** The check gives the size the stitch engine makes, for the direction, scaling and spacing. */
     @Test
     fun resolutionCheckGivesTheComputedSize() {
         setOutputFormat(0)
@@ -106,7 +106,7 @@ class PickerViewModelTest {
         assertEquals(ValidResolution(25, 30), viewModel.items.value)
     }
 
-    /** J7, J15: too large for the output format is invalid and posts the toast message, which PickerAction 3 clears. */
+    /** Too large for the output format is invalid and posts the toast message, which PickerAction 3 clears. */
     @Test
     fun tooLargeForTheFormatIsInvalidWithAMessage() {
         setOutputFormat(2)
@@ -124,7 +124,7 @@ class PickerViewModelTest {
         assertNull(viewModel.errors.value)
     }
 
-    /** J15: an image that can't be read fails the check: the error dialog's message, which OK (PickerAction 0) clears. */
+    /** An image that can't be read fails the check: the error dialog's message, which OK (PickerAction 0) clears. */
     @Test
     fun aFailedCheckShowsTheError() {
         val viewModel = readyViewModel()

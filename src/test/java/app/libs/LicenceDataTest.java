@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class LicenceDataTest {
-    /** J14: every library in the bundled licence data comes with its name, link, developers and licence. */
+    /** Every library in the bundled licence data comes with its name, link, developers and licence. */
     @Test
     public void bundledLicenceDataGivesTheLibraryList() throws Exception {
         String json;

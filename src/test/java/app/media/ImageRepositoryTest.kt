@@ -12,7 +12,7 @@ import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class ImageRepositoryTest {
-    /** J4: the albums come with their newest image as the cover and their count, most images first; an album's images newest first. */
+    /** The albums come with their newest image as the cover and their count, most images first; an album's images newest first. */
     @Test
     fun albumsAndAnAlbumsImages() {
         val app = RuntimeEnvironment.getApplication()

@@ -19,7 +19,7 @@ import org.robolectric.annotation.GraphicsMode
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ImageSharerTest {
-    /** J10: sharing starts a chooser for an ACTION_SEND whose stream is the image as a cached PNG. */
+    /** Sharing starts a chooser for an ACTION_SEND whose stream is the image as a cached PNG. */
     @Test
     fun shareSendsTheImageAsAReadableStream() {
         val app = RuntimeEnvironment.getApplication()

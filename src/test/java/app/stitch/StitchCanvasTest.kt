@@ -39,7 +39,7 @@ class StitchCanvasTest {
         canvas.settings.getDataStore(app).edit { it[booleanPreferencesKey("multi_thread_enabled")] = parallel }
     }
 
-    /** J8: a direct vertical stitch puts the images one under the other; the measure matches. */
+    /** A direct vertical stitch puts the images one under the other; the measure matches. */
     @Test
     fun directVertical() = runBlocking {
         decodeInParallel(false)
@@ -56,7 +56,7 @@ class StitchCanvasTest {
         assertEquals(4L to 5L, canvas.measure(uris, ScrollDirection.DIRECT_VERTICAL, WidthLimit.NONE, OverlayMode.DISABLED, 0, 10))
     }
 
-    /** J8: a direct horizontal stitch leaves the spacing (white) between the images, also when decoding in parallel. */
+    /** A direct horizontal stitch leaves the spacing (white) between the images, also when decoding in parallel. */
     @Test
     fun directHorizontalWithSpacing() = runBlocking {
         val uris = listOf(image("a", 2, 4, Color.RED), image("b", 3, 4, Color.BLUE))
@@ -74,7 +74,7 @@ class StitchCanvasTest {
         assertEquals(7L to 4L, canvas.measure(uris, ScrollDirection.DIRECT_HORIZONTAL, WidthLimit.NONE, OverlayMode.DISABLED, 2, 10))
     }
 
-    /** J8: in an overlay each image covers the overlay ratio of the previous one. */
+    /** In an overlay each image covers the overlay ratio of the previous one. */
     @Test
     fun overlayWithRatio() = runBlocking {
         val uris = listOf(image("a", 4, 10, Color.RED), image("b", 4, 10, Color.BLUE))
@@ -88,7 +88,7 @@ class StitchCanvasTest {
         assertEquals(4L to 17L, canvas.measure(uris, ScrollDirection.DIRECT_VERTICAL, WidthLimit.MIN_WIDTH, OverlayMode.ENABLED, 0, 30))
     }
 
-    /** J8: width scaling brings every image to the smallest or largest width, or keeps them (centred). */
+    /** Width scaling brings every image to the smallest or largest width, or keeps them (centred). */
     @Test
     fun widthScaling() = runBlocking {
         val uris = listOf(image("a", 2, 2, Color.RED), image("b", 4, 4, Color.BLUE))
@@ -108,7 +108,7 @@ class StitchCanvasTest {
         assertEquals(4L to 8L, canvas.measure(uris, vertical, WidthLimit.MAX_WIDTH, OverlayMode.DISABLED, 0, 10))
     }
 
-    /** J8 and J15: an image that does not decode gives the error, and so does an empty list. */
+    /** An image that does not decode gives the error, and so does an empty list. */
     @Test
     fun failedDecodeGivesTheError() = runBlocking {
         val broken = File(app.cacheDir, "broken.png").apply { writeText("not an image") }

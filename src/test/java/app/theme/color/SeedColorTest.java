@@ -6,7 +6,7 @@ import static org.junit.Assert.assertFalse;
 import org.junit.Test;
 
 public class SeedColorTest {
-    /** J11: the custom scheme keeps the seed, turns the hue 30 and 60 degrees and scales the third colour's saturation and value into their bounds. */
+    /** The custom scheme keeps the seed, turns the hue 30 and 60 degrees and scales the third colour's saturation and value into their bounds. */
     @Test
     public void customSchemeFromSeedColour() {
         long seed = o5.d_2.i(350.0f, 0.5f, 0.8f, 0.0f, 24);

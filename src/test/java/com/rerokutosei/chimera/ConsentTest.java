@@ -15,7 +15,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J2: the consent card on first launch, its countdown, Agree and Disagree. */
+/** The consent card on first launch, its countdown, Agree and Disagree. */
 @RunWith(RobolectricTestRunner.class)
 public class ConsentTest {
     private static boolean shows(MainActivity activity, String text) {

@@ -24,7 +24,7 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class GalleryPickerTest {
-    /** J4: the gallery lists the albums with their covers and counts, opens one, selects an image and confirm hands it on. */
+    /** The gallery lists the albums with their covers and counts, opens one, selects an image and confirm hands it on. */
     @Test
     fun picksAnImageFromAnAlbum() {
         Start.installMediaStore()
@@ -60,7 +60,7 @@ class GalleryPickerTest {
         assertEquals(listOf(newest.toString()), picked!!.map { (it as MediaItem).uri })
     }
 
-    /** J4: without the read-images permission the picker's effect asks for it, and a grant reaches the picker's state. */
+    /** Without the read-images permission the picker's effect asks for it, and a grant reaches the picker's state. */
     @Test
     fun asksForThePermission() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()

@@ -53,7 +53,7 @@ class ImageViewerScreenTest {
 
     private fun nodes(node: UiNode): List<UiNode> = listOf(node) + node.children.flatMap { nodes(it) }
 
-    /** J8-J10: Start stitching opens the viewer with the stitched image; Save puts it in MediaStore and says so; Share (DispatchFunction's share kind, the capture task's kind 16) starts the chooser whose stream is the stitched image. */
+    /** Start stitching opens the viewer with the stitched image; Save puts it in MediaStore and says so; Share (DispatchFunction's share kind, the capture task's kind 16) starts the chooser whose stream is the stitched image. */
     @Test
     fun stitchesSavesAndShares() {
         val activity = startWith(image("a", 2, Color.RED), image("b", 3, Color.BLUE))
@@ -87,7 +87,7 @@ class ImageViewerScreenTest {
         assertTrue(nodes(activity.composition!!.root).none { it.kind == "image" })
     }
 
-    /** J6-J8: with overlay on at a ratio of 30, the viewer's image has the estimated size, and the saved image shows the second covering the first's last 30 percent. */
+    /** With overlay on at a ratio of 30, the viewer's image has the estimated size, and the saved image shows the second covering the first's last 30 percent. */
     @Test
     fun overlayStitchHasTheEstimatedSize() {
         Start.installMediaStore()

@@ -20,7 +20,7 @@ class LogsScreenTest {
     private fun texts(node: UiNode = activity.composition!!.root): List<String> =
         listOfNotNull(node.text.takeIf { node.kind == "text" }) + node.children.flatMap { texts(it) }
 
-    /** J13: View shows the lines logged at or above the level; Copy puts the log on the clipboard. */
+    /** View shows the lines logged at or above the level; Copy puts the log on the clipboard. */
     @Test
     fun viewShowsAndCopyCopiesTheLog() {
         val logger = Logger.getInstance(activity)

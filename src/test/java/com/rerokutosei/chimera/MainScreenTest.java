@@ -42,7 +42,7 @@ public class MainScreenTest {
         MainScreenStores.clear(context);
     }
 
-    /** J3: Select images opens the photo picker; the two picked images join the list, and Start is enabled. */
+    /** Select images opens the photo picker; the two picked images join the list, and Start is enabled. */
     @Test
     public void pickedImagesJoinTheList() throws Exception {
         MainActivity activity = start();
@@ -52,7 +52,7 @@ public class MainScreenTest {
         assertTrue(button(activity, activity.getString(R.string.start_stitching)).enabled);
     }
 
-    /** J3: with the in-app picker on, Select images opens its sheet, which first asks for the read permission. */
+    /** With the in-app picker on, Select images opens its sheet, which first asks for the read permission. */
     @Test
     public void theInAppPickerOpensItsSheet() throws Exception {
         MainScreenStores.useEmbeddedPicker(context);
@@ -64,7 +64,7 @@ public class MainScreenTest {
                 org.robolectric.Shadows.shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
     }
 
-    /** J5: Remove drops one image, Clear drops the rest, and the empty list shows its hint. */
+    /** Remove drops one image, Clear drops the rest, and the empty list shows its hint. */
     @Test
     public void removeAndClearEmptyTheList() throws Exception {
         MainActivity activity = start();
@@ -72,7 +72,7 @@ public class MainScreenTest {
         assertNull(Start.perform(activity, "tap " + activity.getString(R.string.remove)));
         Start.settleUntilQuiet();
         assertEquals(1, thumbnails(activity));
-        // J7: one image is not enough to stitch.
+        // One image is not enough to stitch.
         assertFalse(button(activity, activity.getString(R.string.start_stitching)).enabled);
 
         assertNull(Start.perform(activity, "tap " + activity.getString(R.string.clear_images)));
@@ -81,7 +81,7 @@ public class MainScreenTest {
         assertTrue(texts(activity).contains(activity.getString(R.string.please_select_images)));
     }
 
-    /** J6: a changed option is saved and comes back at the next start. */
+    /** A changed option is saved and comes back at the next start. */
     @Test
     public void anOptionIsSavedAndReadBack() throws Exception {
         MainActivity activity = start();
@@ -98,7 +98,7 @@ public class MainScreenTest {
         assertEquals(7, state(again).imageSpacing);
     }
 
-    /** J7: a size too large for WEBP shows on the warning card, with a toast, and Start is disabled. */
+    /** A size too large for WEBP shows on the warning card, with a toast, and Start is disabled. */
     @Test
     public void tooLargeForWebpWarns() throws Exception {
         MainScreenStores.setOutputFormat(context, 2);
@@ -109,7 +109,7 @@ public class MainScreenTest {
         assertFalse(button(activity, activity.getString(R.string.start_stitching)).enabled);
     }
 
-    /** J15: an error shows in the dialog, and OK clears it. */
+    /** An error shows in the dialog, and OK clears it. */
     @Test
     public void anErrorShowsUntilOk() throws Exception {
         MainActivity activity = start();
@@ -123,7 +123,7 @@ public class MainScreenTest {
         assertFalse(texts(activity).contains("无法读取图片"));
     }
 
-    /** J14: the info button opens the sheet with the help cards. */
+    /** The info button opens the sheet with the help cards. */
     @Test
     public void infoSheetShowsTheHelpCards() throws Exception {
         MainActivity activity = start();

@@ -25,7 +25,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J11, J12, J14 (About): the settings screen's controls write their settings, a new composition reads them back. */
+/** The settings screen's controls write their settings, a new composition reads them back. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsScreenTest {
     private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()

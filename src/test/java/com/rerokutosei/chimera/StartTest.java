@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
-    /** J1: the start deletes an expired share file and a leftover temp file, and keeps the rest. */
+    /** The start deletes an expired share file and a leftover temp file, and keeps the rest. */
     @Test
     public void startCleansTheCache() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
