@@ -1,6 +1,6 @@
 package a1;
 
-import androidx.lifecycle.p0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.coroutines.AddImagesJob;
 import app.coroutines.PickerViewModel;
@@ -29,7 +29,7 @@ public final class c_2 implements h9.c_2 {
     @Override
     public final Object f(Object value) {
         List uris = (List) value;
-        y9.a0_2.t(p0_2.h(this.viewModel), null, new AddImagesJob(this.viewModel, uris, false, null), 3);
+        y9.a0_2.t(ViewModelKt.getViewModelScope(this.viewModel), null, new AddImagesJob(this.viewModel, uris, false, null), 3);
         this.showPicker.setValue(Boolean.FALSE);
         this.resultFlag.setValue(Boolean.FALSE);
         return kotlin.Unit.INSTANCE;

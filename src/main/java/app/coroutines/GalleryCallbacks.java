@@ -3,7 +3,7 @@ package app.coroutines;
 import kotlin.jvm.internal.Intrinsics;
 import android.net.Uri;
 
-import androidx.lifecycle.p0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import ba.a1_2;
 
@@ -80,7 +80,7 @@ public final class GalleryCallbacks implements h9.c_2 {
             Intrinsics.checkNotNullParameter(uris, "uris");
             // Case 1 writes no state itself; adding the URIs is left to AddImagesJob.
             AddImagesJob addJob = new AddImagesJob(viewModel, uris, false, null);
-            y9.a0_2.t(p0_2.h(viewModel), null, addJob, 3);
+            y9.a0_2.t(ViewModelKt.getViewModelScope(viewModel), null, addJob, 3);
             break;
          case 2:
             ScrollDirection base = (ScrollDirection)value;
@@ -91,7 +91,7 @@ public final class GalleryCallbacks implements h9.c_2 {
             // at once.
             mainScope.j(null, MainUiState.copy(snapshotState, null, false, base, null, 0, null, null, null, 0, false, 2039));
             ImageTask imageTask = new ImageTask(viewModel, base, null, 28);
-            y9.a0_2.t(p0_2.h(viewModel), null, imageTask, 3);
+            y9.a0_2.t(ViewModelKt.getViewModelScope(viewModel), null, imageTask, 3);
             viewModel.refreshPreviews();
             break;
          case 3:
@@ -101,7 +101,7 @@ public final class GalleryCallbacks implements h9.c_2 {
             MainUiState subsetState = (MainUiState)subsetFlow.getValue();
             subsetFlow.j(null, MainUiState.copy(subsetState, null, false, null, data, 0, null, null, null, 0, false, 2031));
             ImageTask subsetTask = new ImageTask(viewModel, data, null, 27);
-            y9.a0_2.t(p0_2.h(viewModel), null, subsetTask, 3);
+            y9.a0_2.t(ViewModelKt.getViewModelScope(viewModel), null, subsetTask, 3);
             viewModel.refreshPreviews();
             break;
          case 4:
@@ -111,7 +111,7 @@ public final class GalleryCallbacks implements h9.c_2 {
             MainUiState widthState = (MainUiState)widthFlow.getValue();
             widthFlow.j(null, MainUiState.copy(widthState, null, false, null, null, 0, widthLimit, null, null, 0, false, 1983));
             ImageTask widthTask = new ImageTask(viewModel, widthLimit, null, 29);
-            y9.a0_2.t(p0_2.h(viewModel), null, widthTask, 3);
+            y9.a0_2.t(ViewModelKt.getViewModelScope(viewModel), null, widthTask, 3);
             viewModel.refreshPreviews();
             break;
          case 5:
@@ -121,7 +121,7 @@ public final class GalleryCallbacks implements h9.c_2 {
             MainUiState countState = (MainUiState)countFlow.getValue();
             countFlow.j(null, MainUiState.copy(countState, null, false, null, null, intValue, null, null, null, 0, false, 2015));
             CountUpdateJob countJob = new CountUpdateJob(viewModel, intValue, null, 1);
-            y9.a0_2.t(p0_2.h(viewModel), null, countJob, 3);
+            y9.a0_2.t(ViewModelKt.getViewModelScope(viewModel), null, countJob, 3);
             viewModel.refreshPreviews();
             break;
          default:
@@ -130,7 +130,7 @@ public final class GalleryCallbacks implements h9.c_2 {
             MainUiState settingState = (MainUiState)settingFlow.getValue();
             settingFlow.j(null, MainUiState.copy(settingState, null, false, null, null, 0, null, null, null, intSetting, false, 1535));
             CountUpdateJob settingJob = new CountUpdateJob(viewModel, intSetting, null, 0);
-            y9.a0_2.t(p0_2.h(viewModel), null, settingJob, 3);
+            y9.a0_2.t(ViewModelKt.getViewModelScope(viewModel), null, settingJob, 3);
             viewModel.refreshPreviews();
       }
 

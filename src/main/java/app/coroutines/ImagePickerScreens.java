@@ -7,7 +7,7 @@ import android.os.Build;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.p0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import com.rerokutosei.chimera.R;
 
@@ -331,8 +331,8 @@ public abstract class ImagePickerScreens {
                 viewModelValue = newViewModel;
                 // config is assigned before either load is started.
                 newViewModel.config = new PickerConfig();
-                y9.a0_2.t(p0_2.h(newViewModel), null, new LoadContentCoroutine(newViewModel, 0), 3);
-                y9.a0_2.t(p0_2.h(newViewModel), null, new LoadContentCoroutine(newViewModel, 1), 3);
+                y9.a0_2.t(ViewModelKt.getViewModelScope(newViewModel), null, new LoadContentCoroutine(newViewModel, 0), 3);
+                y9.a0_2.t(ViewModelKt.getViewModelScope(newViewModel), null, new LoadContentCoroutine(newViewModel, 1), 3);
                 composer.g0(viewModelValue);
             }
             GalleryViewModel viewModel = (GalleryViewModel) viewModelValue;

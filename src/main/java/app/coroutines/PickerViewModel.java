@@ -3,7 +3,7 @@ package app.coroutines;
 import android.app.Application;
 
 import androidx.lifecycle.AndroidViewModel;
-import androidx.lifecycle.p0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.prefs.ImageSettings;
 import app.prefs.StitchSettings;
@@ -75,7 +75,7 @@ public final class PickerViewModel extends AndroidViewModel {
         this.errorFlow = newErrorFlow;
         this.errors = new l0_2(newErrorFlow);
         // StartupTask is launched once per view model, at construction.
-        y9.a0_2.t(p0_2.h(this), null, new StartupTask(this, null), 3);
+        y9.a0_2.t(ViewModelKt.getViewModelScope(this), null, new StartupTask(this, null), 3);
     }
 
     public final void clearImages() {
@@ -110,6 +110,6 @@ public final class PickerViewModel extends AndroidViewModel {
         // Checking is set before the task starts, so observers see it at once. The task gets the
         // list read above, not later edits.
         statusFlow.j(null, LoadingState.INSTANCE);
-        y9.a0_2.t(p0_2.h(this), null, new SuspendTask(this, list, null, 0), 3);
+        y9.a0_2.t(ViewModelKt.getViewModelScope(this), null, new SuspendTask(this, list, null, 0), 3);
     }
 }

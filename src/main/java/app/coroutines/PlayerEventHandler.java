@@ -1,7 +1,7 @@
 package app.coroutines;
 
 import kotlin.jvm.internal.Intrinsics;
-import androidx.lifecycle.p0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.albums.GalleryViewModel;
 import app.albums.LoadContentCoroutine;
@@ -29,7 +29,7 @@ public final class PlayerEventHandler implements c_2 {
                 // load starts with the new selection already set.
                 this.viewModel.selectedAlbumId = selectedId;
                 GalleryViewModel model = this.viewModel;
-                y9.a0_2.t(p0_2.h(model), null, new LoadContentCoroutine(model, 1), 3);
+                y9.a0_2.t(ViewModelKt.getViewModelScope(model), null, new LoadContentCoroutine(model, 1), 3);
                 break;
             }
             default: {

@@ -5,7 +5,7 @@ import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Looper
 import androidx.datastore.preferences.core.edit
-import androidx.lifecycle.p0_2
+import androidx.lifecycle.viewModelScope
 import app.prefs.ImageSettings
 import app.prefs.SettingsKeys
 import app.prefs.StitchSettings
@@ -45,8 +45,8 @@ class PickerViewModelTest {
     @Test
     fun savedStitchOptionsAreLoadedAtStart() {
         val first = readyViewModel()
-        y9.a0_2.t(p0_2.h(first), null, CountUpdateJob(first, 30, null, 1), 3)
-        y9.a0_2.t(p0_2.h(first), null, CountUpdateJob(first, 7, null, 0), 3)
+        y9.a0_2.t(first.viewModelScope, null, CountUpdateJob(first, 30, null, 1), 3)
+        y9.a0_2.t(first.viewModelScope, null, CountUpdateJob(first, 7, null, 0), 3)
         val stitch = first.preferenceStore
         waitFor {
             val saved = runBlocking { stitch.getDataStore(stitch.context).data.first() }
@@ -143,7 +143,7 @@ class PickerViewModelTest {
     }
 
     private fun add(viewModel: PickerViewModel, uris: List<Uri>) {
-        y9.a0_2.t(p0_2.h(viewModel), null, AddImagesJob(viewModel, uris, false, null), 3)
+        y9.a0_2.t(viewModel.viewModelScope, null, AddImagesJob(viewModel, uris, false, null), 3)
         waitFor { state(viewModel).selectedImages.size == uris.size && viewModel.items.value !is LoadingState }
     }
 

@@ -1,7 +1,7 @@
 package app.ui.settings;
 
 import kotlin.jvm.internal.Intrinsics;
-import androidx.lifecycle.p0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.theme.color.ColorScheme;
 
@@ -34,11 +34,11 @@ public final class SettingsCallbackDispatcher implements h9.c_2 {
                 // gives "#FF6750A4". The three fetches are launched independently, and
                 // setSearchQuery runs right after launching them, not after they finish.
                 String primaryHex = String.format("#%08X", Arrays.copyOf(new Object[]{b0_2.y(colorScheme.primary)}, 1));
-                y9.a0_2.t(p0_2.h(mediaViewModel), null, new FetchAction(mediaViewModel, primaryHex, null, 0), 3);
+                y9.a0_2.t(ViewModelKt.getViewModelScope(mediaViewModel), null, new FetchAction(mediaViewModel, primaryHex, null, 0), 3);
                 String secondaryHex = String.format("#%08X", Arrays.copyOf(new Object[]{b0_2.y(colorScheme.secondary)}, 1));
-                y9.a0_2.t(p0_2.h(mediaViewModel), null, new FetchAction(mediaViewModel, secondaryHex, null, 1), 3);
+                y9.a0_2.t(ViewModelKt.getViewModelScope(mediaViewModel), null, new FetchAction(mediaViewModel, secondaryHex, null, 1), 3);
                 String tertiaryHex = String.format("#%08X", Arrays.copyOf(new Object[]{b0_2.y(colorScheme.tertiary)}, 1));
-                y9.a0_2.t(p0_2.h(mediaViewModel), null, new FetchAction(mediaViewModel, tertiaryHex, null, 2), 3);
+                y9.a0_2.t(ViewModelKt.getViewModelScope(mediaViewModel), null, new FetchAction(mediaViewModel, tertiaryHex, null, 2), 3);
                 mediaViewModel.setSearchQuery("custom");
                 break;
             }
@@ -49,24 +49,24 @@ public final class SettingsCallbackDispatcher implements h9.c_2 {
             }
             case 2: {
                 boolean enabled = ((Boolean) obj).booleanValue();
-                y9.a0_2.t(p0_2.h(mediaViewModel), null, new CopyAction(mediaViewModel, enabled, null, 0), 3);
+                y9.a0_2.t(ViewModelKt.getViewModelScope(mediaViewModel), null, new CopyAction(mediaViewModel, enabled, null, 0), 3);
                 break;
             }
             case 3: {
                 // The float is truncated toward zero, so 3.9 becomes 3 and -0.5 becomes 0.
                 int value = (int) ((Number) obj).floatValue();
-                y9.a0_2.t(p0_2.h(mediaViewModel), null, new RefreshAction(mediaViewModel, value, null, 2), 3);
+                y9.a0_2.t(ViewModelKt.getViewModelScope(mediaViewModel), null, new RefreshAction(mediaViewModel, value, null, 2), 3);
                 break;
             }
             case 4: {
                 boolean enabled = ((Boolean) obj).booleanValue();
-                y9.a0_2.t(p0_2.h(mediaViewModel), null, new CopyAction(mediaViewModel, enabled, null, 2), 3);
+                y9.a0_2.t(ViewModelKt.getViewModelScope(mediaViewModel), null, new CopyAction(mediaViewModel, enabled, null, 2), 3);
                 break;
             }
             // Uses CopyAction tag 1; case 2 uses tag 0 and case 4 uses tag 2.
             default: {
                 boolean enabled = ((Boolean) obj).booleanValue();
-                y9.a0_2.t(p0_2.h(mediaViewModel), null, new CopyAction(mediaViewModel, enabled, null, 1), 3);
+                y9.a0_2.t(ViewModelKt.getViewModelScope(mediaViewModel), null, new CopyAction(mediaViewModel, enabled, null, 1), 3);
                 break;
             }
         }

@@ -1,6 +1,6 @@
 package app.ui.settings;
 
-import androidx.lifecycle.p0_2;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Each toggle writes the negation of the value in the uiState captured at construction. If uiState
@@ -25,7 +25,7 @@ public final class ToggleAction implements h9.a_2 {
                 // multi-thread 2, high memory 1.
                 boolean autoClear = !this.uiState.autoClearImages;
                 MediaViewModel mediaViewModel = this.viewModel;
-                y9.a0_2.t(p0_2.h(mediaViewModel), null, new CopyAction(mediaViewModel, autoClear, null, 0), 3);
+                y9.a0_2.t(ViewModelKt.getViewModelScope(mediaViewModel), null, new CopyAction(mediaViewModel, autoClear, null, 0), 3);
                 break;
             }
             case 1:
@@ -34,13 +34,13 @@ public final class ToggleAction implements h9.a_2 {
             case 2: {
                 boolean multiThread = !this.uiState.multiThreadEnabled;
                 MediaViewModel mediaViewModel = this.viewModel;
-                y9.a0_2.t(p0_2.h(mediaViewModel), null, new CopyAction(mediaViewModel, multiThread, null, 2), 3);
+                y9.a0_2.t(ViewModelKt.getViewModelScope(mediaViewModel), null, new CopyAction(mediaViewModel, multiThread, null, 2), 3);
                 break;
             }
             default: {
                 boolean highMemory = !this.uiState.highMemoryLimit;
                 MediaViewModel mediaViewModel = this.viewModel;
-                y9.a0_2.t(p0_2.h(mediaViewModel), null, new CopyAction(mediaViewModel, highMemory, null, 1), 3);
+                y9.a0_2.t(ViewModelKt.getViewModelScope(mediaViewModel), null, new CopyAction(mediaViewModel, highMemory, null, 1), 3);
                 break;
             }
         }

@@ -2,7 +2,7 @@ package com.rerokutosei.chimera
 
 import android.content.pm.PackageManager
 import androidx.activity.compose.setContent
-import androidx.lifecycle.p0_2
+import androidx.lifecycle.viewModelScope
 import app.albums.GalleryViewModel
 import app.albums.LoadContentCoroutine
 import app.coroutines.PlayerEventHandler
@@ -33,8 +33,8 @@ class GalleryPickerTest {
         GalleryRows.addImage(activity, 3, "Camera", "old.png", 50)
         val newest = GalleryRows.addImage(activity, 3, "Camera", "new.png", 300)
         val viewModel = GalleryViewModel(ImageRepository(activity))
-        p0_2.h(viewModel).launch(block = LoadContentCoroutine(viewModel, 0))
-        p0_2.h(viewModel).launch(block = LoadContentCoroutine(viewModel, 1))
+        viewModel.viewModelScope.launch(block = LoadContentCoroutine(viewModel, 0))
+        viewModel.viewModelScope.launch(block = LoadContentCoroutine(viewModel, 1))
         var picked: List<*>? = null
         activity.setContent { composer, _ ->
             val albums = d1.b_2.m(viewModel.albumsState, composer).value as AlbumListState
