@@ -79,7 +79,6 @@ class DispatchingFunction(
                 p1 as q.r_2
                 val navBackStackEntry = p1.c() as k5.d_2
                 val navDestination = navBackStackEntry.e as l5.h_2
-                k5.p_2.h
                 // Each element must be a k5.p_2. The branch always returns null.
                 for (destination in f2.c_2.v(navDestination)) {
                     destination as k5.p_2
@@ -111,7 +110,6 @@ class DispatchingFunction(
 
             14 -> {
                 p1 as n1.k_2
-                n1.n_2.a
                 Unit
             }
 
