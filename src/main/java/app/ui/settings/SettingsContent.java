@@ -359,8 +359,8 @@ public final class SettingsContent implements h9.e_2 {
                         int defaultFillType = j0_2.a;
                         h0_2 fillColor2 = new h0_2(w1.o_2.b);
 
-                        // The builder's list hVar.a is read at 348, so every path call must come
-                        // before that line.
+                        // The builder's list hVar.a is read once the path is built, so every path call
+                        // must come before that read.
                         b2.h_2 hVar = new b2.h_2(0);
                         hVar.n(19.0f, 11.0f);
                         hVar.j(7.83f);
@@ -405,7 +405,7 @@ public final class SettingsContent implements h9.e_2 {
                     // Row with a license icon followed by the license name.
                     p1.i verticalAlignment = p1.c_2.n;
                     g1_2 rowPolicy = f1_2.a(z.i.a, verticalAlignment, composer, 48);
-                    // The hash is read once here and written at 392 only when S is set or K()
+                    // The hash is read once here and written below only when S is set or K()
                     // differs from it.
                     int hashCode = Long.hashCode(composer.T);
                     s1_2 locals = composer.l();
@@ -461,8 +461,8 @@ public final class SettingsContent implements h9.e_2 {
                             composer,
                             0,
                             0, 131070);
-                    // Both children, the icon and the text, are emitted between Z() at 380 and
-                    // this call.
+                    // Both children, the icon and the text, are emitted between the row's Z() above
+                    // and this call.
                     composer.p(true);
                 } else {
                     composer.Q();
