@@ -936,7 +936,7 @@ public abstract class ImagePickerScreens {
      * and 0 otherwise.
      */
     public static final void OverlayPanel(MainUiState uiState, boolean isStitchEnabled,
-            boolean isBackgroundRemovalEnabled, int imageSpacing, h9.c_2 onUpdateStitchMode,
+            boolean isBackgroundRemovalEnabled, int sliderThumbShape, h9.c_2 onUpdateStitchMode,
             h9.c_2 onUpdateOverlayMode, h9.c_2 onUpdateWidthScale, h9.c_2 onUpdateOverlayArea,
             h9.c_2 onUpdateImageSpacing, d1.t_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(uiState, "uiState");
@@ -946,9 +946,9 @@ public abstract class ImagePickerScreens {
         Intrinsics.checkNotNullParameter(onUpdateOverlayArea, "onUpdateOverlayArea");
         Intrinsics.checkNotNullParameter(onUpdateImageSpacing, "onUpdateImageSpacing");
         composer.X(-898133525);
-        // The nine parameters fill bits 1 to 27. imageSpacing is the only int and uses d().
+        // The nine parameters fill bits 1 to 27. sliderThumbShape is the only int and uses d().
         int dirty = changed | (composer.h(uiState) ? 4 : 2) | (composer.g(isStitchEnabled) ? 32 : 16)
-                | (composer.g(isBackgroundRemovalEnabled) ? 256 : 128) | (composer.d(imageSpacing) ? 2048 : 1024)
+                | (composer.g(isBackgroundRemovalEnabled) ? 256 : 128) | (composer.d(sliderThumbShape) ? 2048 : 1024)
                 | (composer.h(onUpdateStitchMode) ? 16384 : 8192) | (composer.h(onUpdateOverlayMode) ? 131072 : 65536)
                 | (composer.h(onUpdateWidthScale) ? 1048576 : 524288) | (composer.h(onUpdateOverlayArea) ? 8388608 : 4194304)
                 | (composer.h(onUpdateImageSpacing) ? 67108864 : 33554432);
@@ -957,7 +957,7 @@ public abstract class ImagePickerScreens {
             v0.d(o6.b_2.n(androidx.compose.foundation.layout.c_2.a,
                     isStitchEnabled && isBackgroundRemovalEnabled ? 1.0F : 0.0F), null, null, null,
                     l1.i.d(-1202703687,
-                    new ScalingCard(uiState, isStitchEnabled, isBackgroundRemovalEnabled, imageSpacing,
+                    new ScalingCard(uiState, isStitchEnabled, isBackgroundRemovalEnabled, sliderThumbShape,
                     onUpdateOverlayArea, onUpdateImageSpacing, onUpdateStitchMode, onUpdateOverlayMode,
                     onUpdateWidthScale), composer), composer, 196608, 30);
         } else {
@@ -965,7 +965,7 @@ public abstract class ImagePickerScreens {
         }
         y1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new GridContentLambda(uiState, isStitchEnabled, isBackgroundRemovalEnabled, imageSpacing,
+            scope.d = new GridContentLambda(uiState, isStitchEnabled, isBackgroundRemovalEnabled, sliderThumbShape,
                     onUpdateStitchMode, onUpdateOverlayMode, onUpdateWidthScale, onUpdateOverlayArea,
                     onUpdateImageSpacing, changed);
         }

@@ -26,33 +26,33 @@ public final class ScalingCard implements h9.f_2 {
    public final MainUiState state;
    public final boolean enabled;
    public final boolean flag;
-   public final int spacing;
-   public final h9.c_2 onWidthChange;
-   public final h9.c_2 onHeightChange;
-   public final h9.c_2 onScaleChange;
+   public final int sliderThumbShape;
+   public final h9.c_2 onOverlayAreaChange;
+   public final h9.c_2 onImageSpacingChange;
+   public final h9.c_2 onStitchModeChange;
    public final h9.c_2 onOverlayChange;
-   public final h9.c_2 onRatioChange;
+   public final h9.c_2 onWidthScaleChange;
 
    public ScalingCard(
       MainUiState state,
       boolean enabled,
       boolean flag,
-      int spacing,
-      h9.c_2 onWidthChange,
-      h9.c_2 onHeightChange,
-      h9.c_2 onScaleChange,
+      int sliderThumbShape,
+      h9.c_2 onOverlayAreaChange,
+      h9.c_2 onImageSpacingChange,
+      h9.c_2 onStitchModeChange,
       h9.c_2 onOverlayChange,
-      h9.c_2 onRatioChange
+      h9.c_2 onWidthScaleChange
    ) {
       this.state = state;
       this.enabled = enabled;
       this.flag = flag;
-      this.spacing = spacing;
-      this.onWidthChange = onWidthChange;
-      this.onHeightChange = onHeightChange;
-      this.onScaleChange = onScaleChange;
+      this.sliderThumbShape = sliderThumbShape;
+      this.onOverlayAreaChange = onOverlayAreaChange;
+      this.onImageSpacingChange = onImageSpacingChange;
+      this.onStitchModeChange = onStitchModeChange;
       this.onOverlayChange = onOverlayChange;
-      this.onRatioChange = onRatioChange;
+      this.onWidthScaleChange = onWidthScaleChange;
    }
 
    @Override
@@ -142,14 +142,14 @@ public final class ScalingCard implements h9.f_2 {
          boolean enabledChanged = composer.g(enabled);
          boolean flag = this.flag;
          boolean flagsChanged = enabledChanged | composer.g(flag);
-         h9.c_2 onScaleChange = this.onScaleChange;
-         boolean directionChanged = flagsChanged | composer.f(onScaleChange);
+         h9.c_2 onStitchModeChange = this.onStitchModeChange;
+         boolean directionChanged = flagsChanged | composer.f(onStitchModeChange);
          Object directionCallback = composer.K();
          x0 emptyValue = d1.n_2.a;
          if (directionChanged || directionCallback == emptyValue) {
             // Kind 1 must match the ScrollDirection case in ValueCallback. Direction picks are
-            // forwarded to onScaleChange.
-            directionCallback = new ValueCallback(enabled, flag, onScaleChange, 1);
+            // forwarded to onStitchModeChange.
+            directionCallback = new ValueCallback(enabled, flag, onStitchModeChange, 1);
             composer.g0(directionCallback);
          }
          ImagePickerScreens.OptionList(directions, stitchMode, (h9.c_2) directionCallback, new k8.a_2(19), null, composer, 6);
@@ -203,8 +203,8 @@ public final class ScalingCard implements h9.f_2 {
          OverlayMode currentOverlay = pickerState.overlayMode;
          WidthLimit maxWidth = WidthLimit.MAX_WIDTH;
          WidthLimit minWidth = WidthLimit.MIN_WIDTH;
-         int spacing = this.spacing;
-         h9.c_2 onRatioChange = this.onRatioChange;
+         int sliderThumbShape = this.sliderThumbShape;
+         h9.c_2 onWidthScaleChange = this.onWidthScaleChange;
          // The two branches open with different V keys and each ends with p(false). Keep the keys
          // distinct so their contents stay apart.
          if (currentOverlay == enabledOverlay) {
@@ -242,11 +242,11 @@ public final class ScalingCard implements h9.f_2 {
             limitArray[1] = maxWidth;
             List limits = o4.d_2.J(limitArray);
             WidthLimit widthScale = pickerState.widthScale;
-            boolean limitChanged = composer.g(enabled) | composer.g(flag) | composer.f(onRatioChange);
+            boolean limitChanged = composer.g(enabled) | composer.g(flag) | composer.f(onWidthScaleChange);
             Object limitCallback = composer.K();
             if (limitChanged || limitCallback == emptyValue) {
-               // Kind 3 forwards the picked WidthLimit to onRatioChange.
-               limitCallback = new ValueCallback(enabled, flag, onRatioChange, 3);
+               // Kind 3 forwards the picked WidthLimit to onWidthScaleChange.
+               limitCallback = new ValueCallback(enabled, flag, onWidthScaleChange, 3);
                composer.g0(limitCallback);
             }
             // Mode 1 only changes the group keys inside LabelFormatter. The labels match mode 0.
@@ -289,15 +289,15 @@ public final class ScalingCard implements h9.f_2 {
             int sliderDefaults = r4_2.a;
             // The third color is derived from color a with the factor 0.38.
             q4_2 sliderColors = r4_2.a(v0.w(composer).f, v0.w(composer).a, w1.o_2.b(0.38F, v0.w(composer).a), composer);
-            // The style comes from the constructor's spacing, not from the picker's imageSpacing.
-            w1.f0_2 sliderStyle = app.ui.settings.SettingsScreensKt.iconForIndex(spacing);
+            // The style comes from the constructor's sliderThumbShape, not from the picker's imageSpacing.
+            w1.f0_2 sliderStyle = app.ui.settings.SettingsScreensKt.iconForIndex(sliderThumbShape);
             boolean ratioFlagsChanged = composer.g(enabled) | composer.g(flag);
-            h9.c_2 onWidthChange = this.onWidthChange;
-            boolean ratioChanged = ratioFlagsChanged | composer.f(onWidthChange);
+            h9.c_2 onOverlayAreaChange = this.onOverlayAreaChange;
+            boolean ratioChanged = ratioFlagsChanged | composer.f(onOverlayAreaChange);
             Object ratioCallback = composer.K();
             if (ratioChanged || ratioCallback == emptyValue) {
-               // Kind 4 sends the ratio to onWidthChange.
-               ratioCallback = new ValueCallback(enabled, flag, onWidthChange, 4);
+               // Kind 4 sends the ratio to onOverlayAreaChange.
+               ratioCallback = new ValueCallback(enabled, flag, onOverlayAreaChange, 4);
                composer.g0(ratioCallback);
             }
             a.a_2.d(ratioValue, (h9.c_2) ratioCallback, fillWidth, sliderEnabled, ratioRange, sliderColors, sliderStyle, false, false, composer, 805306752);
@@ -337,11 +337,11 @@ public final class ScalingCard implements h9.f_2 {
             limitArray[2] = maxWidth;
             List limits = o4.d_2.J(limitArray);
             WidthLimit widthScale = pickerState.widthScale;
-            boolean limitChanged = composer.g(enabled) | composer.g(flag) | composer.f(onRatioChange);
+            boolean limitChanged = composer.g(enabled) | composer.g(flag) | composer.f(onWidthScaleChange);
             Object limitCallback = composer.K();
             if (limitChanged || limitCallback == emptyValue) {
-               // Kind 5 forwards the picked WidthLimit to onRatioChange.
-               limitCallback = new ValueCallback(enabled, flag, onRatioChange, 5);
+               // Kind 5 forwards the picked WidthLimit to onWidthScaleChange.
+               limitCallback = new ValueCallback(enabled, flag, onWidthScaleChange, 5);
                composer.g0(limitCallback);
             }
             ImagePickerScreens.OptionList(limits, widthScale, (h9.c_2) limitCallback, new LabelFormatter(pickerState, 0), null, composer, 6);
@@ -375,19 +375,19 @@ public final class ScalingCard implements h9.f_2 {
                     0, null, composer, 0, 0, 262142);
             composer.p(true);
             float spacingValue = imageSpacing;
-            // Range is 0 to 50. Kind 0 truncates to int before calling onHeightChange, so 12.9 is
+            // Range is 0 to 50. Kind 0 truncates to int before calling onImageSpacingChange, so 12.9 is
             // sent as 12.
             n9.a_2 spacingRange = new n9.a_2(0.0F, 50.0F);
             boolean sliderEnabled = enabled && flag;
             int sliderDefaults = r4_2.a;
             q4_2 sliderColors = r4_2.a(v0.w(composer).f, v0.w(composer).a, w1.o_2.b(0.38F, v0.w(composer).a), composer);
-            w1.f0_2 sliderStyle = app.ui.settings.SettingsScreensKt.iconForIndex(spacing);
+            w1.f0_2 sliderStyle = app.ui.settings.SettingsScreensKt.iconForIndex(sliderThumbShape);
             boolean spacingFlagsChanged = composer.g(enabled) | composer.g(flag);
-            h9.c_2 onHeightChange = this.onHeightChange;
-            boolean spacingChanged = spacingFlagsChanged | composer.f(onHeightChange);
+            h9.c_2 onImageSpacingChange = this.onImageSpacingChange;
+            boolean spacingChanged = spacingFlagsChanged | composer.f(onImageSpacingChange);
             Object spacingCallback = composer.K();
             if (spacingChanged || spacingCallback == emptyValue) {
-               spacingCallback = new ValueCallback(enabled, flag, onHeightChange, 0);
+               spacingCallback = new ValueCallback(enabled, flag, onImageSpacingChange, 0);
                composer.g0(spacingCallback);
             }
             a.a_2.d(spacingValue, (h9.c_2) spacingCallback, fillWidth, sliderEnabled, spacingRange, sliderColors, sliderStyle, false, false, composer, 805306752);
