@@ -775,7 +775,7 @@ public abstract class ImagePickerScreens {
         if (composer.N(dirty & 1, (dirty & 0x2483) != 9346)) {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             c1_2 uiState = d1.b_2.m(viewModel.uiState, composer);
-            c1_2 stitchSettings = d1.b_2.m(viewModel.loading, composer);
+            c1_2 optionsLoadedState = d1.b_2.m(viewModel.loading, composer);
             Object contentVisibleValue = composer.K();
             x0 empty = d1.n_2.a;
             // contentVisible starts as false. The showContent block below captures it and is built
@@ -818,7 +818,7 @@ public abstract class ImagePickerScreens {
             ba.s_2 secondSettingSource = new ba.s_2(secondDataFlow, secondTransform);
             c1_2 intSettingState = d1.b_2.l(new MappedSettingFlow(secondSettingSource, 4), 0, null, composer, 48, 2);
             c1_2 statusState = d1.b_2.m(viewModel.items, composer);
-            c1_2 resultState = d1.b_2.m(viewModel.errors, composer);
+            c1_2 errorState = d1.b_2.m(viewModel.errors, composer);
             // showPicker and pickerResultFlag both start as false and are created only once.
             Object showPickerValue = composer.K();
             if (showPickerValue == empty) {
@@ -906,14 +906,14 @@ public abstract class ImagePickerScreens {
             // This lists every value GalleryLazyContent captures except contentVisible, showPicker
             // and pickerResultFlag. Those three are created only when K() returns d1.n_2.a.
             boolean contentInvalid = composer.f(uiState) | settingsCallbackChanged | composer.h(viewModel)
-                    | composer.h(context) | composer.f(stitchSettings) | composer.f(booleanSettingState)
+                    | composer.h(context) | composer.f(optionsLoadedState) | composer.f(booleanSettingState)
                     | composer.f(secondSettingState) | composer.f(intSettingState) | composer.f(statusState)
-                    | composer.f(resultState) | (dirty & 0x1c00) == 2048;
+                    | composer.f(errorState) | (dirty & 0x1c00) == 2048;
             Object listContent = composer.K();
             if (contentInvalid || listContent == empty) {
                 GalleryLazyContent content = new GalleryLazyContent(onNavigateToSettings, viewModel, context,
-                        onNavigateToStitch, uiState, contentVisible, stitchSettings, booleanSettingState,
-                        secondSettingState, showPicker, pickerResultFlag, intSettingState, statusState, resultState);
+                        onNavigateToStitch, uiState, contentVisible, optionsLoadedState, booleanSettingState,
+                        secondSettingState, showPicker, pickerResultFlag, intSettingState, statusState, errorState);
                 composer.g0(content);
                 listContent = content;
             }
