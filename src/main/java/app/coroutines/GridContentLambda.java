@@ -14,33 +14,33 @@ import kotlin.Unit;
  */
 public final class GridContentLambda implements e_2 {
 
-   public final boolean $enabled;
-   public final c_2 $extra;
-   public final int $columns;
-   public final c_2 $footer;
-   public final c_2 $content;
-   public final c_2 $header;
-   public final c_2 $actions;
+   public final boolean $isStitchEnabled;
+   public final c_2 $onUpdateImageSpacing;
+   public final int $sliderThumbShape;
+   public final c_2 $onUpdateOverlayMode;
+   public final c_2 $onUpdateWidthScale;
+   public final c_2 $onUpdateStitchMode;
+   public final c_2 $onUpdateOverlayArea;
    public final MainUiState $model;
-   public final boolean $visible;
+   public final boolean $isBackgroundRemovalEnabled;
 
-   public GridContentLambda(MainUiState model, boolean enabled, boolean visible, int columns, c_2 header, c_2 footer, c_2 content, c_2 actions, c_2 extra, int $changed) {
+   public GridContentLambda(MainUiState model, boolean isStitchEnabled, boolean isBackgroundRemovalEnabled, int sliderThumbShape, c_2 onUpdateStitchMode, c_2 onUpdateOverlayMode, c_2 onUpdateWidthScale, c_2 onUpdateOverlayArea, c_2 onUpdateImageSpacing, int $changed) {
       this.$model = model;
-      this.$enabled = enabled;
-      this.$visible = visible;
-      this.$columns = columns;
-      this.$header = header;
-      this.$footer = footer;
-      this.$content = content;
-      this.$actions = actions;
-      this.$extra = extra;
+      this.$isStitchEnabled = isStitchEnabled;
+      this.$isBackgroundRemovalEnabled = isBackgroundRemovalEnabled;
+      this.$sliderThumbShape = sliderThumbShape;
+      this.$onUpdateStitchMode = onUpdateStitchMode;
+      this.$onUpdateOverlayMode = onUpdateOverlayMode;
+      this.$onUpdateWidthScale = onUpdateWidthScale;
+      this.$onUpdateOverlayArea = onUpdateOverlayArea;
+      this.$onUpdateImageSpacing = onUpdateImageSpacing;
    }
 
    @Override
    public final Object e(Object composerArg, Object changed) {
       t_2 composer = (t_2)composerArg;
       // The flags argument is always b_2.A(1), whatever value arrives in changed.
-      ImagePickerScreens.OverlayPanel(this.$model, this.$enabled, this.$visible, this.$columns, this.$header, this.$footer, this.$content, this.$actions, this.$extra, composer, b_2.A(1));
+      ImagePickerScreens.OverlayPanel(this.$model, this.$isStitchEnabled, this.$isBackgroundRemovalEnabled, this.$sliderThumbShape, this.$onUpdateStitchMode, this.$onUpdateOverlayMode, this.$onUpdateWidthScale, this.$onUpdateOverlayArea, this.$onUpdateImageSpacing, composer, b_2.A(1));
       return Unit.INSTANCE;
    }
 }
