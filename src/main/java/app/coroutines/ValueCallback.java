@@ -38,9 +38,9 @@ public final class ValueCallback implements h9.c_2 {
                 h9.c_2 callback = (h9.c_2) this.callback;
                 // The value must be a Float. The cast to int truncates toward zero, e.g. 12.9
                 // becomes 12.
-                float heightValue = ((Float) value).floatValue();
+                float spacing = ((Float) value).floatValue();
                 if (flagOne && flagTwo) {
-                    callback.f((int) heightValue);
+                    callback.f((int) spacing);
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
@@ -67,10 +67,10 @@ public final class ValueCallback implements h9.c_2 {
                 }
                 return kotlin.Unit.INSTANCE;
             case 4:
-                h9.c_2 ratioCallback = (h9.c_2) this.callback;
-                float widthValue = ((Float) value).floatValue();
+                h9.c_2 onOverlayAreaChange = (h9.c_2) this.callback;
+                float overlayArea = ((Float) value).floatValue();
                 if (this.flagOne && this.flagTwo) {
-                    ratioCallback.f((int) widthValue);
+                    onOverlayAreaChange.f((int) overlayArea);
                 }
                 return kotlin.Unit.INSTANCE;
             case 5:
