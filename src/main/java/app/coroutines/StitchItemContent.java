@@ -13,7 +13,7 @@ import compose.state.y2_2;
  * when images are selected). A spacer of height 8 or 16 goes between sections.
  */
 public final class StitchItemContent implements h9.f_2 {
-    public final h9.a_2 onDismiss;
+    public final h9.a_2 onNavigateToSettings;
     public final PickerViewModel viewModel;
     public final Context context;
     public final h9.a_2 onStitch;
@@ -22,14 +22,14 @@ public final class StitchItemContent implements h9.f_2 {
     public final y2_2 isStitching;
     public final y2_2 showProgress;
     public final y2_2 showToast;
-    public final c1_2 onOverlayChange;
-    public final c1_2 onWidthChange;
+    public final c1_2 showPicker;
+    public final c1_2 pickerResultFlag;
     public final y2_2 imageSpacing;
     public final y2_2 status;
     public final y2_2 message;
 
-    public StitchItemContent(h9.a_2 onDismiss, PickerViewModel viewModel, Context context, h9.a_2 onStitch, c1_2 uiState, c1_2 isPreviewLoading, y2_2 isStitching, y2_2 showProgress, y2_2 showToast, c1_2 onOverlayChange, c1_2 onWidthChange, y2_2 imageSpacing, y2_2 status, y2_2 message) {
-        this.onDismiss = onDismiss;
+    public StitchItemContent(h9.a_2 onNavigateToSettings, PickerViewModel viewModel, Context context, h9.a_2 onStitch, c1_2 uiState, c1_2 isPreviewLoading, y2_2 isStitching, y2_2 showProgress, y2_2 showToast, c1_2 showPicker, c1_2 pickerResultFlag, y2_2 imageSpacing, y2_2 status, y2_2 message) {
+        this.onNavigateToSettings = onNavigateToSettings;
         this.viewModel = viewModel;
         this.context = context;
         this.onStitch = onStitch;
@@ -38,8 +38,8 @@ public final class StitchItemContent implements h9.f_2 {
         this.isStitching = isStitching;
         this.showProgress = showProgress;
         this.showToast = showToast;
-        this.onOverlayChange = onOverlayChange;
-        this.onWidthChange = onWidthChange;
+        this.showPicker = showPicker;
+        this.pickerResultFlag = pickerResultFlag;
         this.imageSpacing = imageSpacing;
         this.status = status;
         this.message = message;
@@ -53,7 +53,7 @@ public final class StitchItemContent implements h9.f_2 {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         // Composes the content unless the composer may skip this group
         if (composer.N(changed & 1, (changed & 0x11) != 16)) {
-            ImagePickerScreens.HomeScreen(this.onDismiss, composer, 0);
+            ImagePickerScreens.HomeScreen(this.onNavigateToSettings, composer, 0);
             p1.o_2 modifierBuildCopy = p1.o_2.a;
             z.c_2.d(composer, androidx.compose.foundation.layout.c_2.c(modifierBuildCopy, 8));
             y2_2 uiStateHolder = this.uiState;
@@ -86,11 +86,11 @@ public final class StitchItemContent implements h9.f_2 {
                 composer.g0(pickCallback);
             }
             h9.c_2 onImagesPicked = (h9.c_2) pickCallback;
-            // This action is keyed on nothing, so it is built once with the first onOverlayChange
-            // and onWidthChange holders and kept afterwards.
+            // This action is keyed on nothing, so it is built once with the first showPicker
+            // and pickerResultFlag holders and kept afterwards.
             Object flagsAction = composer.K();
             if (flagsAction == emptySlot) {
-                flagsAction = new SetFlagsAction(this.onOverlayChange, this.onWidthChange, 0);
+                flagsAction = new SetFlagsAction(this.showPicker, this.pickerResultFlag, 0);
                 composer.g0(flagsAction);
             }
             h9.a_2 onSetFlags = (h9.a_2) flagsAction;
