@@ -16,8 +16,8 @@ public final class PickImageAction implements h9.a_2 {
    public final boolean permissionGranted;
    public final boolean useGetContent;
    public final c.j_2 getContentLauncher;
-   public final boolean preferSystemPicker;
-   public final h9.a_2 fallbackAction;
+   public final boolean useEmbeddedPicker;
+   public final h9.a_2 showEmbeddedPicker;
    public final Context context;
    public final c.j_2 storagePermissionLauncher;
    public final c.j_2 pickImagesLauncher;
@@ -29,8 +29,8 @@ public final class PickImageAction implements h9.a_2 {
       boolean permissionGranted,
       boolean useGetContent,
       c.j_2 getContentLauncher,
-      boolean preferSystemPicker,
-      h9.a_2 fallbackAction,
+      boolean useEmbeddedPicker,
+      h9.a_2 showEmbeddedPicker,
       Context context,
       c.j_2 storagePermissionLauncher,
       c.j_2 pickImagesLauncher,
@@ -41,8 +41,8 @@ public final class PickImageAction implements h9.a_2 {
       this.permissionGranted = permissionGranted;
       this.useGetContent = useGetContent;
       this.getContentLauncher = getContentLauncher;
-      this.preferSystemPicker = preferSystemPicker;
-      this.fallbackAction = fallbackAction;
+      this.useEmbeddedPicker = useEmbeddedPicker;
+      this.showEmbeddedPicker = showEmbeddedPicker;
       this.context = context;
       this.storagePermissionLauncher = storagePermissionLauncher;
       this.pickImagesLauncher = pickImagesLauncher;
@@ -53,11 +53,11 @@ public final class PickImageAction implements h9.a_2 {
    @Override
    public final Object a() {
       if (this.pickEnabled && this.permissionGranted) {
-         // useGetContent, then preferSystemPicker, take priority over every SDK check.
+         // useGetContent, then useEmbeddedPicker, take priority over every SDK check.
          if (this.useGetContent) {
             this.getContentLauncher.O(new String[]{"image/*"});
-         } else if (this.preferSystemPicker) {
-            this.fallbackAction.a();
+         } else if (this.useEmbeddedPicker) {
+            this.showEmbeddedPicker.a();
          } else {
             int sdkInt = Build.VERSION.SDK_INT;
             Context appContext = this.context;
@@ -107,7 +107,7 @@ public final class PickImageAction implements h9.a_2 {
                // If the permission state is already true, the fallback runs instead of prompting
                // again.
                if ((Boolean)this.permissionState.getValue()) {
-                  this.fallbackAction.a();
+                  this.showEmbeddedPicker.a();
                } else {
                   this.storagePermissionLauncher.O("android.permission.READ_EXTERNAL_STORAGE");
                }
