@@ -817,7 +817,7 @@ public abstract class ImagePickerScreens {
             ResultTransformer secondTransform = new ResultTransformer(3, null, 5);
             ba.s_2 secondSettingSource = new ba.s_2(secondDataFlow, secondTransform);
             c1_2 intSettingState = d1.b_2.l(new MappedSettingFlow(secondSettingSource, 4), 0, null, composer, 48, 2);
-            c1_2 statusState = d1.b_2.m(viewModel.items, composer);
+            c1_2 statusState = d1.b_2.m(viewModel.resolutionStatus, composer);
             c1_2 errorState = d1.b_2.m(viewModel.errors, composer);
             // showPicker and pickerResultFlag both start as false and are created only once.
             Object showPickerValue = composer.K();

@@ -30,8 +30,8 @@ public final class PickerViewModel extends AndroidViewModel {
     public final l0_2 preview;
     public final a1_2 loadingFlow;
     public final l0_2 loading;
-    public final a1_2 itemsFlow;
-    public final l0_2 items;
+    public final a1_2 resolutionStatusFlow;
+    public final l0_2 resolutionStatus;
     public final a1_2 errorFlow;
     public final l0_2 errors;
 
@@ -68,9 +68,9 @@ public final class PickerViewModel extends AndroidViewModel {
         a1_2 newLoadingFlow = q0_2.b(Boolean.FALSE);
         this.loadingFlow = newLoadingFlow;
         this.loading = new l0_2(newLoadingFlow);
-        a1_2 newItemsFlow = q0_2.b(IdleState.INSTANCE);
-        this.itemsFlow = newItemsFlow;
-        this.items = new l0_2(newItemsFlow);
+        a1_2 newResolutionStatusFlow = q0_2.b(IdleState.INSTANCE);
+        this.resolutionStatusFlow = newResolutionStatusFlow;
+        this.resolutionStatus = new l0_2(newResolutionStatusFlow);
         a1_2 newErrorFlow = q0_2.b(null);
         this.errorFlow = newErrorFlow;
         this.errors = new l0_2(newErrorFlow);
@@ -99,7 +99,7 @@ public final class PickerViewModel extends AndroidViewModel {
 
     public final void refreshPreviews() {
         List list = ((MainUiState) this.uiStateFlow.getValue()).selectedImages;
-        a1_2 statusFlow = this.itemsFlow;
+        a1_2 statusFlow = this.resolutionStatusFlow;
         // With no images the status goes straight to idle and no check is launched.
         if (list.isEmpty()) {
             statusFlow.getClass();

@@ -156,7 +156,7 @@ class SuspendTask(
         var value = result
         val viewModel = this.first as PickerViewModel
         
-        val loadingState = viewModel.itemsFlow
+        val loadingState = viewModel.resolutionStatusFlow
         val uiState = viewModel.uiState
         
         when (state) {

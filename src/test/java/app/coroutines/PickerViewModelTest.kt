@@ -78,9 +78,9 @@ class PickerViewModelTest {
         assertEquals(false, state(viewModel).isImagePreviewLoading)
 
         DispatchingLambda(1, viewModel, d1.b_2.t(state(viewModel))).f(2)
-        waitFor { viewModel.items.value !is LoadingState }
+        waitFor { viewModel.resolutionStatus.value !is LoadingState }
         assertEquals(uris.take(2), state(viewModel).selectedImages.map { (it as ImageItem).imageUri })
-        assertEquals(ValidResolution(10, 50), viewModel.items.value)
+        assertEquals(ValidResolution(10, 50), viewModel.resolutionStatus.value)
 
         PickerAction(viewModel, 1).a()
         assertEquals(uris.take(2), viewModel.preview.value)
@@ -88,7 +88,7 @@ class PickerViewModelTest {
         PickerAction(viewModel, 4).a()
 
         assertEquals(emptyList<Any>(), state(viewModel).selectedImages)
-        assertEquals(IdleState.INSTANCE, viewModel.items.value)
+        assertEquals(IdleState.INSTANCE, viewModel.resolutionStatus.value)
     }
 
     /** The check gives the size the stitch engine makes, for the direction, scaling and spacing. */
@@ -97,13 +97,13 @@ class PickerViewModelTest {
         setOutputFormat(0)
         val viewModel = readyViewModel()
         add(viewModel, listOf(image("c", 10, 20), image("d", 10, 30)))
-        assertEquals(ValidResolution(10, 50), viewModel.items.value)
+        assertEquals(ValidResolution(10, 50), viewModel.resolutionStatus.value)
 
         check(viewModel, MainUiState.copy(state(viewModel), null, false, null, null, 0, null, null, null, 5, false, 1535))
-        assertEquals(ValidResolution(10, 55), viewModel.items.value)
+        assertEquals(ValidResolution(10, 55), viewModel.resolutionStatus.value)
 
         check(viewModel, MainUiState.copy(state(viewModel), null, false, ScrollDirection.DIRECT_HORIZONTAL, null, 0, WidthLimit.MAX_WIDTH, null, null, 0, false, 1463))
-        assertEquals(ValidResolution(25, 30), viewModel.items.value)
+        assertEquals(ValidResolution(25, 30), viewModel.resolutionStatus.value)
     }
 
     /** Too large for the output format is invalid and posts the toast message, which PickerAction 3 clears. */
@@ -113,14 +113,14 @@ class PickerViewModelTest {
         val viewModel = readyViewModel()
         add(viewModel, listOf(image("e", 1, 9000), image("f", 1, 9000)))
 
-        assertEquals(InvalidResolution(1, 18000, "WEBP", 16383), viewModel.items.value)
+        assertEquals(InvalidResolution(1, 18000, "WEBP", 16383), viewModel.resolutionStatus.value)
         assertEquals(app.getString(R.string.resolution_limit_exceeded), viewModel.errors.value)
         PickerAction(viewModel, 3).a()
         assertNull(viewModel.errors.value)
 
         setOutputFormat(1)
         check(viewModel, state(viewModel))
-        assertEquals(ValidResolution(1, 18000), viewModel.items.value)
+        assertEquals(ValidResolution(1, 18000), viewModel.resolutionStatus.value)
         assertNull(viewModel.errors.value)
     }
 
@@ -130,7 +130,7 @@ class PickerViewModelTest {
         val viewModel = readyViewModel()
         add(viewModel, listOf(Uri.fromFile(File(app.cacheDir, "missing.png"))))
 
-        assertEquals(IdleState.INSTANCE, viewModel.items.value)
+        assertEquals(IdleState.INSTANCE, viewModel.resolutionStatus.value)
         assertTrue(state(viewModel).errorMessage!!.startsWith("计算拼接尺寸失败"))
         PickerAction(viewModel, 0).a()
         assertNull(state(viewModel).errorMessage)
@@ -144,13 +144,13 @@ class PickerViewModelTest {
 
     private fun add(viewModel: PickerViewModel, uris: List<Uri>) {
         y9.a0_2.t(viewModel.viewModelScope, null, AddImagesJob(viewModel, uris, false, null), 3)
-        waitFor { state(viewModel).selectedImages.size == uris.size && viewModel.items.value !is LoadingState }
+        waitFor { state(viewModel).selectedImages.size == uris.size && viewModel.resolutionStatus.value !is LoadingState }
     }
 
     private fun check(viewModel: PickerViewModel, newState: MainUiState) {
         viewModel.uiStateFlow.value = newState
         viewModel.refreshPreviews()
-        waitFor { viewModel.items.value !is LoadingState }
+        waitFor { viewModel.resolutionStatus.value !is LoadingState }
     }
 
     private fun state(viewModel: PickerViewModel) = viewModel.uiState.value as MainUiState
