@@ -14,29 +14,29 @@ import kotlin.Unit;
  */
 public final class SectionContentLambda implements e_2 {
    
-   public final boolean $enabled;
-   public final a_2 $leadingIcon;
-   public final a_2 $trailingIcon;
-   public final a_2 $actions;
-   public final MainUiState $model;
-   public final boolean $expanded;
-   public final boolean $visible;
+   public final boolean $isStitchEnabled;
+   public final a_2 $onClearImages;
+   public final a_2 $onStartStitching;
+   public final a_2 $onNavigateToStitch;
+   public final MainUiState $uiState;
+   public final boolean $canShowStitchActions;
+   public final boolean $isBackgroundRemovalEnabled;
 
-   public SectionContentLambda(MainUiState model, boolean enabled, boolean visible, a_2 leadingIcon, a_2 trailingIcon, a_2 actions, boolean expanded, int $changed) {
-      this.$model = model;
-      this.$enabled = enabled;
-      this.$visible = visible;
-      this.$leadingIcon = leadingIcon;
-      this.$trailingIcon = trailingIcon;
-      this.$actions = actions;
-      this.$expanded = expanded;
+   public SectionContentLambda(MainUiState uiState, boolean isStitchEnabled, boolean isBackgroundRemovalEnabled, a_2 onClearImages, a_2 onStartStitching, a_2 onNavigateToStitch, boolean canShowStitchActions, int $changed) {
+      this.$uiState = uiState;
+      this.$isStitchEnabled = isStitchEnabled;
+      this.$isBackgroundRemovalEnabled = isBackgroundRemovalEnabled;
+      this.$onClearImages = onClearImages;
+      this.$onStartStitching = onStartStitching;
+      this.$onNavigateToStitch = onNavigateToStitch;
+      this.$canShowStitchActions = canShowStitchActions;
    }
 
    @Override
    public final Object e(Object composerArg, Object changed) {
       t_2 composer = (t_2)composerArg;
       // The flags argument is always b_2.A(1), whatever value arrives in changed.
-      ImagePickerScreens.StitchPanel(this.$model, this.$enabled, this.$visible, this.$leadingIcon, this.$trailingIcon, this.$actions, this.$expanded, composer, b_2.A(1));
+      ImagePickerScreens.StitchPanel(this.$uiState, this.$isStitchEnabled, this.$isBackgroundRemovalEnabled, this.$onClearImages, this.$onStartStitching, this.$onNavigateToStitch, this.$canShowStitchActions, composer, b_2.A(1));
       return Unit.INSTANCE;
    }
 }
