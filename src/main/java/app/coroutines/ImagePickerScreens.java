@@ -775,7 +775,7 @@ public abstract class ImagePickerScreens {
         if (composer.N(dirty & 1, (dirty & 0x2483) != 9346)) {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             c1_2 uiState = d1.b_2.m(viewModel.uiState, composer);
-            c1_2 stitchSettings = d1.b_2.m(viewModel.loading, composer);
+            c1_2 optionsLoadedState = d1.b_2.m(viewModel.loading, composer);
             Object contentVisibleValue = composer.K();
             x0 empty = d1.n_2.a;
             // contentVisible starts as false. The showContent block below captures it and is built
@@ -817,8 +817,8 @@ public abstract class ImagePickerScreens {
             ResultTransformer secondTransform = new ResultTransformer(3, null, 5);
             ba.s_2 secondSettingSource = new ba.s_2(secondDataFlow, secondTransform);
             c1_2 intSettingState = d1.b_2.l(new MappedSettingFlow(secondSettingSource, 4), 0, null, composer, 48, 2);
-            c1_2 statusState = d1.b_2.m(viewModel.items, composer);
-            c1_2 resultState = d1.b_2.m(viewModel.errors, composer);
+            c1_2 statusState = d1.b_2.m(viewModel.resolutionStatus, composer);
+            c1_2 errorState = d1.b_2.m(viewModel.errors, composer);
             // showPicker and pickerResultFlag both start as false and are created only once.
             Object showPickerValue = composer.K();
             if (showPickerValue == empty) {
@@ -906,14 +906,14 @@ public abstract class ImagePickerScreens {
             // This lists every value GalleryLazyContent captures except contentVisible, showPicker
             // and pickerResultFlag. Those three are created only when K() returns d1.n_2.a.
             boolean contentInvalid = composer.f(uiState) | settingsCallbackChanged | composer.h(viewModel)
-                    | composer.h(context) | composer.f(stitchSettings) | composer.f(booleanSettingState)
+                    | composer.h(context) | composer.f(optionsLoadedState) | composer.f(booleanSettingState)
                     | composer.f(secondSettingState) | composer.f(intSettingState) | composer.f(statusState)
-                    | composer.f(resultState) | (dirty & 0x1c00) == 2048;
+                    | composer.f(errorState) | (dirty & 0x1c00) == 2048;
             Object listContent = composer.K();
             if (contentInvalid || listContent == empty) {
                 GalleryLazyContent content = new GalleryLazyContent(onNavigateToSettings, viewModel, context,
-                        onNavigateToStitch, uiState, contentVisible, stitchSettings, booleanSettingState,
-                        secondSettingState, showPicker, pickerResultFlag, intSettingState, statusState, resultState);
+                        onNavigateToStitch, uiState, contentVisible, optionsLoadedState, booleanSettingState,
+                        secondSettingState, showPicker, pickerResultFlag, intSettingState, statusState, errorState);
                 composer.g0(content);
                 listContent = content;
             }
@@ -936,7 +936,7 @@ public abstract class ImagePickerScreens {
      * and 0 otherwise.
      */
     public static final void OverlayPanel(MainUiState uiState, boolean isStitchEnabled,
-            boolean isBackgroundRemovalEnabled, int imageSpacing, h9.c_2 onUpdateStitchMode,
+            boolean isBackgroundRemovalEnabled, int sliderThumbShape, h9.c_2 onUpdateStitchMode,
             h9.c_2 onUpdateOverlayMode, h9.c_2 onUpdateWidthScale, h9.c_2 onUpdateOverlayArea,
             h9.c_2 onUpdateImageSpacing, d1.t_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(uiState, "uiState");
@@ -946,9 +946,9 @@ public abstract class ImagePickerScreens {
         Intrinsics.checkNotNullParameter(onUpdateOverlayArea, "onUpdateOverlayArea");
         Intrinsics.checkNotNullParameter(onUpdateImageSpacing, "onUpdateImageSpacing");
         composer.X(-898133525);
-        // The nine parameters fill bits 1 to 27. imageSpacing is the only int and uses d().
+        // The nine parameters fill bits 1 to 27. sliderThumbShape is the only int and uses d().
         int dirty = changed | (composer.h(uiState) ? 4 : 2) | (composer.g(isStitchEnabled) ? 32 : 16)
-                | (composer.g(isBackgroundRemovalEnabled) ? 256 : 128) | (composer.d(imageSpacing) ? 2048 : 1024)
+                | (composer.g(isBackgroundRemovalEnabled) ? 256 : 128) | (composer.d(sliderThumbShape) ? 2048 : 1024)
                 | (composer.h(onUpdateStitchMode) ? 16384 : 8192) | (composer.h(onUpdateOverlayMode) ? 131072 : 65536)
                 | (composer.h(onUpdateWidthScale) ? 1048576 : 524288) | (composer.h(onUpdateOverlayArea) ? 8388608 : 4194304)
                 | (composer.h(onUpdateImageSpacing) ? 67108864 : 33554432);
@@ -957,7 +957,7 @@ public abstract class ImagePickerScreens {
             v0.d(o6.b_2.n(androidx.compose.foundation.layout.c_2.a,
                     isStitchEnabled && isBackgroundRemovalEnabled ? 1.0F : 0.0F), null, null, null,
                     l1.i.d(-1202703687,
-                    new ScalingCard(uiState, isStitchEnabled, isBackgroundRemovalEnabled, imageSpacing,
+                    new ScalingCard(uiState, isStitchEnabled, isBackgroundRemovalEnabled, sliderThumbShape,
                     onUpdateOverlayArea, onUpdateImageSpacing, onUpdateStitchMode, onUpdateOverlayMode,
                     onUpdateWidthScale), composer), composer, 196608, 30);
         } else {
@@ -965,7 +965,7 @@ public abstract class ImagePickerScreens {
         }
         y1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new GridContentLambda(uiState, isStitchEnabled, isBackgroundRemovalEnabled, imageSpacing,
+            scope.d = new GridContentLambda(uiState, isStitchEnabled, isBackgroundRemovalEnabled, sliderThumbShape,
                     onUpdateStitchMode, onUpdateOverlayMode, onUpdateWidthScale, onUpdateOverlayArea,
                     onUpdateImageSpacing, changed);
         }
