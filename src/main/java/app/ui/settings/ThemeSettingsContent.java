@@ -375,7 +375,7 @@ public final class ThemeSettingsContent implements h9.e_2 {
                     if (composer.N(changed & 1, (changed & 3) != 2)) {
                         // Same pattern as the other switch sections: the current value is read
                         // from state, and the change action is rebuilt only when callbacks change.
-                        boolean counting = state.autoClearImages;
+                        boolean autoClearImages = state.autoClearImages;
                         boolean callbacksChanged = composer.h(callbacks);
                         Object onCheckedChange = composer.K();
                         if (callbacksChanged || onCheckedChange == empty) {
@@ -383,9 +383,9 @@ public final class ThemeSettingsContent implements h9.e_2 {
                             composer.g0(onCheckedChange);
                         }
                         // Each switch section uses the same component call. Only the state field
-                        // and the SettingsCallbackDispatcher index differ: 2 here, 1 for JPEG, 4 for
+                        // and the SettingsCallbackDispatcher index differ: 2 here, 1 for useSafPicker, 4 for
                         // multithread and 5 for highMemoryLimit.
-                        androidx.compose.material3.a_2.a(counting, (h9.c_2) onCheckedChange, null, false, null, composer, 0, 124);
+                        androidx.compose.material3.a_2.a(autoClearImages, (h9.c_2) onCheckedChange, null, false, null, composer, 0, 124);
                     } else {
                         composer.Q();
                     }
@@ -396,14 +396,14 @@ public final class ThemeSettingsContent implements h9.e_2 {
                     d1.t_2 composer = (d1.t_2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.N(changed & 1, (changed & 3) != 2)) {
-                        boolean convertToJpeg = state.useSafPicker;
+                        boolean useSafPicker = state.useSafPicker;
                         boolean callbacksChanged = composer.h(callbacks);
                         Object onCheckedChange = composer.K();
                         if (callbacksChanged || onCheckedChange == empty) {
                             onCheckedChange = new SettingsCallbackDispatcher(callbacks, 1);
                             composer.g0(onCheckedChange);
                         }
-                        androidx.compose.material3.a_2.a(convertToJpeg, (h9.c_2) onCheckedChange, null, false, null, composer, 0, 124);
+                        androidx.compose.material3.a_2.a(useSafPicker, (h9.c_2) onCheckedChange, null, false, null, composer, 0, 124);
                     } else {
                         composer.Q();
                     }
@@ -592,14 +592,14 @@ public final class ThemeSettingsContent implements h9.e_2 {
                     d1.t_2 composer = (d1.t_2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.N(changed & 1, (changed & 3) != 2)) {
-                        boolean multithreadMatch = state.multiThreadEnabled;
+                        boolean multiThreadEnabled = state.multiThreadEnabled;
                         boolean callbacksChanged = composer.h(callbacks);
                         Object onCheckedChange = composer.K();
                         if (callbacksChanged || onCheckedChange == empty) {
                             onCheckedChange = new SettingsCallbackDispatcher(callbacks, 4);
                             composer.g0(onCheckedChange);
                         }
-                        androidx.compose.material3.a_2.a(multithreadMatch, (h9.c_2) onCheckedChange, null, false, null, composer, 0, 124);
+                        androidx.compose.material3.a_2.a(multiThreadEnabled, (h9.c_2) onCheckedChange, null, false, null, composer, 0, 124);
                     } else {
                         composer.Q();
                     }
@@ -611,14 +611,14 @@ public final class ThemeSettingsContent implements h9.e_2 {
                     d1.t_2 composer = (d1.t_2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.N(changed & 1, (changed & 3) != 2)) {
-                        boolean keepModelLoaded = state.highMemoryLimit;
+                        boolean highMemoryLimit = state.highMemoryLimit;
                         boolean callbacksChanged = composer.h(callbacks);
                         Object onCheckedChange = composer.K();
                         if (callbacksChanged || onCheckedChange == empty) {
                             onCheckedChange = new SettingsCallbackDispatcher(callbacks, 5);
                             composer.g0(onCheckedChange);
                         }
-                        androidx.compose.material3.a_2.a(keepModelLoaded, (h9.c_2) onCheckedChange, null, false, null, composer, 0, 124);
+                        androidx.compose.material3.a_2.a(highMemoryLimit, (h9.c_2) onCheckedChange, null, false, null, composer, 0, 124);
                     } else {
                         composer.Q();
                     }
