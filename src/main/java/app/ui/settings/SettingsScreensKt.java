@@ -365,21 +365,21 @@ public abstract class SettingsScreensKt {
         }
     }
 
-    public static final void SettingsItem(p1.r_2 modifier, app.theme.color.ColorScheme colorScheme, boolean isSelected, boolean showMeters, h9.a_2 onClick, t0_2 htmlColors, boolean showShadow, d1.t_2 composer, int changed, int changed1) {
+    public static final void SettingsItem(p1.r_2 modifier, app.theme.color.ColorScheme colorScheme, boolean isSelected, boolean darkTheme, h9.a_2 onClick, t0_2 materialScheme, boolean isCustom, d1.t_2 composer, int changed, int changed1) {
         Intrinsics.checkNotNullParameter(colorScheme, "colorScheme");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.X(-1391641720);
         // Each argument owns a 3-bit group in dirty, holding 4 when the composer's f/g/h check
         // returns true and 2 otherwise. The groups are: modifier 0xe, colorScheme 0x70, isSelected
-        // 0x380, showMeters 0x1c00, onClick 0xe000, htmlColors 0x70000 and showShadow 0x380000.
-        // For isSelected, onClick and showShadow, a group the caller already set in changed is
+        // 0x380, darkTheme 0x1c00, onClick 0xe000, materialScheme 0x70000 and isCustom 0x380000.
+        // For isSelected, onClick and isCustom, a group the caller already set in changed is
         // kept and not compared again.
         int dirty = (composer.f(modifier) ? 4 : 2) | changed | (composer.f(colorScheme) ? 32 : 16);
-        int dirtyWithFlags = ((changed & 0x180) == 0 ? dirty | (composer.g(isSelected) ? 256 : 128) : dirty) | (composer.g(showMeters) ? 2048 : 1024);
+        int dirtyWithFlags = ((changed & 0x180) == 0 ? dirty | (composer.g(isSelected) ? 256 : 128) : dirty) | (composer.g(darkTheme) ? 2048 : 1024);
         if ((changed & 0x6000) == 0) {
             dirtyWithFlags |= composer.h(onClick) ? 16384 : 8192;
         }
-        // Bit 0x20 of changed1 marks htmlColors as not supplied. Its group is then filled with
+        // Bit 0x20 of changed1 marks materialScheme as not supplied. Its group is then filled with
         // 0x30000, and the body replaces colors with null. The restart lambda below receives
         // colors after that replacement.
         int colorsDefault = changed1 & 0x20;
@@ -387,13 +387,13 @@ public abstract class SettingsScreensKt {
         t0_2 colors;
         if (colorsDefault != 0) {
             dirtyAll = dirtyWithFlags | 0x30000;
-            colors = htmlColors;
+            colors = materialScheme;
         } else {
-            colors = htmlColors;
-            dirtyAll = dirtyWithFlags | (composer.f(htmlColors) ? 131072 : 65536);
+            colors = materialScheme;
+            dirtyAll = dirtyWithFlags | (composer.f(materialScheme) ? 131072 : 65536);
         }
         if ((0x180000 & changed) == 0) {
-            dirtyAll |= composer.g(showShadow) ? 1048576 : 524288;
+            dirtyAll |= composer.g(isCustom) ? 1048576 : 524288;
         }
         // The second argument of N is false exactly when bit 0 is clear and every group holds its
         // lower value. Those values are 2 + 16 + 128 + 1024 + 8192 + 65536 + 524288 = 599186
@@ -422,13 +422,13 @@ public abstract class SettingsScreensKt {
                 a5.a_2.w(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             d1.b_2.x(composer, n2.j_2.d, boxMaterialized);
-            // The scheme passed on is replaced by softenTones(colorScheme) only when showMeters is on
+            // The scheme passed on is replaced by softenTones(colorScheme) only when darkTheme is on
             // and colorScheme.isDynamic is false. The flag mask moves each 3-bit argument group to the
             // slot of the same value in ColorSwatchItem's argument list. isSelected moves from
-            // 0x380 to 0x70 (>> 3), onClick from 0xe000 to 0x380 (>> 6), and showMeters from
-            // 0x1c00 to 0xe000 (<< 3). colors (0x70000) and showShadow (0x380000) keep their
+            // 0x380 to 0x70 (>> 3), onClick from 0xe000 to 0x380 (>> 6), and darkTheme from
+            // 0x1c00 to 0xe000 (<< 3). colors (0x70000) and isCustom (0x380000) keep their
             // places. The first argument gets no bits, because its value may have been replaced.
-            ColorPickerKt.ColorSwatchItem(showMeters && !colorScheme.isDynamic ? app.theme.color.PresetColorSchemes.softenTones(colorScheme) : colorScheme, isSelected, onClick, null, showMeters, colors, showShadow, composer,
+            ColorPickerKt.ColorSwatchItem(darkTheme && !colorScheme.isDynamic ? app.theme.color.PresetColorSchemes.softenTones(colorScheme) : colorScheme, isSelected, onClick, null, darkTheme, colors, isCustom, composer,
                     dirtyAll >> 3 & 0x70 | dirtyAll >> 6 & 0x380 | 0xe000 & dirtyAll << 3 | 0x70000 & dirtyAll | dirtyAll & 0x380000);
             composer.p(true);
         } else {
@@ -436,9 +436,9 @@ public abstract class SettingsScreensKt {
         }
         y1_2 scope = composer.r();
         if (scope != null) {
-            // On a skipped pass, colors still holds the htmlColors that was passed in. On a run
+            // On a skipped pass, colors still holds the materialScheme that was passed in. On a run
             // with the default bit set, it holds null.
-            scope.d = new PreferenceItem(modifier, colorScheme, isSelected, showMeters, onClick, colors, showShadow, changed, changed1);
+            scope.d = new PreferenceItem(modifier, colorScheme, isSelected, darkTheme, onClick, colors, isCustom, changed, changed1);
         }
     }
 
