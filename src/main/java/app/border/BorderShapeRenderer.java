@@ -11,32 +11,32 @@ import kotlin.Unit;
  * Replays TintedIcon with the captured arguments each time it is invoked.
  */
 public final class BorderShapeRenderer implements e_2 {
-    public final g_2 shapeProvider;
+    public final g_2 icon;
     public final long color;
-    public final r_2 brush;
-    public final float strokeWidth;
-    public final long offset;
-    public final boolean clip;
+    public final r_2 modifier;
+    public final float size;
+    public final long backgroundColor;
+    public final boolean transformColors;
     public final int changedFlags;
     public final int flags;
 
-    public BorderShapeRenderer(g_2 shapeProvider, long color, r_2 brush, float strokeWidth, long offset, boolean clip, int changedFlags, int flags) {
-        this.shapeProvider = shapeProvider;
+    public BorderShapeRenderer(g_2 icon, long color, r_2 modifier, float size, long backgroundColor, boolean transformColors, int changedFlags, int flags) {
+        this.icon = icon;
         this.color = color;
-        this.brush = brush;
-        this.strokeWidth = strokeWidth;
-        this.offset = offset;
-        this.clip = clip;
+        this.modifier = modifier;
+        this.size = size;
+        this.backgroundColor = backgroundColor;
+        this.transformColors = transformColors;
         this.changedFlags = changedFlags;
         this.flags = flags;
     }
 
     @Override
     public final Object e(Object obj, Object obj2) {
-        t_2 pickerState = (t_2) obj;
+        t_2 composer = (t_2) obj;
         ((Integer) obj2).getClass();
         // Only changedFlags gets the low bit forced on; flags is passed through unchanged.
-        ColorPickerKt.TintedIcon(this.shapeProvider, this.color, this.brush, this.strokeWidth, this.offset, this.clip, pickerState, b_2.A(this.changedFlags | 1), this.flags);
+        ColorPickerKt.TintedIcon(this.icon, this.color, this.modifier, this.size, this.backgroundColor, this.transformColors, composer, b_2.A(this.changedFlags | 1), this.flags);
         return Unit.INSTANCE;
     }
 }
