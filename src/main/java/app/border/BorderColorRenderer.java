@@ -6,25 +6,25 @@ import h9.e_2;
 import kotlin.Unit;
 
 /**
- * Replays ThemedContent with the captured fill, clip and brush values.
+ * Replays AppTheme with the captured darkTheme, dynamicColor and content values.
  */
 public final class BorderColorRenderer implements e_2 {
-    public final boolean fillEnabled;
-    public final boolean clipEnabled;
-    public final l1.d_2 brush;
+    public final boolean darkTheme;
+    public final boolean dynamicColor;
+    public final l1.d_2 content;
 
-    public BorderColorRenderer(boolean fillEnabled, boolean clipEnabled, l1.d_2 brush, int flags) {
-        this.fillEnabled = fillEnabled;
-        this.clipEnabled = clipEnabled;
-        this.brush = brush;
+    public BorderColorRenderer(boolean darkTheme, boolean dynamicColor, l1.d_2 content, int flags) {
+        this.darkTheme = darkTheme;
+        this.dynamicColor = dynamicColor;
+        this.content = content;
     }
 
     @Override
     public final Object e(Object obj, Object obj2) {
-        t_2 pickerState = (t_2) obj;
+        t_2 composer = (t_2) obj;
         ((Integer) obj2).getClass();
         // Always passes 385 to b_2.A instead of a captured value.
-        ColorPickerKt.AppTheme(this.fillEnabled, this.clipEnabled, this.brush, pickerState, b_2.A(385));
+        ColorPickerKt.AppTheme(this.darkTheme, this.dynamicColor, this.content, composer, b_2.A(385));
         return Unit.INSTANCE;
     }
 }
