@@ -11,33 +11,33 @@ import z0.t0_2;
  * Canvas callback that draws either the colour wheel or three coloured arcs taken from the scheme.
  */
 public final class BorderCanvasDrawer implements c_2 {
-    public final boolean fillEnabled;
-    public final boolean clipEnabled;
-    public final ColorScheme borderSpec;
-    public final t0_2 gradient;
+    public final boolean isCustom;
+    public final boolean transformColors;
+    public final ColorScheme scheme;
+    public final t0_2 materialScheme;
 
-    public BorderCanvasDrawer(boolean fillEnabled, boolean clipEnabled, ColorScheme borderSpec, t0_2 gradient) {
-        this.fillEnabled = fillEnabled;
-        this.clipEnabled = clipEnabled;
-        this.borderSpec = borderSpec;
-        this.gradient = gradient;
+    public BorderCanvasDrawer(boolean isCustom, boolean transformColors, ColorScheme scheme, t0_2 materialScheme) {
+        this.isCustom = isCustom;
+        this.transformColors = transformColors;
+        this.scheme = scheme;
+        this.materialScheme = materialScheme;
     }
 
     @Override
     public final Object f(Object obj) {
         y1.d_2 drawScope = (y1.d_2) obj;
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
-        if (this.fillEnabled) {
-            ColorPickerKt.drawColorWheel(drawScope, drawScope.d(), this.clipEnabled);
+        if (this.isCustom) {
+            ColorPickerKt.drawColorWheel(drawScope, drawScope.d(), this.transformColors);
         } else {
             long size = drawScope.d();
-            ColorScheme spec = this.borderSpec;
+            ColorScheme spec = this.scheme;
             if (spec.isDynamic) {
-                t0_2 gradient2 = this.gradient;
-                // A dynamic scheme without a gradient falls back to the wheel.
-                if (gradient2 != null) {
+                t0_2 materialScheme = this.materialScheme;
+                // A dynamic scheme without a materialScheme falls back to the wheel.
+                if (materialScheme != null) {
                     // top half, bottom-left quarter and bottom-right quarter of the circle
-                    long topColor = gradient2.a;
+                    long topColor = materialScheme.a;
                     // Size packs width as float bits in the high 32 bits and height in the low 32.
                     // For example, 100 by 50 is bits(100f) << 32 | bits(50f).
                     int widthBits = (int) (size >> 32);
@@ -52,14 +52,14 @@ public final class BorderCanvasDrawer implements c_2 {
                     // size from the top-left corner.
                     long topOrigin = (((long) Float.floatToRawIntBits(0.0f)) << 32) | (((long) Float.floatToRawIntBits(0.0f)) & 4294967295L);
                     y1.d_2.b0(drawScope, topColor, 180.0f, 180.0f, true, topOrigin, topHeightPart | topWidthPart, null, 960);
-                    long leftColor = gradient2.f;
+                    long leftColor = materialScheme.f;
                     float leftWidth = Float.intBitsToFloat(widthBits);
                     float leftHeight = Float.intBitsToFloat(heightBits);
                     long leftWidthPart = ((long) Float.floatToRawIntBits(leftWidth)) << 32;
                     long leftHeightPart = ((long) Float.floatToRawIntBits(leftHeight)) & 4294967295L;
                     long leftOrigin = (((long) Float.floatToRawIntBits(0.0f)) << 32) | (((long) Float.floatToRawIntBits(0.0f)) & 4294967295L);
                     y1.d_2.b0(drawScope, leftColor, 90.0f, 90.0f, true, leftOrigin, leftHeightPart | leftWidthPart, null, 960);
-                    long rightColor = gradient2.j;
+                    long rightColor = materialScheme.j;
                     float rightWidth = Float.intBitsToFloat(widthBits);
                     float rightHeight = Float.intBitsToFloat(heightBits);
                     long rightWidthPart = ((long) Float.floatToRawIntBits(rightWidth)) << 32;
@@ -67,12 +67,12 @@ public final class BorderCanvasDrawer implements c_2 {
                     long rightOrigin = (((long) Float.floatToRawIntBits(0.0f)) << 32) | (((long) Float.floatToRawIntBits(0.0f)) & 4294967295L);
                     y1.d_2.b0(drawScope, rightColor, 0.0f, 90.0f, true, rightOrigin, rightHeightPart | rightWidthPart, null, 960);
                 } else {
-                    ColorPickerKt.drawColorWheel(drawScope, size, this.clipEnabled);
+                    ColorPickerKt.drawColorWheel(drawScope, size, this.transformColors);
                 }
             } else if (Intrinsics.areEqual(spec.name, "custom") && o_2.c(spec.primary, o_2.m)) {
-                ColorPickerKt.drawColorWheel(drawScope, size, this.clipEnabled);
+                ColorPickerKt.drawColorWheel(drawScope, size, this.transformColors);
             } else {
-                // Primary, secondary and tertiary fill the same three arcs that the gradient
+                // Primary, secondary and tertiary fill the same three arcs that the materialScheme
                 // colours fill above.
                 long primary = spec.primary;
                 int widthBits = (int) (size >> 32);
