@@ -3,26 +3,26 @@ package app.ui.settings;
 import compose.state.c1_2;
 
 public final class ToggleClickAction implements h9.a_2 {
-    public final boolean checked;
+    public final boolean isCustom;
     public final MediaViewModel viewModel;
-    public final String customSchemeName;
-    public final c1_2 colorState;
+    public final String schemeKey;
+    public final c1_2 showColorDialog;
 
-    public ToggleClickAction(boolean checked, MediaViewModel mediaViewModel, String schemeName, c1_2 state) {
-        this.checked = checked;
+    public ToggleClickAction(boolean isCustom, MediaViewModel mediaViewModel, String schemeKey, c1_2 showColorDialog) {
+        this.isCustom = isCustom;
         this.viewModel = mediaViewModel;
-        this.customSchemeName = schemeName;
-        this.colorState = state;
+        this.schemeKey = schemeKey;
+        this.showColorDialog = showColorDialog;
     }
 
     @Override
     public final Object a() {
-        // When checked, only colorState is set to true and the view model is left alone. Otherwise
-        // customSchemeName goes to setSearchQuery and colorState is left unchanged.
-        if (this.checked) {
-            this.colorState.setValue(Boolean.TRUE);
+        // When isCustom, only showColorDialog is set to true and the view model is left alone. Otherwise
+        // schemeKey goes to setSearchQuery and showColorDialog is left unchanged.
+        if (this.isCustom) {
+            this.showColorDialog.setValue(Boolean.TRUE);
         } else {
-            this.viewModel.setSearchQuery(this.customSchemeName);
+            this.viewModel.setSearchQuery(this.schemeKey);
         }
         return kotlin.Unit.INSTANCE;
     }
