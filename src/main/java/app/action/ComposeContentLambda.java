@@ -200,7 +200,7 @@ public final class ComposeContentLambda implements h9.e_2 {
                         nextSlot4 = new StateCallbackLambda(color, sliderState, sliderAlpha, 14);
                         composer12.g0(nextSlot4);
                     }
-                    z0.v0.o((h9.a_2) nextSlot4, null, false, null, null, null, ColorPickerKt.PreviewSwatchOne, composer12, 805306368);
+                    z0.v0.o((h9.a_2) nextSlot4, null, false, null, null, null, ColorPickerKt.ConfirmLabel, composer12, 805306368);
                 } else {
                     composer12.Q();
                 }

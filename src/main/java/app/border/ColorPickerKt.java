@@ -62,18 +62,18 @@ import z0.v0;
 import z0.w1_2;
 
 public abstract class ColorPickerKt {
-    public static final l1.d_2 PreviewSwatchOne;
-    public static final l1.d_2 PreviewSwatchTwo;
-    public static final l1.d_2 PreviewSwatchThree;
+    public static final l1.d_2 ConfirmLabel;
+    public static final l1.d_2 CancelLabel;
+    public static final l1.d_2 CustomColorTitle;
 
     static {
-        // PreviewSwatchThree is the content ColorPickerDialog passes to v0.a.
+        // CustomColorTitle is the content ColorPickerDialog passes to v0.a.
         ComposeContentHolder composeContentHolder = new ComposeContentHolder(28);
-        PreviewSwatchOne = new l1.d_2(657387633, composeContentHolder, false);
+        ConfirmLabel = new l1.d_2(657387633, composeContentHolder, false);
         ComposeContentHolder composeContentHolder2 = new ComposeContentHolder(29);
-        PreviewSwatchTwo = new l1.d_2(1067997999, composeContentHolder2, false);
+        CancelLabel = new l1.d_2(1067997999, composeContentHolder2, false);
         SettingsContent settingsContent = new SettingsContent(23);
-        PreviewSwatchThree = new l1.d_2(-1912624758, settingsContent, false);
+        CustomColorTitle = new l1.d_2(-1912624758, settingsContent, false);
     }
 
     public static final void AppTheme(boolean darkTheme, boolean dynamicColor, l1.d_2 content, t_2 composer,
@@ -552,7 +552,7 @@ public abstract class ColorPickerKt {
                     new ComposeContentLambda(onColorSelected, onDismissRequest, selectedColor), composer);
             l1.d_2 dismissButton = l1.i.d(1971732172, new DialogButtonContent(8, onDismissRequest), composer);
             l1.d_2 title = l1.i.d(440164073, new PreviewContent(controller, selectedColor, darkTheme), composer);
-            v0.a(onDismissRequest, confirmButton, null, dismissButton, PreviewSwatchThree, title, null, 0L, 0L, 0L,
+            v0.a(onDismissRequest, confirmButton, null, dismissButton, CustomColorTitle, title, null, 0L, 0L, 0L,
                     0L, 0.0F, null, composer, 1772598, 16276);
         } else {
             composer.Q();

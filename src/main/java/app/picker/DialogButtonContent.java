@@ -20,7 +20,7 @@ public final class DialogButtonContent implements h9.e_2 {
         d1.t_2 composer = (d1.t_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.N(changed & 1, (changed & 3) != 2)) {
-            z0.v0.o(this.onClick, null, false, null, null, null, ColorPickerKt.PreviewSwatchTwo, composer, 805306368);
+            z0.v0.o(this.onClick, null, false, null, null, null, ColorPickerKt.CancelLabel, composer, 805306368);
         } else {
             composer.Q();
         }
