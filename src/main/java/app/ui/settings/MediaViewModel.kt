@@ -22,7 +22,7 @@ class MediaViewModel(application: Application) : AndroidViewModel(application) {
 
     val mediaStore = ImageSettings.provider.getImageSettings(application)
 
-    val database = StitchSettings.provider.getStitchSettings(application)
+    val stitchSettings = StitchSettings.provider.getStitchSettings(application)
 
     val settings = MutableStateFlow(
         SettingsUiState(
@@ -54,10 +54,10 @@ class MediaViewModel(application: Application) : AndroidViewModel(application) {
     /**
      * Each call launches its own coroutine, so rapid calls are not serialized here.
      */
-    fun selectPage(page: Int) { viewModelScope.launch { RefreshAction(this@MediaViewModel, page, null, 3)(this) } }
-    fun deselectPage(page: Int) { viewModelScope.launch { RefreshAction(this@MediaViewModel, page, null, 1)(this) } }
-    fun setSearchQuery(query: String) {
-        viewModelScope.launch { FetchAction(this@MediaViewModel, query, null, 3)(this) }
+    fun selectPage(logLevel: Int) { viewModelScope.launch { RefreshAction(this@MediaViewModel, logLevel, null, 3)(this) } }
+    fun deselectPage(thumbShape: Int) { viewModelScope.launch { RefreshAction(this@MediaViewModel, thumbShape, null, 1)(this) } }
+    fun setSearchQuery(colorTheme: String) {
+        viewModelScope.launch { FetchAction(this@MediaViewModel, colorTheme, null, 3)(this) }
     }
 
     fun setThemeOption(format: Int) { viewModelScope.launch { RefreshAction(this@MediaViewModel, format, null, 0)(this) } }
