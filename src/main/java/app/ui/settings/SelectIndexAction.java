@@ -3,12 +3,12 @@ package app.ui.settings;
 import compose.state.c1_2;
 
 public final class SelectIndexAction implements h9.a_2 {
-    public final int selectIndex;
+    public final int logLevel;
     public final MediaViewModel viewModel;
     public final c1_2 sheetState;
 
     public SelectIndexAction(MediaViewModel mediaViewModel, c1_2 state, int index) {
-        this.selectIndex = index;
+        this.logLevel = index;
         this.viewModel = mediaViewModel;
         this.sheetState = state;
     }
@@ -17,7 +17,7 @@ public final class SelectIndexAction implements h9.a_2 {
     public final Object a() {
         // Every branch clears the sheet flag before selectPage, so the flag is already false even
         // if selectPage throws. Any index other than 0 to 2, including negatives, selects page 3.
-        switch (this.selectIndex) {
+        switch (this.logLevel) {
             case 0:
                 SettingsScreensKt.updateFlag(this.sheetState, false);
                 this.viewModel.selectPage(0);
