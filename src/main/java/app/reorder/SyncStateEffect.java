@@ -17,25 +17,25 @@ import snapshot.StateListAccess;
 
 
 /**
- * Keeps a stored visibility flag in step with the latest value of visible, and runs the callbacks
+ * Keeps a stored dragging flag in step with the latest value of dragging, and runs the callbacks
  * when it changes.
  */
 public final class SyncStateEffect
 extends SuspendLambdaBase
 implements h9.e_2 {
     public final c1_2 state;
-    public final boolean visible;
-    public final h9.c_2 onVisible;
-    public final n1.q_2 scrollState;
-    public final d2.a_2 onHidden;
+    public final boolean dragging;
+    public final h9.c_2 onReorder;
+    public final n1.q_2 items;
+    public final d2.a_2 haptics;
 
-    public SyncStateEffect(c1_2 state, boolean visible, h9.c_2 onVisible, n1.q_2 scrollState, d2.a_2 onHidden, Continuation continuation) {
+    public SyncStateEffect(c1_2 state, boolean dragging, h9.c_2 onReorder, n1.q_2 items, d2.a_2 haptics, Continuation continuation) {
         super(2, continuation);
         this.state = state;
-        this.visible = visible;
-        this.onVisible = onVisible;
-        this.scrollState = scrollState;
-        this.onHidden = onHidden;
+        this.dragging = dragging;
+        this.onReorder = onReorder;
+        this.items = items;
+        this.haptics = haptics;
     }
 
     @Override
@@ -50,30 +50,30 @@ implements h9.e_2 {
 
     @Override
     public final Continuation create(Object object, Continuation continuation) {
-        n1.q_2 scrollState = this.scrollState;
-        d2.a_2 onHidden = this.onHidden;
-        return new SyncStateEffect(this.state, this.visible, this.onVisible, scrollState, onHidden, continuation);
+        n1.q_2 items = this.items;
+        d2.a_2 haptics = this.haptics;
+        return new SyncStateEffect(this.state, this.dragging, this.onReorder, items, haptics, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object object) {
         o6.b_2.I(object);
         c1_2 state = this.state;
-        boolean current = (Boolean) state.getValue();
-        boolean visible = this.visible;
-        // onVisible gets the current layout items only on a true-to-false change, not when the
+        boolean wasDragging = (Boolean) state.getValue();
+        boolean dragging = this.dragging;
+        // onReorder gets the current layout items only on a true-to-false change, not when the
         // flag was already false.
-        if (current && !visible) {
-            n1.q_2 scrollState = this.scrollState;
-            java.util.List layoutInfo = StateListAccess.stateRecord(scrollState).items;
-            this.onVisible.invoke(layoutInfo);
+        if (wasDragging && !dragging) {
+            n1.q_2 items = this.items;
+            java.util.List layoutInfo = StateListAccess.stateRecord(items).items;
+            this.onReorder.invoke(layoutInfo);
         }
-        // This runs every time visible is true, even if the stored flag was true already.
-        if (visible) {
-            this.onHidden.perform(0);
+        // This runs every time dragging is true, even if the stored flag was true already.
+        if (dragging) {
+            this.haptics.perform(0);
         }
         // Written last, so that the check above sees the value from before this run.
-        state.setValue(visible);
+        state.setValue(dragging);
         return Unit.INSTANCE;
     }
 }
