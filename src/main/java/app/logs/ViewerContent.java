@@ -21,20 +21,20 @@ import z0.v0;
 import app.ui.settings.LogButtonContent;
 
 public final class ViewerContent implements h9.e_2 {
-    public final c1_2 $bitmapState$delegate;
+    public final c1_2 logShown;
     public final Context $context;
     public final h9.a_2 $onBack;
-    public final c1_2 $saveMessage$delegate;
-    public final c1_2 $saving$delegate;
-    public final y_2 $viewModel;
+    public final c1_2 logPath;
+    public final c1_2 logText;
+    public final y_2 coroutineScope;
 
-    public ViewerContent(h9.a_2 onBack, Context context, y_2 coroutineScope, c1_2 mutableState, c1_2 mutableState2, c1_2 mutableState3) {
+    public ViewerContent(h9.a_2 onBack, Context context, y_2 coroutineScope, c1_2 logShown, c1_2 logText, c1_2 logPath) {
         this.$onBack = onBack;
         this.$context = context;
-        this.$viewModel = coroutineScope;
-        this.$bitmapState$delegate = mutableState;
-        this.$saving$delegate = mutableState2;
-        this.$saveMessage$delegate = mutableState3;
+        this.coroutineScope = coroutineScope;
+        this.logShown = logShown;
+        this.logText = logText;
+        this.logPath = logPath;
     }
 
     @Override
@@ -73,17 +73,16 @@ public final class ViewerContent implements h9.e_2 {
             z.c_2.d(composer, androidx.compose.foundation.layout.c_2.c(companion, 8));
             Context context = this.$context;
             boolean h1 = composer.h(context);
-            y_2 coroutineScope = this.$viewModel;
-            boolean z1 = h1 | composer.h(coroutineScope);
+            boolean z1 = h1 | composer.h(this.coroutineScope);
             Object objRememberedValue = composer.K();
-            c1_2 bitmapState = this.$bitmapState$delegate;
+            c1_2 logShown = this.logShown;
             // The copy action is rebuilt only when the context or scope changed or nothing is
             // remembered yet, so the click handler keeps its identity across recompositions.
             if (z1 || objRememberedValue == n_2.a) {
-                objRememberedValue = new CopyLogAction(context, coroutineScope, bitmapState, this.$saving$delegate, this.$saveMessage$delegate);
+                objRememberedValue = new CopyLogAction(context, this.coroutineScope, logShown, this.logText, this.logPath);
                 composer.g0(objRememberedValue);
             }
-            v0.b(((kotlin.jvm.functions.Function0) objRememberedValue)::invoke, null, false, null, null, null, null, null, null, l1.i.d(1489977538, new LogButtonContent(bitmapState, 1), composer), composer, 805306368, 510);
+            v0.b(((kotlin.jvm.functions.Function0) objRememberedValue)::invoke, null, false, null, null, null, null, null, null, l1.i.d(1489977538, new LogButtonContent(logShown, 1), composer), composer, 805306368, 510);
             // Closes the node group opened at 53; the two calls must stay paired.
             composer.p(true);
         } else {
