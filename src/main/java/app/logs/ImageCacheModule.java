@@ -8,12 +8,12 @@ import app.capture.ViewModelContext;
 
 public final class ImageCacheModule {
     public final ViewModelContext memoryLimitCalculator;
-    public final Logger imageCache;
+    public final Logger logger;
 
-    public ImageCacheModule(Context context, ViewModelContext memoryLimitCalculator, Logger imageCache) {
-        // memoryLimitCalculator is checked for null, but imageCache is stored unchecked.
+    public ImageCacheModule(Context context, ViewModelContext memoryLimitCalculator, Logger logger) {
+        // memoryLimitCalculator is checked for null, but logger is stored unchecked.
         Intrinsics.checkNotNullParameter(memoryLimitCalculator, "memoryLimitCalculator");
         this.memoryLimitCalculator = memoryLimitCalculator;
-        this.imageCache = imageCache;
+        this.logger = logger;
     }
 }

@@ -10,7 +10,7 @@ import ba.l0_2;
 import ba.q0_2;
 
 public final class ImageViewerViewModel extends androidx.lifecycle.AndroidViewModel {
-    public final Logger imageCache;
+    public final Logger logger;
     public final a1_2 bitmapFlow;
     public final l0_2 bitmap;
     public final a1_2 previewFlow;
@@ -20,8 +20,7 @@ public final class ImageViewerViewModel extends androidx.lifecycle.AndroidViewMo
 
     public ImageViewerViewModel(Application application) {
         super(application);
-        Logger logger = Logger.LoggerInstance.getInstance(application);
-        this.imageCache = logger;
+        this.logger = Logger.LoggerInstance.getInstance(application);
         // Bitmap and preview start as null and saving starts as false; each flow is exposed
         // read-only through its l0_2 wrapper.
         this.bitmapFlow = q0_2.b(null);
@@ -34,7 +33,7 @@ public final class ImageViewerViewModel extends androidx.lifecycle.AndroidViewMo
 
     @Override
     protected final void onCleared() {
-        this.imageCache.log("ImageViewerViewModel", "ViewModel已清除.");
+        this.logger.log("ImageViewerViewModel", "ViewModel已清除.");
         releaseBitmap();
     }
 
@@ -47,7 +46,7 @@ public final class ImageViewerViewModel extends androidx.lifecycle.AndroidViewMo
         if (fromBitmap == null || (bitmap = fromBitmap.bitmap).isRecycled()) {
             return;
         }
-        this.imageCache.log("ImageViewerViewModel", "回收位图.");
+        this.logger.log("ImageViewerViewModel", "回收位图.");
         bitmap.recycle();
     }
 }
