@@ -12,7 +12,7 @@ import stitch.StitchResult
 
 class StitchResultCollector(
     private val context: Context,
-    private val stitchRepository: PickerViewModel,
+    private val pickerViewModel: PickerViewModel,
     private val stitchedBitmap: MutableStateBox<Bitmap?>,
     private val isStitching: MutableStateBox<Boolean>,
     private val statusMessage: MutableStateBox<String?>,
@@ -27,10 +27,10 @@ class StitchResultCollector(
                 isStitching.value = false
 
                 // Read once per success. Images are cleared only after the bitmap is stored.
-                val deleteOriginalImage =
+                val autoClearImages =
                     ImageSettings.provider.getImageSettings(context).autoClearImages.first()
-                if (deleteOriginalImage) {
-                    stitchRepository.clearImages()
+                if (autoClearImages) {
+                    pickerViewModel.clearImages()
                 }
             }
 
