@@ -25,7 +25,7 @@ private class LaunchStitchEffect(
     private val layoutMode: String?,
     private val scaleMode: String?,
     private val spacing: String?,
-    private val graph: PickerViewModel,
+    private val mainViewModel: PickerViewModel,
     private val context: Context,
     private val isStitching: MutableStateBox<Boolean>,
     private val stitchedBitmap: MutableStateBox<Bitmap?>,
@@ -74,18 +74,14 @@ private class LaunchStitchEffect(
             // numbers pass through.
             val spacingValue = spacing?.toIntOrNull() ?: 0
             logger.log(TAG, "设置图片间隔: $spacingValue")
-            val direction1 = when (direction) {
-                ScrollDirection.DIRECT_HORIZONTAL -> ScrollDirection.DIRECT_HORIZONTAL
-                else -> ScrollDirection.DIRECT_VERTICAL
-            }
-            logger.log(TAG, "设置拼接方向: $direction1")
+            logger.log(TAG, "设置拼接方向: $direction")
             logger.log(TAG, "调用stitchViewModel.stitchImages")
 
             // This branch ignores scaleMode and spacing. Width comes from uiState: anything but
             // MAX_WIDTH becomes MIN_WIDTH, never NONE.
-            if ((graph.uiState.value as app.coroutines.MainUiState).overlayMode == OverlayMode.ENABLED) {
+            if ((mainViewModel.uiState.value as app.coroutines.MainUiState).overlayMode == OverlayMode.ENABLED) {
                 val mode = StitchSettings.provider.getStitchSettings(context).stitchModeFlow.first().toInt()
-                val scalingMode = if ((graph.uiState.value as app.coroutines.MainUiState).widthScale == WidthLimit.MAX_WIDTH) {
+                val scalingMode = if ((mainViewModel.uiState.value as app.coroutines.MainUiState).widthScale == WidthLimit.MAX_WIDTH) {
                     WidthLimit.MAX_WIDTH
                 } else {
                     WidthLimit.MIN_WIDTH
@@ -96,14 +92,14 @@ private class LaunchStitchEffect(
                         viewModel = stitchViewModel,
                         stitchMode = mode,
                         widthScalingMode = scalingMode,
-                        direction = direction1
+                        direction = direction
                     ).invoke()
                 }
             } else {
                 stitchViewModel.viewModelScope.launch {
                     StitchJob(
                         viewModel = stitchViewModel,
-                        direction1,
+                        direction,
                         spacingValue,
                         scalingMode
                     ).invoke()
