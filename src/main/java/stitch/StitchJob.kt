@@ -18,19 +18,19 @@ class StitchJob(
     private var overlay = false
 
     /**
-     * An overlay job, as the viewer starts one: [stitchMode] is the overlay ratio in percent.
+     * An overlay job, as the viewer starts one: [overlayRatio] is the overlay ratio in percent.
      */
     constructor(
         viewModel: StitchViewModel,
-        stitchMode: Int,
+        overlayRatio: Int,
         widthScalingMode: WidthLimit,
         direction: ScrollDirection
-    ) : this(viewModel, direction, stitchMode, widthScalingMode) {
+    ) : this(viewModel, direction, overlayRatio, widthScalingMode) {
         overlay = true
     }
 
     /**
-     * Runs the job: an overlay stitch for a job made with a stitchMode, else a direct stitch.
+     * Runs the job: an overlay stitch for a job made with an overlayRatio, else a direct stitch.
      */
     suspend operator fun invoke() = if (overlay) stitchOverlay() else stitchImages()
 

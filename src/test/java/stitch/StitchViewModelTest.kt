@@ -41,7 +41,7 @@ class StitchViewModelTest {
         assertEquals(2 to 9, direct.width to direct.height)
         assertEquals(StitchEvent(StitchResult.Success(direct)), viewModel.stitchResult.value)
 
-        StitchJob(viewModel = viewModel, stitchMode = 50, widthScalingMode = WidthLimit.MIN_WIDTH, direction = ScrollDirection.DIRECT_VERTICAL).invoke()
+        StitchJob(viewModel = viewModel, overlayRatio = 50, widthScalingMode = WidthLimit.MIN_WIDTH, direction = ScrollDirection.DIRECT_VERTICAL).invoke()
 
         val overlay = (viewModel.uiState.value.state as StitchState.Success).bitmap
         assertEquals(2 to 6, overlay.width to overlay.height)

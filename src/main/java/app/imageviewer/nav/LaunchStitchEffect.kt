@@ -90,7 +90,7 @@ private class LaunchStitchEffect(
                 stitchViewModel.viewModelScope.launch {
                     StitchJob(
                         viewModel = stitchViewModel,
-                        stitchMode = mode,
+                        overlayRatio = mode,
                         widthScalingMode = scalingMode,
                         direction = direction
                     ).invoke()
