@@ -34,7 +34,7 @@ internal class StitchTask(
   private val options: StitchParams,
   ) : suspend (CoroutineScope) -> Any {
   override suspend fun invoke(scope: CoroutineScope): Any {
-    val handler = loader.logger
+    val logger = loader.logger
     val imageLoader = loader.loader
     val dataStore = loader.settings
     val bitmaps = ArrayList<Bitmap>()
@@ -44,7 +44,7 @@ internal class StitchTask(
         8,
       ).first()
       if (useParallelLoading) {
-        handler.debug("KotlinStitchingEngine", "多线程加速已开启，并行加载图片")
+        logger.debug("KotlinStitchingEngine", "多线程加速已开启，并行加载图片")
         // awaitAll waits for every decode and rethrows the first failure, which the catch turns
         // into StitchError. Null results are dropped here and caught by the size check.
         val deferred = coroutineScope(DecodeAllBlock(uris, loader, null, 1) as suspend CoroutineScope.() -> List<Deferred<Bitmap?>>)
@@ -52,7 +52,7 @@ internal class StitchTask(
         progress(50)
         for (bmp in decoded) if (bmp != null) bitmaps.add(bmp)
       } else {
-        handler.debug("KotlinStitchingEngine", "多线程加速已关闭，串行加载图片")
+        logger.debug("KotlinStitchingEngine", "多线程加速已关闭，串行加载图片")
         var index = 0
         for (uri in uris) {
           index++
@@ -66,7 +66,7 @@ internal class StitchTask(
       // Any failed decode leaves fewer bitmaps than uris. The partial set is recycled before
       // returning from invoke.
       if (bitmaps.size != uris.size) {
-        handler.error("KotlinStitchingEngine", "一张或多张图片加载失败", null)
+        logger.error("KotlinStitchingEngine", "一张或多张图片加载失败", null)
         imageLoader.recycle(bitmaps)
         return StitchResult.Error("图片加载失败")
       }
@@ -76,7 +76,7 @@ internal class StitchTask(
       val result = stitcher.stitch(bitmaps, options)
       progress(80)
       if (result != null) {
-        handler.debug("KotlinStitchingEngine", "拼接完成，返回Bitmap进行预览")
+        logger.debug("KotlinStitchingEngine", "拼接完成，返回Bitmap进行预览")
         // Recycle every input bitmap except the one returned as the stitched result.
         val kept = ArrayList<Bitmap>()
         for (b in bitmaps) if (b != result) kept.add(b)
@@ -84,7 +84,7 @@ internal class StitchTask(
         progress(100)
         StitchResult.Success(result)
       } else {
-        handler.error("KotlinStitchingEngine", "拼接失败", null)
+        logger.error("KotlinStitchingEngine", "拼接失败", null)
         // No bitmap is handed out on this path, so every input is recycled.
         imageLoader.recycle(bitmaps)
         StitchResult.Error("拼接失败")
@@ -94,7 +94,7 @@ internal class StitchTask(
       // including decode failures from awaitAll, is reported as StitchError with its message.
       imageLoader.recycle(bitmaps)
       if (e is CancellationException) throw e
-      handler.error("KotlinStitchingEngine", "拼接过程出错", e)
+      logger.error("KotlinStitchingEngine", "拼接过程出错", e)
       StitchResult.Error("拼接过程出错: " + e.message)
     }
   }
