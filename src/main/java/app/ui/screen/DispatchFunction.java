@@ -424,13 +424,13 @@ public final class DispatchFunction implements ComposeLambda1 {
             }
             default: {
                 CoroutineScope scope = (CoroutineScope) this.first;
-                ImageSharer saver = (ImageSharer) this.second;
+                ImageSharer sharer = (ImageSharer) this.second;
                 Context context = (Context) this.third;
                 ImageViewerViewModel viewModel = (ImageViewerViewModel) this.fourth;
                 FromBitmap source = (FromBitmap) args;
                 Intrinsics.checkNotNullParameter(source, "source");
                 // Launches the share and returns at once without waiting for it.
-                CoroutinesKt.launch(scope, null, new SuspendTask(source, saver, context, viewModel, null, 16), 3);
+                CoroutinesKt.launch(scope, null, new SuspendTask(source, sharer, context, viewModel, null, 16), 3);
                 return Unit.INSTANCE;
             }
         }
