@@ -109,31 +109,29 @@ class CoroutineLambda(captured: Any?, continuation: Continuation<*>?, caseIndex:
     }
   }
   /**
-   * These locals shadow the fields. Resuming with a state no case expects throws
+   * Resuming with a state no case expects throws
    * IllegalStateException.
    */
   override fun invokeSuspend(resumed: Result<Any?>): Any? {
     val resumeValue = resumed.getOrElse { Result.failure<Any?>(it) }
-    val caseIndex: Int = caseIndex
     val result: Any? = Unit
     val suspended: Any? = COROUTINE_SUSPENDED
-    val captured: Any? = captured
     when (caseIndex) {
       0 -> {
-        val repository = captured as ImageContent
+        val painter = captured as ImageContent
         when (state) {
           0 -> {
             ResultKt.throwOnFailure(resumeValue)
             // The source flow is built on every first run, so each invocation collects a new
             // pipeline.
-            val source: m0_2 = d1.b_2.y(ItemCounter(0, repository))
-            val task = ImageTask(repository, null, 0)
+            val source: m0_2 = d1.b_2.y(ItemCounter(0, painter))
+            val task = ImageTask(painter, null, 0)
             val flowConstant = ba.d0_2.a
             val transform = ba.c0_2(task, null)
             val overflow = kotlinx.coroutines.channels.BufferOverflow.SUSPEND
             val context = EmptyCoroutineContext
             val flow = ca.k_2(transform, source, context, -2, overflow)
-            val collector = ImageState(repository)
+            val collector = ImageState(painter)
             state = 1
             if (flow.a(collector, this) == suspended) {
               return suspended
