@@ -12,7 +12,7 @@ import p1.r_2;
 
 public final class IconLambda implements e_2 {
 
-    public final a_2 icon;
+    public final a_2 onDismiss;
     // selects which composable is rendered
     public final int variant;
     public final r_2 modifier;
@@ -20,9 +20,9 @@ public final class IconLambda implements e_2 {
     /**
      * $changed is not kept.
      */
-    public IconLambda(a_2 icon, r_2 modifier, int $changed, int variant) {
+    public IconLambda(a_2 onDismiss, r_2 modifier, int $changed, int variant) {
         this.variant = variant;
-        this.icon = icon;
+        this.onDismiss = onDismiss;
         this.modifier = modifier;
     }
 
@@ -34,15 +34,15 @@ public final class IconLambda implements e_2 {
         // All three always get flags b_2.A(7).
         switch (variant) {
             case 0: {
-                ImagePickerScreens.DismissableSheet(this.icon, this.modifier, composer, b_2.A(7));
+                ImagePickerScreens.DismissableSheet(this.onDismiss, this.modifier, composer, b_2.A(7));
                 break;
             }
             case 1: {
-                SettingsScreensKt.ContactDialog(this.icon, this.modifier, composer, b_2.A(7));
+                SettingsScreensKt.ContactDialog(this.onDismiss, this.modifier, composer, b_2.A(7));
                 break;
             }
             default: {
-                SettingsScreensKt.CloseDialog(this.icon, this.modifier, composer, b_2.A(7));
+                SettingsScreensKt.CloseDialog(this.onDismiss, this.modifier, composer, b_2.A(7));
                 break;
             }
         }
