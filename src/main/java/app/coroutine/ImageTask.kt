@@ -2,7 +2,6 @@ package app.coroutine
 
 import app.action.MediaSyncTask
 import app.action.o0_2
-import app.coroutine.c0_2
 import app.coroutine.n_2
 import app.coroutine.q_2
 import android.graphics.BitmapFactory
@@ -90,10 +89,10 @@ class ImageTask(
         }
         o6.b_2.I(obj)
         val store = (`L$0` as PickerViewModel).preferenceStore
-        val listener = `L$1` as OverlayMode
+        val overlayMode = `L$1` as OverlayMode
         // The label is set before the suspending call so that a resume only returns Unit.
         label = 1
-        val result = o4.h_2.l(store.getDataStore(store.context), androidx.lifecycle.r_2(listener, null, 4), this)
+        val result = o4.h_2.l(store.getDataStore(store.context), androidx.lifecycle.r_2(overlayMode, null, 4), this)
         val coroutine_suspended = z8.a_2.COROUTINE_SUSPENDED
         if (result === coroutine_suspended) return coroutine_suspended
         return unit
@@ -108,11 +107,11 @@ class ImageTask(
         }
         o6.b_2.I(obj)
         val store = (`L$0` as PickerViewModel).preferenceStore
-        val listener = `L$1` as ScrollDirection
-        // Same as the case 27 path, except the listener type differs and 5 is passed where case 27
+        val stitchMode = `L$1` as ScrollDirection
+        // Same as the case 27 path, except the stitchMode type differs and 5 is passed where case 27
         // passes 4.
         label = 1
-        val result = o4.h_2.l(store.getDataStore(store.context), androidx.lifecycle.r_2(listener, null, 5), this)
+        val result = o4.h_2.l(store.getDataStore(store.context), androidx.lifecycle.r_2(stitchMode, null, 5), this)
         val coroutine_suspended = z8.a_2.COROUTINE_SUSPENDED
         if (result === coroutine_suspended) return coroutine_suspended
         return unit
@@ -138,19 +137,18 @@ class ImageTask(
      * branch of n.
      */
     override fun k(value: Any?, completion: y8.c_2): y8.c_2 {
-        val continuation = completion as y8.c_2
         return when (`$case`) {
             0, 1, 2, 3, 4, 5, 8, 12, 15, 19, 21 -> {
-                val task = ImageTask(`L$1`, continuation, `$case`)
+                val task = ImageTask(`L$1`, completion, `$case`)
                 task.`L$0` = value
                 task
             }
-            20 -> ImageTask(`L$0` as h9.e_2, `L$1` as s4.c_2, continuation)
-            22 -> ImageTask(`L$1`, continuation, 22)
-            26 -> ImageTask(`L$0` as TextClassifier?, `L$1` as h9.e_2, continuation)
+            20 -> ImageTask(`L$0` as h9.e_2, `L$1` as s4.c_2, completion)
+            22 -> ImageTask(`L$1`, completion, 22)
+            26 -> ImageTask(`L$0` as TextClassifier?, `L$1` as h9.e_2, completion)
             6, 7, 9, 10, 11, 13, 14, 16, 17, 18, 23, 24, 25, 27, 28 ->
-                ImageTask(`L$0`, `L$1`, continuation, `$case`)
-            else -> ImageTask(`L$0`, `L$1`, continuation, 29)
+                ImageTask(`L$0`, `L$1`, completion, `$case`)
+            else -> ImageTask(`L$0`, `L$1`, completion, 29)
         }
     }
 
@@ -189,7 +187,6 @@ class ImageTask(
                     }
                     if (defined.b == null) {
                         val contentScale = painter.p
-                        c0_2.b
                         // The scale is taken from the painter only if the request leaves b
                         // undefined. It is FIT for content scales l2.j_2.b and l2.j_2.d and FILL
                         // for any other.
@@ -870,10 +867,10 @@ class ImageTask(
                 } else {
                     o6.b_2.I(o)
                     val store = (`L$0` as PickerViewModel).preferenceStore
-                    val listener = captured as WidthLimit
+                    val widthScale = captured as WidthLimit
                     label = 1
-                    // Same shape as cases 27 and 28, with 6 passed and the listener cast to WidthLimit.
-                    val result = o4.h_2.l(store.getDataStore(store.context), androidx.lifecycle.r_2(listener, null, 6), this)
+                    // Same shape as cases 27 and 28, with 6 passed and widthScale cast to WidthLimit.
+                    val result = o4.h_2.l(store.getDataStore(store.context), androidx.lifecycle.r_2(widthScale, null, 6), this)
                     if (result === coroutine_suspended) return coroutine_suspended
                 }
                 return unit
