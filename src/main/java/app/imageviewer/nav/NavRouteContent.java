@@ -318,7 +318,7 @@ public final class NavRouteContent implements Function4 {
                 PickerViewModel mainViewModel7 = (PickerViewModel) k9.a_2.b0(Reflection.getOrCreateKotlinClass(PickerViewModel.class), parentEntry, null, parentExtras, composer2);
                 c1_2 previewState = d1.b_2.m(mainViewModel7.preview, composer2);
                 Object bitmapObj = composer2.K();
-                // Bitmap, message and saving flag are remembered without keys. They keep their
+                // Bitmap, message and stitching flag are remembered without keys. They keep their
                 // values across recompositions until this content leaves composition.
                 if (bitmapObj == emptyValue) {
                     bitmapObj = d1.b_2.t(null);
@@ -331,12 +331,12 @@ public final class NavRouteContent implements Function4 {
                     composer2.g0(messageObj);
                 }
                 c1_2 messageState = (c1_2) messageObj;
-                Object savingObj = composer2.K();
-                if (savingObj == emptyValue) {
-                    savingObj = d1.b_2.t(Boolean.FALSE);
-                    composer2.g0(savingObj);
+                Object stitchingObj = composer2.K();
+                if (stitchingObj == emptyValue) {
+                    stitchingObj = d1.b_2.t(Boolean.FALSE);
+                    composer2.g0(stitchingObj);
                 }
-                c1_2 savingState = (c1_2) savingObj;
+                c1_2 isStitchingState = (c1_2) stitchingObj;
                 // A change to any navigation argument, the trigger or the preview list relaunches
                 // stitching.
                 Object[] objArr3 = {widthScale, stitchMode, imageSpacing, triggerStitch, (List) previewState.getValue()};
@@ -349,7 +349,7 @@ public final class NavRouteContent implements Function4 {
                 if (!stitchChanged && cachedEffect != emptyValue) {
                     launchStitchEffect = cachedEffect;
                 } else {
-                    launchStitchEffect = new LaunchStitchEffect(logger, triggerStitch, stitchViewModel, stitchMode, widthScale, imageSpacing, mainViewModel7, context3, savingState, bitmapState,
+                    launchStitchEffect = new LaunchStitchEffect(logger, triggerStitch, stitchViewModel, stitchMode, widthScale, imageSpacing, mainViewModel7, context3, isStitchingState, bitmapState,
                             previewState);
                     composer2.g0(launchStitchEffect);
                 }
@@ -358,31 +358,31 @@ public final class NavRouteContent implements Function4 {
                 boolean resultChanged = composer2.h(stitchViewModel) | composer2.h(context3) | composer2.h(mainViewModel7);
                 Object resultObj = composer2.K();
                 if (resultChanged || resultObj == emptyValue) {
-                    resultObj = new i0_2(stitchViewModel, context3, mainViewModel7, bitmapState, savingState, messageState, null, 4);
+                    resultObj = new i0_2(stitchViewModel, context3, mainViewModel7, bitmapState, isStitchingState, messageState, null, 4);
                     composer2.g0(resultObj);
                 }
-                // Collects stitchResult. The collector writes the bitmap, saving and message
+                // Collects stitchResult. The collector writes the bitmap, stitching and message
                 // states.
                 d1.b_2.f(composer2, (h9.e_2) resultObj, stitchResult);
                 Bitmap bitmap = (Bitmap) bitmapState.getValue();
                 String message = (String) messageState.getValue();
-                Boolean saving = (Boolean) savingState.getValue();
-                // Fails fast if the saving state holds null.
-                saving.getClass();
+                Boolean isStitching = (Boolean) isStitchingState.getValue();
+                // Fails fast if the stitching state holds null.
+                isStitching.getClass();
                 boolean viewerChanged = composer2.h(imageViewerViewModel);
-                Object saveObj = composer2.K();
-                if (viewerChanged || saveObj == emptyValue) {
-                    saveObj = new i0.i0_2(imageViewerViewModel, savingState, messageState, bitmapState, null);
-                    composer2.g0(saveObj);
+                Object syncViewerObj = composer2.K();
+                if (viewerChanged || syncViewerObj == emptyValue) {
+                    syncViewerObj = new i0.i0_2(imageViewerViewModel, isStitchingState, messageState, bitmapState, null);
+                    composer2.g0(syncViewerObj);
                 }
-                Function2 saveImageEffect = (Function2) saveObj;
+                Function2 syncViewerEffect = (Function2) syncViewerObj;
                 CoroutineContext parentContext = composer2.R;
-                // A change in the bitmap, message or saving flag builds a new runner for the save
+                // A change in the bitmap, message or stitching flag builds a new runner for the sync
                 // effect in the composer's coroutine context.
-                boolean saveKeysChanged = composer2.f(bitmap) | composer2.f(message) | composer2.f(saving);
+                boolean saveKeysChanged = composer2.f(bitmap) | composer2.f(message) | composer2.f(isStitching);
                 Object runnerObj = composer2.K();
                 if (saveKeysChanged || runnerObj == emptyValue) {
-                    runnerObj = new v0(parentContext, saveImageEffect);
+                    runnerObj = new v0(parentContext, syncViewerEffect);
                     composer2.g0(runnerObj);
                 }
                 v0 effectRunner = (v0) runnerObj;
