@@ -21,16 +21,16 @@ public final class LazyRowContent
 implements h9.c_2 {
     public final n1.q_2 items;
     public final app.animation.i0_2 itemsProvider;
-    public final float spacing;
-    public final boolean selected;
+    public final float itemSize;
+    public final boolean enabled;
     public final d2.a_2 onClick;
     public final h9.c_2 content;
 
-    public LazyRowContent(n1.q_2 items, app.animation.i0_2 itemsProvider, float spacing, boolean selected, d2.a_2 onClick, h9.c_2 content) {
+    public LazyRowContent(n1.q_2 items, app.animation.i0_2 itemsProvider, float itemSize, boolean enabled, d2.a_2 onClick, h9.c_2 content) {
         this.items = items;
         this.itemsProvider = itemsProvider;
-        this.spacing = spacing;
-        this.selected = selected;
+        this.itemSize = itemSize;
+        this.enabled = enabled;
         this.onClick = onClick;
         this.content = content;
     }
@@ -46,9 +46,8 @@ implements h9.c_2 {
         int size = items.size();
         ItemsProvider itemKeys = new ItemsProvider(7, keySelector, items);
         ContentTypeProvider contentTypeProvider = new ContentTypeProvider(2, items);
-        // spacing receives the capped item size, and selected receives the enabled flag, from the
-        // caller.
-        LazyItemsContent itemsContent = new LazyItemsContent(items, this.itemsProvider, this.spacing, this.selected, this.onClick, this.content);
+        // itemSize is the capped item size the caller passes.
+        LazyItemsContent itemsContent = new LazyItemsContent(items, this.itemsProvider, this.itemSize, this.enabled, this.onClick, this.content);
         d_2 composableLambda = new d_2(2039820996, itemsContent, true);
         // Registers all items as one interval, each with a key, a content type and content.
         lazyListScope.intervals.add(size, new LazyItemsBuilder(itemKeys, contentTypeProvider, composableLambda));
