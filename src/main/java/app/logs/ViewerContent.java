@@ -42,7 +42,7 @@ public final class ViewerContent implements h9.e_2 {
         t_2 composer = (t_2) obj;
         int iIntValue = (Integer) obj2;
         // Renders only when the changed flags or the composer require it; otherwise the whole
-        // group is skipped at 81.
+        // group is skipped.
         if (composer.N(iIntValue & 1, (iIntValue & 3) != 2)) {
             p1.h_2 center = p1.c_2.q;
             z.t_2 measurePolicyBoxMeasurePolicy = r_2.a(z.i.c, center, composer, 48);
@@ -83,7 +83,7 @@ public final class ViewerContent implements h9.e_2 {
                 composer.g0(objRememberedValue);
             }
             v0.b(((kotlin.jvm.functions.Function0) objRememberedValue)::invoke, null, false, null, null, null, null, null, null, l1.i.d(1489977538, new LogButtonContent(logShown, 1), composer), composer, 805306368, 510);
-            // Closes the node group opened at 53; the two calls must stay paired.
+            // Closes the node group opened by Z() above; the two calls must stay paired.
             composer.p(true);
         } else {
             composer.Q();
