@@ -104,7 +104,7 @@ public final class PickImageAction implements h9.a_2 {
                boolean requested = true;
                // Marks the permission as requested before either path below runs.
                this.permissionRequested.setValue(requested);
-               // If the permission state is already true, the fallback runs instead of prompting
+               // If the permission state is already true, the embedded picker opens instead of prompting
                // again.
                if ((Boolean)this.permissionState.getValue()) {
                   this.showEmbeddedPicker.a();
