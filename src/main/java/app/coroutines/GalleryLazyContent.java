@@ -101,7 +101,7 @@ public final class GalleryLazyContent implements h9.c_2 {
       if (!((MainUiState)this.images.getValue()).selectedImages.isEmpty()) {
          // The non-empty branch receives the URI list along with the view model and the image and
          // selection states.
-         ContentLambda content = new ContentLambda(uris, this.viewModel, this.images, this.selectedImages, this.imageSizes, 1);
+         ContentLambda content = new ContentLambda(uris, this.viewModel, this.images, this.selectedImages, this.imageSizes, null, 1);
          b0.h_2.n(scope, new l1.d_2(-968780238, content, true));
       } else {
          // The empty branch receives only the three state holders and no URIs.

@@ -20,12 +20,12 @@ class ConditionalUpdateCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        // The condition only chooses the target duration.
+        // The condition chooses the target duration; onTrue runs only while it holds.
         if (condition.a()) {
             preferences.value.animateTo(w1.o_2(trueDuration))
+            onTrue(valueFactory(key))
         } else {
             preferences.value.animateTo(w1.o_2(falseDuration))
-            onTrue(valueFactory(key))
         }
 
         // The scope is cancelled once the animation has finished

@@ -32,8 +32,8 @@ import unit.Dp;
 
 /**
  * Kind 0 lays out the reorderable row inside BoxWithConstraints; every other kind lays out the
- * carousel item. What the five Object fields hold depends on kind, and each branch casts them to
- * its own types.
+ * carousel item. What the Object fields hold depends on kind, and each branch casts them to its
+ * own types; only kind 0 uses sixth, the items' tap callback.
  */
 public final class ContentLambda
 implements h9.f_2 {
@@ -43,14 +43,16 @@ implements h9.f_2 {
     public final Object third;
     public final Object fourth;
     public final Object fifth;
+    public final Object sixth;
 
-    public ContentLambda(Object first, Object second, Object third, Object fourth, Object fifth, int kind) {
+    public ContentLambda(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
         this.third = third;
         this.fourth = fourth;
         this.fifth = fifth;
+        this.sixth = sixth;
     }
 
     @Override
@@ -113,6 +115,7 @@ implements h9.f_2 {
         d2.a_2 feedbackAction = (d2.a_2) this.third;
         h9.c_2 content = (h9.c_2) this.fourth;
         n1.q_2 items = (n1.q_2) this.fifth;
+        h9.c_2 onSelect = (h9.c_2) this.sixth;
         BoxWithConstraintsScope boxWithConstraintsScope = (BoxWithConstraintsScope) scope;
         t_2 pickerState = (t_2) composerArg;
         int changedFlags = (Integer) flagsArg;
@@ -168,10 +171,10 @@ implements h9.f_2 {
             float size = itemSize.value;
             // Uses | so that every comparison slot is recorded. A change in any of these inputs
             // rebuilds the row content.
-            boolean invalid = stateChanged | pickerState.changedFloat(size) | pickerState.changedBoolean(enabled) | pickerState.changedInstance(feedbackAction) | pickerState.changed(content);
+            boolean invalid = stateChanged | pickerState.changedFloat(size) | pickerState.changedBoolean(enabled) | pickerState.changedInstance(feedbackAction) | pickerState.changed(content) | pickerState.changedInstance(onSelect);
             Object rowContent = pickerState.rememberedValue();
             if (invalid || rowContent == compose.state.x0.EMPTY) {
-                LazyRowContent lazyRowContent = new LazyRowContent(items, reorderState, size, enabled, feedbackAction, content);
+                LazyRowContent lazyRowContent = new LazyRowContent(items, reorderState, size, enabled, feedbackAction, content, onSelect);
                 pickerState.updateRememberedValue(lazyRowContent);
                 rowContent = lazyRowContent;
             }

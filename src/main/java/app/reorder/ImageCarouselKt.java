@@ -388,8 +388,19 @@ public abstract class ImageCarouselKt {
             }
             composer.p(false);
             composer.p(true);
+            // A tap on an item goes to onItemClick and, with showPreview, opens the preview on its uri.
+            boolean previewOnTap = showPreview;
+            h9.c_2 onSelect = uri -> {
+                if (actualOnItemClick != null) {
+                    actualOnItemClick.f(uri);
+                }
+                if (previewOnTap) {
+                    previewUri.setValue(uri);
+                }
+                return kotlin.Unit.INSTANCE;
+            };
             z.c_2.a(null, null, l1.i.d(-1846852190, new ContentLambda(reorderState, lazyListState, haptics,
-                    onNeedToRemoveImageAt, items, 0), composer), composer, 3072);
+                    onNeedToRemoveImageAt, items, onSelect, 0), composer), composer, 3072);
             composer.p(true);
             if (showPreview) {
                 composer.V(313111258);

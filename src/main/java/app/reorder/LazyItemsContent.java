@@ -27,14 +27,16 @@ implements h9.g_2 {
     public final boolean enabled;
     public final d2.a_2 onClick;
     public final h9.c_2 content;
+    public final h9.c_2 onSelect;
 
-    public LazyItemsContent(List uris, app.animation.i0_2 itemsProvider, float spacing, boolean enabled, d2.a_2 onClick, h9.c_2 content) {
+    public LazyItemsContent(List uris, app.animation.i0_2 itemsProvider, float spacing, boolean enabled, d2.a_2 onClick, h9.c_2 content, h9.c_2 onSelect) {
         this.uris = uris;
         this.itemsProvider = itemsProvider;
         this.spacing = spacing;
         this.enabled = enabled;
         this.onClick = onClick;
         this.content = content;
+        this.onSelect = onSelect;
     }
 
     @Override
@@ -64,7 +66,7 @@ implements h9.g_2 {
             h9.c_2 content = this.content;
             float spacing = this.spacing;
             boolean enabled = this.enabled;
-            d_2 itemContent = l1.i.d(971155107, new ReorderableItemContent(spacing, enabled, uri, onClick, index, content), pickerState);
+            d_2 itemContent = l1.i.d(971155107, new ReorderableItemContent(spacing, enabled, uri, onClick, index, content, this.onSelect), pickerState);
             ReorderableItems.reorderableItem(itemScope, this.itemsProvider, key, null, true, null, itemContent, pickerState, flags & 0xe | 0x180000);
             // Closes the replace group opened above.
             pickerState.end(false);

@@ -25,14 +25,16 @@ implements h9.c_2 {
     public final boolean enabled;
     public final d2.a_2 onClick;
     public final h9.c_2 content;
+    public final h9.c_2 onSelect;
 
-    public LazyRowContent(n1.q_2 items, app.animation.i0_2 itemsProvider, float itemSize, boolean enabled, d2.a_2 onClick, h9.c_2 content) {
+    public LazyRowContent(n1.q_2 items, app.animation.i0_2 itemsProvider, float itemSize, boolean enabled, d2.a_2 onClick, h9.c_2 content, h9.c_2 onSelect) {
         this.items = items;
         this.itemsProvider = itemsProvider;
         this.itemSize = itemSize;
         this.enabled = enabled;
         this.onClick = onClick;
         this.content = content;
+        this.onSelect = onSelect;
     }
 
     @Override
@@ -47,7 +49,7 @@ implements h9.c_2 {
         ItemsProvider itemKeys = new ItemsProvider(7, keySelector, items);
         ContentTypeProvider contentTypeProvider = new ContentTypeProvider(2, items);
         // itemSize is the capped item size the caller passes.
-        LazyItemsContent itemsContent = new LazyItemsContent(items, this.itemsProvider, this.itemSize, this.enabled, this.onClick, this.content);
+        LazyItemsContent itemsContent = new LazyItemsContent(items, this.itemsProvider, this.itemSize, this.enabled, this.onClick, this.content, this.onSelect);
         d_2 composableLambda = new d_2(2039820996, itemsContent, true);
         // Registers all items as one interval, each with a key, a content type and content.
         lazyListScope.intervals.add(size, new LazyItemsBuilder(itemKeys, contentTypeProvider, composableLambda));

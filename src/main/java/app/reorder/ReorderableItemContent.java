@@ -52,14 +52,16 @@ implements h9.g_2 {
     public final d2.a_2 onClick;
     public final int index;
     public final h9.c_2 content;
+    public final h9.c_2 onSelect;
 
-    public ReorderableItemContent(float spacing, boolean enabled, Uri uri, d2.a_2 onClick, int index, h9.c_2 content) {
+    public ReorderableItemContent(float spacing, boolean enabled, Uri uri, d2.a_2 onClick, int index, h9.c_2 content, h9.c_2 onSelect) {
         this.spacing = spacing;
         this.enabled = enabled;
         this.uri = uri;
         this.onClick = onClick;
         this.index = index;
         this.content = content;
+        this.onSelect = onSelect;
     }
 
     @Override
@@ -166,7 +168,8 @@ implements h9.g_2 {
                 noAction = EmptyAction.INSTANCE;
                 pickerState.updateRememberedValue(noAction);
             }
-            p1.r_2 clickable = androidx.compose.foundation.a_2.f(fillElement, onItemClick, (h9.a_2) noAction);
+            p1.r_2 clickable = androidx.compose.foundation.a_2.f(fillElement, onItemClick,
+                    () -> this.onSelect.f(this.uri));
             EnterAnimation enterAnimation = EnterAnimation.INSTANCE;
             ExitAnimation exitAnimation = ExitAnimation.INSTANCE;
             Intrinsics.checkNotNullParameter(clickable, "<this>");

@@ -41,7 +41,24 @@ public final class PreloadImagesContinuation implements h9.e_2 {
             case 4: {
                 int flags = ((Number) changedArg).intValue();
                 if (composer.N(flags & 1, (flags & 3) != 2)) {
-                    b2.g_2 add = new b2.f_2("Filled.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+                    b2.f_2 builder = new b2.f_2("Filled.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    b2.h_2 path = new b2.h_2(0);
+                    path.n(19.0F, 13.0F);
+                    path.k(-6.0F);
+                    path.s(6.0F);
+                    path.k(-2.0F);
+                    path.s(-6.0F);
+                    path.j(5.0F);
+                    path.s(-2.0F);
+                    path.k(6.0F);
+                    path.r(5.0F);
+                    path.k(2.0F);
+                    path.s(6.0F);
+                    path.k(6.0F);
+                    path.s(2.0F);
+                    path.f();
+                    b2.f_2.a(builder, path.a, new w1.h0_2(w1.o_2.b), 1.0F, 2, 1.0F);
+                    b2.g_2 add = builder.b();
                     z0.w1_2.b(add, "添加图片", null, 0L, composer, 48, 12);
                 } else {
                     composer.Q();

@@ -2,6 +2,7 @@ package app.reorder;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.net.Uri;
 
@@ -54,5 +55,25 @@ public class ImageCarouselTest {
         assertNull(StartAccess.perform(activity, "tap 移除"));
         StartAccess.settle();
         assertEquals(Arrays.asList(0), removed);
+    }
+
+    /** Tapping an image gives onItemClick its uri and, with the preview on, opens the preview with Share. */
+    @Test
+    public void tapGivesTheUriAndOpensThePreview() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        List<Uri> uris = Arrays.asList(Uri.parse("content://media/1"), Uri.parse("content://media/2"));
+        List<Object> clicked = new ArrayList<>();
+        ComponentActivityKt.setContent(activity, null, (composer, changed) -> {
+            ImageCarouselKt.imageReorderCarousel(uris, order -> kotlin.Unit.INSTANCE, null, () -> kotlin.Unit.INSTANCE,
+                    index -> kotlin.Unit.INSTANCE, uri -> clicked.add(uri), false, false, false, false, composer, 0, 0x204);
+            return kotlin.Unit.INSTANCE;
+        });
+        StartAccess.settle();
+
+        assertNull(StartAccess.perform(activity, "tap 1"));
+        StartAccess.settle();
+        assertEquals(Arrays.asList(uris.get(0)), clicked);
+        assertTrue(StartAccess.inputs(activity).stream().anyMatch(node -> node.children.stream()
+                .anyMatch(child -> "分享".equals(child.description))));
     }
 }
