@@ -162,12 +162,6 @@ implements h9.g_2 {
                 pickerState.updateRememberedValue(clickAction);
             }
             h9.a_2 onItemClick = (h9.a_2) clickAction;
-            Object noAction = pickerState.rememberedValue();
-            if (noAction == empty) {
-                // Stored once and never replaced, because the instance never changes.
-                noAction = EmptyAction.INSTANCE;
-                pickerState.updateRememberedValue(noAction);
-            }
             p1.r_2 clickable = androidx.compose.foundation.a_2.f(fillElement, onItemClick,
                     () -> this.onSelect.f(this.uri));
             EnterAnimation enterAnimation = EnterAnimation.INSTANCE;
