@@ -389,16 +389,22 @@ public abstract class ImageCarouselKt {
             composer.p(false);
             composer.p(true);
             // A tap on an item goes to onItemClick and, with showPreview, opens the preview on its uri.
+            // Rebuilt only when onItemClick or showPreview changes, so the row content is kept.
             boolean previewOnTap = showPreview;
-            h9.c_2 onSelect = uri -> {
-                if (actualOnItemClick != null) {
-                    actualOnItemClick.f(uri);
-                }
-                if (previewOnTap) {
-                    previewUri.setValue(uri);
-                }
-                return kotlin.Unit.INSTANCE;
-            };
+            boolean selectChanged = composer.h(actualOnItemClick) | composer.g(previewOnTap);
+            Object onSelect = composer.K();
+            if (selectChanged || onSelect == empty) {
+                onSelect = (h9.c_2) uri -> {
+                    if (actualOnItemClick != null) {
+                        actualOnItemClick.f(uri);
+                    }
+                    if (previewOnTap) {
+                        previewUri.setValue(uri);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                };
+                composer.g0(onSelect);
+            }
             z.c_2.a(null, null, l1.i.d(-1846852190, new ContentLambda(reorderState, lazyListState, haptics,
                     onNeedToRemoveImageAt, items, onSelect, 0), composer), composer, 3072);
             composer.p(true);
